@@ -1,0 +1,68 @@
+package app.link;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adds the stored link open id to the properties of every tracked analytics event under the key
+ * {@value #LINK_OPEN_ID}.
+ */
+
+public final class AnalyticsTracker2 implements Trackable {
+
+  private static final String LINK_OPEN_ID = "link_open_id";
+  private final AnalyticsTracker<AnalyticsClient> plaidAnalytics;
+  private final ConfigStorage linkSharedPreferences;
+
+  static {
+    new Companion(null);
+  }
+
+  public AnalyticsTracker2(AnalyticsTracker<AnalyticsClient> plaidAnalytics,
+      ConfigStorage linkSharedPreferences) {
+    Intrinsics.checkParameterIsNotNull(plaidAnalytics, "plaidAnalytics");
+    Intrinsics.checkParameterIsNotNull(linkSharedPreferences, "linkSharedPreferences");
+    this.plaidAnalytics = plaidAnalytics;
+    this.linkSharedPreferences = linkSharedPreferences;
+  }
+
+  /**
+   * Goes through the same path as trackEventWithProperties, so the link open id is still attached.
+   */
+  public final i.c.b trackEvent(String eventName) {
+    Intrinsics.checkParameterIsNotNull(eventName, "eventName");
+    return trackEventWithProperties(eventName, MapsKt.emptyMap());
+  }
+
+  public final i.c.b trackEventWithProperties(String eventName, Map<String, String> properties) {
+    Intrinsics.checkParameterIsNotNull(eventName, "eventName");
+    Intrinsics.checkParameterIsNotNull(properties, "properties");
+    // Copies into a new map so the caller's map, including the empty map from trackEvent, is never
+    // modified.
+    Map<String, String> map = new LinkedHashMap<>();
+    map.putAll(properties);
+
+    // The id is put after the caller's properties, so it replaces any caller value under the same
+    // key. When no id is stored, only the caller's properties are sent.
+    String linkOpenId = linkSharedPreferences.getLinkOpenId();
+    if (linkOpenId != null) {
+      map.put(LINK_OPEN_ID, linkOpenId);
+    }
+    return plaidAnalytics.trackEvent(eventName, map);
+
+  }
+
+  public static final class Companion {
+
+    private Companion() {
+    }
+
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.link;
+
+/**
+ * Supplies the RibActivity rather than a data source, asking the module again on every get().
+ */
+public final class ApiDataSourceFactory
+implements g.c.b<RibActivity<?, ?>> {
+    private final FeatureBuilder.FeatureModule dependency;
+
+    public ApiDataSourceFactory(FeatureBuilder.FeatureModule featureModule) {
+        this.dependency = featureModule;
+    }
+
+    public static ApiDataSourceFactory create(FeatureBuilder.FeatureModule featureModule) {
+        return new ApiDataSourceFactory(featureModule);
+    }
+
+    public static RibActivity<?, ?> provideDataSource(FeatureBuilder.FeatureModule featureModule) {
+        RibActivity<?, ?> ribActivity = featureModule.provideRibActivity();
+        // The value checked here is whatever provideRibActivity returned on this call.
+        g.c.d_2.a(ribActivity, "Cannot return null from a non-@Nullable @Provides method");
+        return ribActivity;
+    }
+
+    @Override
+    public RibActivity<?, ?> get() {
+        return ApiDataSourceFactory.provideDataSource(this.dependency);
+    }
+}

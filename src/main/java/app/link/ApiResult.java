@@ -1,0 +1,132 @@
+package app.link;
+
+import java.io.IOException;
+
+import k.z.d.g_2;
+import k.z.d.j_2;
+
+/**
+ * Result of a call in one of three shapes: Success with a body, ServerError with an optional body
+ * and a status code, or NetworkError with the IOException.
+ */
+public abstract class ApiResult<T, U> {
+
+    public static final class Success<T> extends ApiResult {
+        private final T body;
+
+        /**
+         * The body is passed to j_2.b. ServerError's body, by contrast, may be null.
+         */
+        public Success(T t) {
+            super(null);
+            j_2.b(t, "body");
+            this.body = t;
+        }
+
+        public final T getBody() {
+            return this.body;
+        }
+
+        public String toString() {
+            return "Success(body=" + this.body + ")";
+        }
+
+        public int hashCode() {
+            T t = this.body;
+            if (t != null) {
+                return t.hashCode();
+            }
+            return 0;
+        }
+
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                return (obj instanceof Success) && j_2.a(this.body, ((Success) obj).body);
+            }
+            return true;
+        }
+    }
+
+    public static final class ServerError<U> extends ApiResult {
+        private final U body;
+        private final int code;
+
+        public final U getBody() {
+            return this.body;
+        }
+
+        public String toString() {
+            return "ServerError(body=" + this.body + ", code=" + this.code + ")";
+        }
+
+        public ServerError(U u, int i2) {
+            super(null);
+            this.body = u;
+            this.code = i2;
+        }
+
+        public int hashCode() {
+            U u = this.body;
+            // With a null body and code 500 the hash is 500. A body contributes its hash times 31.
+            return ((u != null ? u.hashCode() : 0) * 31) + Integer.hashCode(this.code);
+        }
+
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                if (obj instanceof ServerError) {
+                    ServerError serverError = (ServerError) obj;
+                    if (j_2.a(this.body, serverError.body) && this.code == serverError.code) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public static final class NetworkError extends ApiResult {
+        private final IOException error;
+
+        public NetworkError(IOException iOException) {
+            super(null);
+            j_2.b(iOException, "error");
+            this.error = iOException;
+        }
+
+        public final IOException getError() {
+            return this.error;
+        }
+
+        public String toString() {
+            return "NetworkError(error=" + this.error + ")";
+        }
+
+        public int hashCode() {
+            IOException iOException = this.error;
+            if (iOException != null) {
+                return iOException.hashCode();
+            }
+            return 0;
+        }
+
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                // IOException does not override equals, so two NetworkErrors match only when they
+                // hold the same exception object.
+                return (obj instanceof NetworkError) && j_2.a(this.error, ((NetworkError) obj).error);
+            }
+            return true;
+        }
+    }
+
+    private ApiResult() {
+    }
+
+    /**
+     * Every subclass reaches the private constructor through this one via super(null).
+     */
+    public ApiResult(g_2 marker) {
+        this();
+    }
+}

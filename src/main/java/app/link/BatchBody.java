@@ -1,0 +1,58 @@
+package app.link;
+
+import java.util.List;
+
+/**
+ * Value holder compared and hashed field by field over batch, context and integrations.
+ */
+public final class BatchBody {
+    @f.c.e.x.c(value = "batch")
+    private final List<Marker> batch;
+    @f.c.e.x.c(value = "context")
+    private final ContextInfo context;
+    @f.c.e.x.c(value = "integrations")
+    private final Integrations integrations;
+
+    public BatchBody(List<? extends Marker> list, ContextInfo contextInfo, Integrations integrations) {
+        k.z.d.j_2.b(list, "batch");
+        // The list is stored as given, not copied, so later changes by the caller show through
+        // here.
+        this.batch = (List<Marker>) list;
+        this.context = contextInfo;
+        this.integrations = integrations;
+    }
+
+    // Bits of n mark which arguments take their default value.
+    public BatchBody(List list, ContextInfo contextInfo, Integrations integrations, int n, k.z.d.g_2 marker) {
+        // Bit 2 sets context to null and bit 4 puts in a new Integrations(false, false, 3, null).
+        // No bit touches the list, so it is always taken as passed.
+        this(list, (n & 2) != 0 ? null : contextInfo, (n & 4) != 0 ? new Integrations(false, false, 3, null) : integrations);
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof BatchBody && k.z.d.j_2.a(this.batch, ((BatchBody)(other = (BatchBody)other)).batch) && k.z.d.j_2.a(this.context, ((BatchBody)other).context) && k.z.d.j_2.a(this.integrations, ((BatchBody)other).integrations)) return true;
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        List<Marker> list = this.batch;
+        int n = 0;
+        int batchHash = list != null ? list.hashCode() : 0;
+        ContextInfo contextInfo = this.context;
+        int contextHash = contextInfo != null ? contextInfo.hashCode() : 0;
+        Integrations integrations = this.integrations;
+        if (integrations != null) {
+            n = integrations.hashCode();
+        }
+        // Null fields count as 0. For example, batch hash 1 with no context and no integrations
+        // gives (1*31+0)*31+0 = 961.
+        return ((batchHash * 31 + contextHash) * 31 + n);
+    }
+
+    public String toString() {
+        return "BatchBody(batch=" + this.batch + ", context=" + this.context + ", integrations=" + this.integrations + ")";
+    }
+}

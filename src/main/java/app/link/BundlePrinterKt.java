@@ -1,0 +1,22 @@
+package app.link;
+
+import android.os.Bundle;
+
+import k.z.d.j_2;
+
+public final class BundlePrinterKt {
+    public static final String printContents(Bundle bundle) {
+        j_2.b(bundle, "$this$printContents");
+        StringBuilder sb = new StringBuilder();
+        for (String str : bundle.keySet()) {
+            Object obj = bundle.get(str);
+            // Each entry becomes key = "value" on its own line, in keySet order. A null value
+            // prints as null, and {a:1} gives a = "1".
+            sb.append(str + " = \"" + obj + "\"\n");
+        }
+        // Drop the trailing newline; an empty bundle prints as an empty string.
+        String substring = sb.length() > 0 ? sb.substring(0, sb.length() - 1) : "";
+        j_2.a((Object) substring, "builder.substring(0, builder.length - 1)");
+        return substring;
+    }
+}

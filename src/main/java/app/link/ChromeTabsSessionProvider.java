@@ -1,0 +1,28 @@
+package app.link;
+
+public final class ChromeTabsSessionProvider implements g.c.b<CustomTabsController> {
+    private final LinkModule module;
+
+    public ChromeTabsSessionProvider(LinkModule linkModule) {
+        this.module = linkModule;
+    }
+
+    public static ChromeTabsSessionProvider create(LinkModule linkModule) {
+        return new ChromeTabsSessionProvider(linkModule);
+    }
+
+    /**
+     * Asks the module every time, so each get() may see a different controller. This provider
+     * keeps no instance.
+     */
+    public static CustomTabsController provideSessionManager(LinkModule linkModule) {
+        CustomTabsController sessionManager = linkModule.provideChromeCustomTabsSessionManager();
+        g.c.d_2.a(sessionManager, "Cannot return null from a non-@Nullable @Provides method");
+        return sessionManager;
+    }
+
+    @Override
+    public CustomTabsController get() {
+        return provideSessionManager(this.module);
+    }
+}

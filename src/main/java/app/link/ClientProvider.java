@@ -1,0 +1,54 @@
+package app.link;
+
+import android.app.Application;
+
+import com.pelleza.linkbase.models.configuration.PlaidOptions;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Does not cache: every get() builds a new ChromeTabsManager. AppComponent2 wraps this factory in
+ * DoubleCheck so that only one is kept.
+ */
+public final class ClientProvider implements Factory<ChromeTabsManager> {
+
+  private final LinkModule module;
+
+  private final Provider<Application> application;
+
+  private final Provider<NetworkClient2> networkClient;
+
+  private final Provider<PlaidOptions> plaidOptions;
+
+  public ClientProvider(LinkModule module, Provider<Application> application,
+      Provider<NetworkClient2> networkClient,
+      Provider<PlaidOptions> plaidOptions) {
+    this.module = module;
+    this.application = application;
+    this.networkClient = networkClient;
+    this.plaidOptions = plaidOptions;
+  }
+
+  @Override
+  public ChromeTabsManager get() {
+    // The providers are resolved on each call, not when this factory is created.
+    return provideClient(module, application.get(), networkClient.get(), plaidOptions.get());
+  }
+
+  public static ClientProvider create(LinkModule module, Provider<Application> application,
+      Provider<NetworkClient2> retrofit,
+      Provider<PlaidOptions> plaidOptions) {
+    return new ClientProvider(module, application, retrofit, plaidOptions);
+  }
+
+  public static ChromeTabsManager provideClient(
+      LinkModule instance, Application application, NetworkClient2 networkClient, PlaidOptions plaidOptions) {
+    // A null from provideLinkSession becomes a NullPointerException with this message instead of
+    // being returned.
+    return Preconditions
+        .checkNotNull(instance.provideLinkSession(application, networkClient, plaidOptions),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

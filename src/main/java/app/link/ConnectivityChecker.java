@@ -1,0 +1,19 @@
+package app.link;
+
+import android.content.Context;
+
+/**
+ * Wraps the static online check in an instance so it can be injected and replaced.
+ */
+public final class ConnectivityChecker {
+   private final Context context;
+
+   public ConnectivityChecker(Context context) {
+      k.z.d.j_2.b(context, "context");
+      this.context = context;
+   }
+
+   public final boolean isConnected() {
+      return LinkUtilsKt.isOnline(this.context);
+   }
+}

@@ -1,0 +1,85 @@
+package app.link
+
+import android.app.Activity
+import android.app.Application
+import android.net.Uri
+
+internal class CustomTabsConnection(
+  chromeCustomTabsSessionManager: CustomTabsController,
+  private val listener: ConnectionListener,
+) : ResultCallback {
+
+  private val sessionManager = chromeCustomTabsSessionManager
+
+  fun bind(application: Application): Boolean {
+    // An existing session returns false and skips a second bind.
+    if (sessionManager.session != null) {
+      return false
+    }
+    val chromeVersion =
+      CustomTabsUtils.getChromePackage(application)
+    if (chromeVersion != null) {
+      // The listener is stored before binding so unbind can find it and pass it to unbindService.
+      sessionManager.tabsListener = WeakServiceConnection(this)
+      e.c.b.c.a(application, chromeVersion, sessionManager.tabsListener as WeakServiceConnection)
+      return true
+    }
+    // Only an existing session gives false; true comes back even when no Chrome package was found
+    // and nothing was bound.
+    return true
+  }
+
+  fun unbind(application: Application) {
+    // Nothing happens unless bind stored a listener. onDismiss then clears every field, so a later
+    // bind starts fresh.
+    sessionManager.tabsListener?.let {
+      application.unbindService(it)
+      onDismiss()
+    }
+  }
+
+  override fun onEvent(client: e.c.b.c) {
+    sessionManager.session = client
+    listener.onConnected()
+  }
+
+  override fun onDismiss() {
+    sessionManager.session = null
+    sessionManager.callback = null
+    sessionManager.tabsListener = null
+    sessionManager.openInBrowser = false
+  }
+
+  interface ConnectionListener {
+
+    fun onConnected()
+  }
+
+  interface Fallback {
+
+    fun launchFallback(activity: Activity, uri: Uri)
+  }
+
+  companion object {
+
+    fun launch(
+      activity: Activity,
+      customTabsIntentBuilder: e.c.b.d_2.a,
+      uri: Uri,
+      fallback: Fallback,
+    ) {
+      if (!CustomTabsUtils.isChromeAvailable(activity.applicationContext)) {
+        fallback.launchFallback(activity, uri)
+      } else {
+        val package_name =
+          CustomTabsUtils.getChromePackage(activity)
+        val customTabsIntent = customTabsIntentBuilder.a()
+        // The intent is pinned to the Chrome package found above, and its result comes back to the
+        // activity under request code 2.
+        customTabsIntent.a_4.setPackage(package_name)
+        customTabsIntent.a_4.data = uri
+        activity.startActivityForResult(customTabsIntent.a_4, 2)
+      }
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package app.link;
+
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Checks whether a string is one of the known token prefixes or environment names.
+ */
+public final class EnvironmentValidator {
+
+  private static final Set<String> tokenPrefixes =
+      k.u.f0.a(new String[]{"access", "public", "processor", "assets", "consumeritem",
+      "a"});
+
+
+  private static final Set<String> environments =
+      k.u.f0.a(new String[]{"production", "development", "sandbox"});
+
+
+  /**
+   * Matches the whole string exactly and case-sensitively, so "Sandbox" returns false.
+   */
+  public static final boolean isEnvironment(String $this$isEnvironment) {
+    Intrinsics.checkParameterIsNotNull($this$isEnvironment, "$this$isEnvironment");
+    return environments.contains($this$isEnvironment);
+  }
+
+  /**
+   * Matches the whole string, not its start: "access" returns true, while "access-1" and "Access"
+   * return false.
+   */
+  public static final boolean isToken(String $this$isToken) {
+    Intrinsics.checkParameterIsNotNull($this$isToken, "$this$isToken");
+    return tokenPrefixes.contains($this$isToken);
+  }
+
+}

@@ -1,0 +1,35 @@
+package app.link;
+
+import android.content.Intent;
+
+import com.pelleza.linkbase.models.connection.PlaidError;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExitPresenter extends LinkRootPresenter {
+  public ExitPresenter(LinkInteractorBuilder.InteractorComponent component, LinkInteractor2 interactor) {
+    super(component, interactor);
+  }
+
+  protected ExitPresenter self() {
+    return this;
+  }
+
+  @Override
+  public LinkRootPresenter getView() {
+    return self();
+  }
+
+  /**
+   * Ends the flow with a failure. The result has to be set before finish() so the caller receives
+   * it. The exception must not be null.
+   */
+  public final void finishWithError(Throwable exception) {
+    Intrinsics.checkNotNullParameter(exception, "exception");
+    Intent intent = new Intent();
+    // Callers read the error back under the "link_result" key, paired with result code 102.
+    intent.putExtra("link_result", PlaidError.Companion.fromException(exception));
+    ((LinkInteractorBuilder.InteractorComponent)getComponent()).activity().setResult(102, intent);
+    ((LinkInteractorBuilder.InteractorComponent)getComponent()).activity().finish();
+  }
+}

@@ -1,0 +1,34 @@
+package app.link;
+
+/**
+ * Each method writes one interactor field directly, with no argument checks, so a null is stored
+ * as given. The field name, not the parameter type, decides where a value lands.
+ */
+public final class FragmentMembersInjector implements g.b<LinkInteractor> {
+    public static void injectAnalytics(LinkInteractor linkInteractor, LinkWebviewPresenter linkWebviewPresenter) {
+        linkInteractor.analytics = linkWebviewPresenter;
+    }
+
+    public static void injectChromeCustomTabsEventWorkerFactory(LinkInteractor linkInteractor, ChromeTabsManager chromeTabsManager) {
+        linkInteractor.chromeCustomTabsEventWorkerFactory = chromeTabsManager;
+    }
+
+    public static void injectLinkEventCache(LinkInteractor linkInteractor, LinkEventCache linkEventCache) {
+        linkInteractor.linkEventCache = linkEventCache;
+    }
+
+    /**
+     * The AnalyticsTracker2 goes into linkListener, not analytics.
+     */
+    public static void injectLinkListener(LinkInteractor linkInteractor, AnalyticsTracker2 analyticsTracker2) {
+        linkInteractor.linkListener = analyticsTracker2;
+    }
+
+    public static void injectRibActivity(LinkInteractor linkInteractor, RibActivity<?, ?> ribActivity) {
+        linkInteractor.ribActivity = ribActivity;
+    }
+
+    public static void injectRouter(LinkInteractor linkInteractor, CustomTabsConnection customTabsConnection) {
+        linkInteractor.router = customTabsConnection;
+    }
+}

@@ -1,0 +1,58 @@
+package app.link;
+
+import java.util.Map;
+
+public final class Identity {
+    @f.c.e.x.c(value = "userId")
+    private final String userId;
+    @f.c.e.x.c(value = "userTags")
+    private final Map<String, String> userTags;
+
+    public Identity(String userId, Map<String, String> map) {
+        k.z.d.j_2.b(userId, "userId");
+        k.z.d.j_2.b(map, "userTags");
+        this.userId = userId;
+        // The map is stored by reference, not copied, so the caller's later edits show through
+        // getUserTags.
+        this.userTags = map;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    public final Map<String, String> getUserTags() {
+        return this.userTags;
+    }
+
+    // Bits of n mark which arguments take their default value.
+    public Identity(String userId, Map map, int n, k.z.d.g_2 marker) {
+        // Only bit 2 matters, and it replaces the tags with k.u.a0.a(). userId has no default and
+        // is always taken as passed.
+        this(userId, (n & 2) != 0 ? k.u.a0.a() : map);
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof Identity && k.z.d.j_2.a((Object)this.userId, (Object)((Identity)(other = (Identity)other)).userId) && k.z.d.j_2.a(this.userTags, ((Identity)other).userTags)) return true;
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String userId = this.userId;
+        int n = 0;
+        int userIdHash = userId != null ? userId.hashCode() : 0;
+        Map<String, String> userTags = this.userTags;
+        if (userTags != null) {
+            n = userTags.hashCode();
+        }
+        // userId is weighted by 31, and a null field counts as 0.
+        return userIdHash * 31 + n;
+    }
+
+    public String toString() {
+        return "Identity(userId=" + this.userId + ", userTags=" + this.userTags + ")";
+    }
+}

@@ -1,0 +1,64 @@
+package app.link;
+
+import f.c.e.x.c;
+import k.z.d.g_2;
+import k.z.d.j_2;
+
+public final class LinkClientGetRequestOptions {
+    @c("oauth_redirect_uri")
+    private final String oauthRedirectUri;
+    @c("oauth_state_id")
+    private final String oauthStateId;
+    @c("webview_redirect_uri")
+    private final String webviewRedirectUri;
+
+    public LinkClientGetRequestOptions() {
+        // Mask 7 is binary 111, so all three options start null.
+        this(null, null, null, 7, null);
+    }
+
+    public LinkClientGetRequestOptions(String str, String str2, String str3) {
+        this.oauthRedirectUri = str;
+        this.webviewRedirectUri = str2;
+        this.oauthStateId = str3;
+    }
+
+    public LinkClientGetRequestOptions(String str, String str2, String str3, int i2, g_2 marker) {
+        // Bit 1 nulls oauthRedirectUri, bit 2 webviewRedirectUri, and bit 4 oauthStateId. Mask 5
+        // keeps only webviewRedirectUri.
+        this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : str3);
+    }
+
+    public String toString() {
+        return "LinkClientGetRequestOptions(oauth_redirect_uri=" + this.oauthRedirectUri + ", webview_redirect_uri=" + this.webviewRedirectUri + ", oauth_state_id=" + this.oauthStateId + ")";
+    }
+
+    public int hashCode() {
+        String str = this.oauthRedirectUri;
+        int i2 = 0;
+        // Nulls count as 0. With only oauthStateId set, the hash is its hash. With only
+        // oauthRedirectUri set, it is that hash times 961.
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.webviewRedirectUri;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.oauthStateId;
+        if (str3 != null) {
+            i2 = str3.hashCode();
+        }
+        return hashCode2 + i2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof LinkClientGetRequestOptions) {
+                LinkClientGetRequestOptions linkClientGetRequestOptions = (LinkClientGetRequestOptions) obj;
+                // Equal only when all three options match.
+                if (j_2.a((Object) this.oauthRedirectUri, (Object) linkClientGetRequestOptions.oauthRedirectUri) && j_2.a((Object) this.webviewRedirectUri, (Object) linkClientGetRequestOptions.webviewRedirectUri) && j_2.a((Object) this.oauthStateId, (Object) linkClientGetRequestOptions.oauthStateId)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,81 @@
+package app.link;
+
+/**
+ * Holds a success part, an error part, both or neither, and nothing here makes them exclusive.
+ * ErrorCheckConsumer throws whenever error is set, even if success is set too.
+ */
+public final class LinkClientGetResponse {
+    public static final Companion Companion;
+    @f.c.e.x.c(value = "linkClientGetResponseError")
+    private final LinkClientGetResponseError error;
+    @f.c.e.x.c(value = "linkClientGetResponseSuccess")
+    private final LinkClientGetResponseSuccess success;
+
+    static {
+        Companion = new Companion(null);
+    }
+
+    public LinkClientGetResponse(LinkClientGetResponseSuccess linkClientGetResponseSuccess, LinkClientGetResponseError linkClientGetResponseError) {
+        this.success = linkClientGetResponseSuccess;
+        this.error = linkClientGetResponseError;
+    }
+
+    public final LinkClientGetResponseError getError() {
+        return this.error;
+    }
+
+    public final LinkClientGetResponseSuccess getSuccess() {
+        return this.success;
+    }
+
+    // Bits of n mark which arguments take their default value.
+    public LinkClientGetResponse(LinkClientGetResponseSuccess linkClientGetResponseSuccess, LinkClientGetResponseError linkClientGetResponseError, int n, k.z.d.g_2 marker) {
+        // Bit 1 sets success to null and bit 2 sets error to null.
+        this((n & 1) != 0 ? null : linkClientGetResponseSuccess, (n & 2) != 0 ? null : linkClientGetResponseError);
+    }
+
+    public LinkClientGetResponse() {
+        // 3 sets both bits, giving a response with neither part.
+        this(null, null, 3, null);
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof LinkClientGetResponse && k.z.d.j_2.a(this.success, ((LinkClientGetResponse)(other = (LinkClientGetResponse)other)).success) && k.z.d.j_2.a(this.error, ((LinkClientGetResponse)other).error)) return true;
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        LinkClientGetResponseSuccess linkClientGetResponseSuccess = this.success;
+        int n = 0;
+        int successHash = linkClientGetResponseSuccess != null ? linkClientGetResponseSuccess.hashCode() : 0;
+        LinkClientGetResponseError linkClientGetResponseError = this.error;
+        if (linkClientGetResponseError != null) {
+            n = linkClientGetResponseError.hashCode();
+        }
+        return successHash * 31 + n;
+    }
+
+    public String toString() {
+        return "LinkClientGetResponse(linkClientGetResponseSuccess=" + this.success + ", linkClientGetResponseError=" + this.error + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Always returns the single shared ResponseMapper rather than a new one.
+         */
+        public final i.c.o_2<LinkClientGetResponse, LinkClientGetResponseSuccess> responseTransformer() {
+            return ResponseMapper.INSTANCE;
+        }
+
+        public Companion(k.z.d.g_2 marker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,115 @@
+package app.link;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LinkClientRepository extends BaseRepository implements ResponseSource, StringResultSource {
+  private final Context appContext;
+
+  private final LinkApi clientApi;
+
+  public LinkClientRepository(LinkApi clientApi, Context app) {
+    Intrinsics.checkNotNullParameter(clientApi, "clientApi");
+    Intrinsics.checkNotNullParameter(app, "app");
+    this.clientApi = clientApi;
+    this.appContext = app;
+  }
+
+  /**
+   * Rebuilt on every config request from the format resource, the package name and the device SDK
+   * level.
+   */
+  private final String buildUserAgent() {
+    Context app = this.appContext;
+    String userAgent = app.getString(com.pelleza.link.R.string.user_agent_string_format, new Object[] { "1.2.1", app.getPackageName(), Integer.valueOf(Build.VERSION.SDK_INT) });
+    Intrinsics.checkNotNullExpressionValue(userAgent, "app.getString(\n      R.s…ild.VERSION.SDK_INT\n    )");
+    return userAgent;
+  }
+
+  @Override
+  public i.c.r_2<Optional<String>> get() {
+    // The URL comes from data() through PrimarySessionSelector. AbsentOnErrorMapper turns any
+    // Throwable into an absent value rather than an error.
+    i.c.r_2 single = data().d(PrimarySessionSelector.INSTANCE).c(1L).c(new i.c.a0.g_2() {
+          public final i.c.r_2 apply(Optional it) {
+            i.c.r_2 result;
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (it.isPresent()) {
+              // A matching URL gets a new CellularTokenProvider each time. With no URL, an absent
+              // value is returned without any token request.
+              CellularTokenProvider cellularTokenProvider = new CellularTokenProvider(LinkClientRepository.this.appContext, (MobileIdentificationUrl)it.getValue());
+              result = cellularTokenProvider.fetchToken();
+            } else {
+              result = i.c.r_2.b(Optional.FACTORY.absent());
+              Intrinsics.checkNotNullExpressionValue(result, "Single.just(Optional.absent())");
+            }
+            return result;
+          }
+
+          @Override
+          public Object apply(Object o) {
+            return apply((Optional)o);
+          }
+        }).f(AbsentOnErrorMapper.INSTANCE).c();
+    Intrinsics.checkNotNullExpressionValue(single, "data().map {\n      Optio…) }\n      .firstOrError()");
+    return (i.c.r_2<Optional<String>>)single;
+  }
+
+  @Override
+  public i.c.r_2<Map<String, Object>> fetch() {
+    // Experiment variants become a flag map through LinkConfigFlagsMapper.
+    i.c.r_2<Map<String, Object>> single = data().d(LinkConfigFlagsMapper.INSTANCE).c();
+    Intrinsics.checkNotNullExpressionValue(single, "data().map {\n      val m\u2026ap()\n    }.firstOrError()");
+    return single;
+  }
+
+  @Override
+  public i.c.r_2<LinkClientGetResponse2> fetchLinkConfig(LinkClientGetRequest linkClientGetRequest) {
+    Intrinsics.checkNotNullParameter(linkClientGetRequest, "linkClientGetRequest");
+    i.c.r_2 single = this.clientApi.getLinkConfig(linkClientGetRequest, buildUserAgent()).c(new i.c.a0.g_2() {
+          public final LinkClientGetResponse2 apply(ApiResult it) {
+            LinkClientGetResponse2 response;
+            Intrinsics.checkNotNullParameter(it, "it");
+            if (it instanceof ApiResult.Success) {
+              response = new LinkClientGetResponse2((LinkClientGetResponse)((ApiResult.Success)it).getBody(), null, 2, null);
+              // cacheConfig runs only for a successful response, never for network or server
+              // errors.
+              LinkClientRepository.this.cacheConfig(response);
+            } else if (it instanceof ApiResult.NetworkError) {
+              // Mask 13 = 1+4+8 nulls the first, third and fourth arguments, keeping only the
+              // second, the network error's message. A null message becomes the text "null" via
+              // String.valueOf.
+              LinkClientErrorResponse error = new LinkClientErrorResponse(null, String.valueOf(((ApiResult.NetworkError)it).getError().getMessage()), null, null, 13, null);
+              // Mask 1 nulls the first argument, so this response carries only the error. The
+              // success branch, with mask 2, carries only the body.
+              response = new LinkClientGetResponse2(null, error, 1, null);
+            } else {
+              // Any other ApiResult subtype fails the stream with NoWhenBranchMatchedException.
+              if (!(it instanceof ApiResult.ServerError))
+                throw new NoWhenBranchMatchedException();
+              // A server error with no body yields an error whose four fields are all null.
+              LinkClientErrorResponse body = (LinkClientErrorResponse)((ApiResult.ServerError)it).getBody();
+              LinkClientErrorResponse error = new LinkClientErrorResponse(
+                  (body != null) ? body.getDisplayMessage() : null,
+                  (body != null) ? body.getErrorCode() : null,
+                  (body != null) ? body.getErrorMessage() : null,
+                  (body != null) ? body.getErrorType() : null);
+              response = new LinkClientGetResponse2(null, error, 1, null);
+            }
+            return response;
+          }
+
+          @Override
+          public Object apply(Object o) {
+            return apply((ApiResult)o);
+          }
+        });
+    Intrinsics.checkNotNullExpressionValue(single, "clientApi.getLinkConfig(\u2026      )\n        }\n      }");
+    return (i.c.r_2<LinkClientGetResponse2>)single;
+  }
+}

@@ -1,0 +1,31 @@
+package app.link;
+
+import f.c.e.x.c;
+import k.z.d.j_2;
+
+/**
+ * title is not final and has no constructor here. hashCode is 0 when title is null.
+ */
+public final class LinkCustomizationErrorPane {
+    @c("title")
+    private String title;
+
+    public String toString() {
+        return "LinkCustomizationErrorPane(title=" + this.title + ")";
+    }
+
+    public int hashCode() {
+        String str = this.title;
+        if (str != null) {
+            return str.hashCode();
+        }
+        return 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof LinkCustomizationErrorPane) && j_2.a((Object) this.title, (Object) ((LinkCustomizationErrorPane) obj).title);
+        }
+        return true;
+    }
+}

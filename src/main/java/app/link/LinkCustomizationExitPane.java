@@ -1,0 +1,92 @@
+package app.link;
+
+/**
+ * Texts for the exit pane; all five may be null, and all take part in equality and hash.
+ */
+public final class LinkCustomizationExitPane {
+   @f.c.e.x.c("title")
+   private String title;
+   @f.c.e.x.c("heading")
+   private String heading;
+   @f.c.e.x.c("message")
+   private String message;
+   @f.c.e.x.c("submitButton")
+   private String submitButton;
+   @f.c.e.x.c("cancelButton")
+   private String cancelButton;
+
+   @Override
+   public boolean equals(Object candidate) {
+      boolean result;
+      if(this != candidate) {
+         label40: {
+            if(candidate instanceof LinkCustomizationExitPane) {
+               LinkCustomizationExitPane other = (LinkCustomizationExitPane)candidate;
+               if(k.z.d.j_2.a((Object)this.title, (Object)other.title) && k.z.d.j_2.a((Object)this.heading, (Object)other.heading) && k.z.d.j_2.a((Object)this.message, (Object)other.message) && k.z.d.j_2.a((Object)this.submitButton, (Object)other.submitButton) && k.z.d.j_2.a((Object)this.cancelButton, (Object)other.cancelButton)) {
+                  break label40;
+               }
+            }
+
+            result = false;
+            return result;
+         }
+      }
+
+      result = true;
+      return result;
+   }
+
+   @Override
+   public int hashCode() {
+      String text = this.title;
+      int cancelHash;
+      int titleHash;
+      if(text != null) {
+         titleHash = text.hashCode();
+      } else {
+         titleHash = 0;
+      }
+
+      text = this.heading;
+      int headingHash;
+      if(text != null) {
+         headingHash = text.hashCode();
+      } else {
+         headingHash = 0;
+      }
+
+      text = this.message;
+      int messageHash;
+      if(text != null) {
+         messageHash = text.hashCode();
+      } else {
+         messageHash = 0;
+      }
+
+      text = this.submitButton;
+      int submitHash;
+      if(text != null) {
+         submitHash = text.hashCode();
+      } else {
+         submitHash = 0;
+      }
+
+      text = this.cancelButton;
+      if(text != null) {
+         cancelHash = text.hashCode();
+      } else {
+         cancelHash = 0;
+      }
+
+      // Same value as ((((title*31 + heading)*31 + message)*31 + submit)*31 + cancel); a null
+      // field adds 0, so all-null texts hash to 0.
+      int result = ((messageHash + (headingHash + titleHash * 31) * 31) * 31 + submitHash) * 31 + cancelHash;
+      return result;
+   }
+
+   @Override
+   public String toString() {
+      // Labels use the Java field names, which match the serialized keys.
+      return "LinkCustomizationExitPane(title=" + this.title + ", heading=" + this.heading + ", message=" + this.message + ", submitButton=" + this.submitButton + ", cancelButton=" + this.cancelButton + ")";
+   }
+}

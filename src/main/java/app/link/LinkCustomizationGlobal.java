@@ -1,0 +1,35 @@
+package app.link;
+
+/**
+ * Both colour strings start null, and no code in this class assigns them.
+ */
+public final class LinkCustomizationGlobal {
+    @f.c.e.x.c(value = "highlightColor")
+    private String highlightColor;
+    @f.c.e.x.c(value = "overlayBackgroundColor")
+    private String overlayBackgroundColor;
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof LinkCustomizationGlobal && k.z.d.j_2.a((Object)this.highlightColor, (Object)((LinkCustomizationGlobal)(other = (LinkCustomizationGlobal)other)).highlightColor) && k.z.d.j_2.a((Object)this.overlayBackgroundColor, (Object)((LinkCustomizationGlobal)other).overlayBackgroundColor)) return true;
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String value = this.highlightColor;
+        int n = 0;
+        int highlightHash = value != null ? value.hashCode() : 0;
+        value = this.overlayBackgroundColor;
+        if (value != null) {
+            n = value.hashCode();
+        }
+        // highlightColor is weighted by 31 and a null counts as 0. For example, both null gives 0.
+        return highlightHash * 31 + n;
+    }
+
+    public String toString() {
+        return "LinkCustomizationGlobal(highlightColor=" + this.highlightColor + ", overlayBackgroundColor=" + this.overlayBackgroundColor + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.link;
+
+/**
+ * Receives configuration states; the component obtains the implementation from the feature module.
+ */
+public interface LinkEventListener {
+    void onEvent(LinkConfigurationState linkConfigurationState);
+}

@@ -1,0 +1,252 @@
+package app.link;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.pelleza.linkbase.BasePlaid;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Starts the link flow in a custom tab when tabs are available and directly when they are not.
+ * onConnected from the tab connection is what starts the flow after a successful bind.
+ */
+public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, InteractorComponent, LinkInteractor2> implements CustomTabsConnection.ConnectionListener {
+  public RibActivity<?, ?> activity;
+  public CustomTabsConnection customTabActivityHelper;
+  public NetworkClient configurationStream;
+  public CustomTabsController chromeCustomTabsSessionManager;
+  public ChromeTabsManager chromeCustomTabsEventWorkerFactory;
+  public LinkWebviewPresenter linkWebviewListener;
+  public LinkEventCache linkEventCache;
+  public AnalyticsTracker2 linkAnalytics;
+
+  static {
+    new Companion(null);
+  }
+
+  @Override
+  public void onConnected() {
+    this.startLinkFlow();
+  }
+
+  @Override
+  public void onActivate() {
+    super.onActivate();
+    // The begin_open event is sent only when the launch is not an OAuth redirect. Its completion
+    // is ignored and its errors are only logged.
+    if (!this.activity.getIntent().getBooleanExtra("link_oauth_redirect", false)) {
+      AnalyticsTracker2 analytics = this.linkAnalytics;
+      if (analytics == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("linkAnalytics");
+        throw null;
+      }
+
+      ((f.i.a.r_2) analytics.trackEvent("begin_open").a(f.i.a.e_2.a(this))).a(NoOpAction.INSTANCE, ErrorLogger.INSTANCE);
+    }
+
+    BaseLifecycleActivity lifecycleActivity = this.activity;
+    if (lifecycleActivity == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("activity");
+      throw null;
+    } else {
+      // A redirect intent first unbinds the tab service and clears the cached events. Without
+      // custom tabs, the flow starts immediately. With them, the flow starts only from
+      // onConnected, and nothing starts if the bind fails.
+      lifecycleActivity.getIntentRelay().asObservable().a(i.c.x.b.a.a()).a(f.i.a.e_2.a(this)).a(new i.c.a0.f_2<Intent>() {
+        @Override
+        public final void a(Intent intent) {
+          if (intent.getBooleanExtra("link_oauth_redirect", false)) {
+            handleCleanUp(LinkInteractor2.this);
+          }
+          if (!CustomTabsAvailability.INSTANCE.isAvailable(LinkInteractor2.this.getActivity().getApplicationContext())) {
+            handleOpenLink(LinkInteractor2.this);
+            handleRedirect(LinkInteractor2.this);
+          } else if (LinkInteractor2.this.getCustomTabActivityHelper().bind(LinkInteractor2.this.getActivity().getApplication())) {
+            handleOpenLink(LinkInteractor2.this);
+          }
+
+        }
+      }, new i.c.a0.f_2<Throwable>() {
+        @Override
+        public final void a(Throwable it) {
+          // Any relay error is logged and ends the flow with that error.
+          Logger.Companion.error(it);
+          ExitPresenter router = LinkInteractor2.this.getRouter();
+          Intrinsics.checkExpressionValueIsNotNull(it, "it");
+          router.finishWithError(it);
+        }
+      });
+    }
+  }
+
+  private final void trackOpenLink() {
+    AnalyticsTracker2 analytics = this.linkAnalytics;
+    if (analytics == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("linkAnalytics");
+      throw null;
+    } else {
+      ((f.i.a.r_2) analytics.trackEvent("open_link").a(f.i.a.e_2.a(this))).a(EmptyAction.INSTANCE, ThrowableLogger.INSTANCE);
+    }
+  }
+
+  public static final void handleOpenLink(LinkInteractor2 interactor) {
+    interactor.trackOpenLink();
+  }
+
+  private final void resumeFromRedirect() {
+    this.startLinkFlow();
+  }
+
+  public static final void handleRedirect(LinkInteractor2 interactor) {
+    interactor.resumeFromRedirect();
+  }
+
+  /**
+   * Both the channel id and the secret are required. If either is null, the flow ends with an
+   * IllegalStateException and no tab is opened.
+   */
+  private final void startLinkFlow() {
+    NetworkClient configuration = this.configurationStream;
+    if (configuration == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("configurationStream");
+      throw null;
+    } else {
+      configuration.getConfiguration().c(1L).b(i.c.g0.b.a()).a(i.c.x.b.a.a()).a(f.i.a.e_2.a(this)).a(new i.c.a0.f_2<LinkConfigurationState>() {
+        @Override
+        public final void a(LinkConfigurationState it) {
+          String channelId = it.getChannelId();
+          String channelSecret = it.getChannelSecret();
+          if (channelId != null && channelSecret != null) {
+            // Comes from the launching intent and is null when the extra is missing.
+            Optional oauthState = Optional.FACTORY.of(LinkInteractor2.this.getActivity().getIntent().getStringExtra("link_oauth_state_id"));
+            e.c.b.d_2.a customTabsBuilder = new e.c.b.d_2.a(LinkInteractor2.this.getChromeCustomTabsSessionManager().getSession());
+
+            // The metadata must already be set at this point, and null throws a
+            // NullPointerException.
+            com.pelleza.linkbase.models.internal.b metadata = BasePlaid.Companion.getPlaidMetadata();
+            if (metadata == null) {
+              Intrinsics.throwNpe();
+              throw null;
+            }
+            String baseOAuthUrl = "https://cdn.link-host.example/link/v2/stable/link.html";
+            Uri connectUrl = it.buildUri(baseOAuthUrl, metadata, oauthState, channelId);
+            Logger.Companion.debug(connectUrl.toString());
+            // The steps run in order: open the tab, notify the listener, then start the event
+            // worker with the same channel id and secret.
+            CustomTabsConnection.Companion.openCustomTab(LinkInteractor2.this.getActivity(), customTabsBuilder, connectUrl, new BrowserLinkOpener());
+            LinkInteractor2.this.getLinkWebviewListener().onLinkOpened();
+            LinkInteractor2.this.getChromeCustomTabsEventWorkerFactory().start(channelId, channelSecret);
+          } else {
+            LinkInteractor2.this.getRouter().finishWithError(new IllegalStateException("No channel id or secret provided"));
+          }
+
+        }
+      }, new i.c.a0.f_2<Throwable>() {
+        @Override
+        public final void a(Throwable it) {
+          // Any configuration error ends the flow with that error.
+          ExitPresenter router = LinkInteractor2.this.getRouter();
+          Intrinsics.checkExpressionValueIsNotNull(it, "it");
+          router.finishWithError(it);
+        }
+      });
+    }
+  }
+
+  /**
+   * Unbinds from the application, which matches the bind done in onActivate, and then clears the
+   * cached link events.
+   */
+  private final void cleanUpCustomTabs() {
+    CustomTabsConnection helper = this.customTabActivityHelper;
+    if (helper == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("customTabActivityHelper");
+      throw null;
+    }
+    Activity currentActivity = this.activity;
+    if (currentActivity == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("activity");
+      throw null;
+    }
+    Application application = currentActivity.getApplication();
+    Intrinsics.checkExpressionValueIsNotNull(application, "activity.getApplication()");
+    helper.unbind(application);
+    LinkEventCache eventCache = this.linkEventCache;
+    if (eventCache == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("linkEventCache");
+      throw null;
+    }
+    eventCache.clearLinkEvents();
+  }
+
+  public static final void handleCleanUp(LinkInteractor2 interactor) {
+    interactor.cleanUpCustomTabs();
+  }
+
+  /**
+   * This getter and the ones below throw UninitializedPropertyAccessException when the field was
+   * never injected.
+   */
+  public final RibActivity<?, ?> getActivity() {
+    RibActivity<?, ?> ribActivity = this.activity;
+    if (ribActivity == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("activity");
+      throw null;
+    } else {
+      return ribActivity;
+    }
+  }
+
+  public final CustomTabsController getChromeCustomTabsSessionManager() {
+    CustomTabsController sessionManager = this.chromeCustomTabsSessionManager;
+    if (sessionManager == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("chromeCustomTabsSessionManager");
+      throw null;
+    } else {
+      return sessionManager;
+    }
+  }
+
+  public final ChromeTabsManager getChromeCustomTabsEventWorkerFactory() {
+    ChromeTabsManager workerFactory = this.chromeCustomTabsEventWorkerFactory;
+    if (workerFactory == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("chromeCustomTabsEventWorkerFactory");
+      throw null;
+    } else {
+      return workerFactory;
+    }
+  }
+
+  public final CustomTabsConnection getCustomTabActivityHelper() {
+    CustomTabsConnection helper = this.customTabActivityHelper;
+    if (helper == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("customTabActivityHelper");
+      throw null;
+    } else {
+      return helper;
+    }
+  }
+
+  public final LinkWebviewPresenter getLinkWebviewListener() {
+    LinkWebviewPresenter listener = this.linkWebviewListener;
+    if (listener == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("linkWebviewListener");
+      throw null;
+    } else {
+      return listener;
+    }
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package app.link;
+
+import k.z.d.j_2;
+
+/**
+ * Builds an ExitPresenter around a new LinkInteractor2, using the dependencies given to the
+ * constructor.
+ */
+public final class LinkInteractorBuilder extends InteractorBuilderBase<ExitPresenter, LinkInteractorBuilder.InteractorDependencies> {
+
+    public interface InteractorDependencies {
+        AnalyticsTracker2 getAnalytics();
+
+        CustomTabsController getChromeCustomTabsSessionManager();
+
+        ChromeTabsManager getChromeCustomTabsEventWorkerFactory();
+
+        NetworkClient getNetworkClient();
+
+        RibActivity<?, ?> getParentRib();
+
+        LinkWebviewPresenter getPresenter();
+    }
+
+    public abstract static class InteractorComponent implements ComponentBinder<ExitPresenter, InteractorComponent, LinkInteractor2> {
+        public abstract RibActivity<?, ?> getRibActivity();
+    }
+
+    public static final class InteractorModule {
+        private final LinkInteractor2 interactor;
+
+        public InteractorModule(LinkInteractor2 linkInteractor2) {
+            j_2.b(linkInteractor2, "interactor");
+            this.interactor = linkInteractor2;
+        }
+
+        /**
+         * Each call creates a new LinkEventCache, and each one starts its own background
+         * preference load.
+         */
+        public final LinkEventCache createLinkEventCache(RibActivity<?, ?> ribActivity) {
+            j_2.b(ribActivity, "ribActivity");
+            return new LinkEventCache(ribActivity);
+        }
+
+        public final CustomTabsConnection createChromeSessionHelper(CustomTabsController customTabsController) {
+            j_2.b(customTabsController, "chromeCustomTabsSessionManger");
+            // The connection is tied to this module's interactor, the same one the built presenter
+            // holds.
+            return new CustomTabsConnection(customTabsController, this.interactor);
+        }
+    }
+
+    public LinkInteractorBuilder(InteractorDependencies interactorDependencies) {
+        super(interactorDependencies);
+        j_2.b(interactorDependencies, "dependency");
+    }
+
+    @Override
+    public ExitPresenter build() {
+        // The same interactor instance goes into InteractorModule and ExitPresenter, so the
+        // component's objects and the presenter share one interactor.
+        LinkInteractor2 linkInteractor2 = new LinkInteractor2();
+        AppComponent.Builder builder = AppComponent.builder();
+        builder.setAppDependencies(new InteractorModule(linkInteractor2));
+        builder.setComponentDependencies(getDependency());
+        InteractorComponent build = builder.build();
+        j_2.a((Object) build, "component");
+        return new ExitPresenter(build, linkInteractor2);
+    }
+}

@@ -1,0 +1,154 @@
+package app.link;
+
+import android.content.Context;
+
+import com.facebook.stetho.Stetho;
+import com.facebook.stetho.okhttp3.StethoInterceptor;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import javax.net.SocketFactory;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps one q.u per base URL, built on the first request and reused after that.
+ */
+public final class NetworkClient2 {
+    private n.h0.a clientBuilder;
+    private final StethoInterceptor stethoInterceptor;
+    private final boolean stethoEnabled;
+    /**
+     * The key is the base URL alone. A later call with the same URL but different options gets the
+     * instance built from the first options.
+     */
+    private final Map<String, q.u> retrofitInstances;
+
+    public static final NetworkClient2.Companion Companion = new NetworkClient2.Companion((DefaultConstructorMarker)null);
+    /**
+     * volatile, so the double-checked lock in Companion.getInstance never hands out a client that
+     * is only partly built.
+     */
+    private static volatile NetworkClient2 instance;
+
+    private NetworkClient2(Context application, boolean stethoEnabled) {
+        this.stethoEnabled = stethoEnabled;
+        this.retrofitInstances = new HashMap<>();
+        // Stetho is initialized only when enabled. Otherwise the interceptor stays null and is
+        // never added.
+        if (this.stethoEnabled) {
+            Stetho.initializeWithDefaults(application);
+            this.stethoInterceptor = new StethoInterceptor();
+        } else {
+            this.stethoInterceptor = null;
+        }
+
+    }
+
+    public static final NetworkClient2 getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(NetworkClient2 client) {
+        instance = client;
+    }
+
+    public final q.u getRetrofit(String baseUrl, RetrofitOptions options) {
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(options, "options");
+        q.u retrofit = this.retrofitInstances.get(baseUrl);
+        // A miss builds the instance and stores it through createRetrofit; a hit returns the
+        // stored one.
+        if (retrofit == null) {
+            retrofit = this.createRetrofit(baseUrl, options);
+        }
+
+        return retrofit;
+    }
+
+    private final q.u createRetrofit(String baseUrl, RetrofitOptions options) {
+        n.h0.a logging = new n.h0.a(null, 1, null);
+        logging.a(options.getNetworkLogLevel().getOkHttpInterceptorLevel());
+        // Every build replaces clientBuilder, so the field holds the logging object from the
+        // latest build.
+        this.clientBuilder = logging;
+        n.x.a client = new n.x.a();
+        n.h0.a currentLogging = this.clientBuilder;
+        if (currentLogging != null) {
+            client.b(currentLogging);
+        }
+
+        // Interceptors go in this order: logging, then Stetho if enabled, then the options'
+        // interceptors in list order.
+        StethoInterceptor stetho = this.stethoInterceptor;
+        if (stetho != null && this.stethoEnabled) {
+            client.b(stetho);
+        }
+
+        Iterator<n.u> interceptors = options.getOkHttpInterceptors().iterator();
+
+        while(interceptors.hasNext()) {
+            client.a(interceptors.next());
+        }
+
+        SocketFactory factory = options.getSocketFactory();
+        if (factory != null) {
+            client.a(factory);
+        }
+
+        // Without a Gson in the options the default converter factory is used; otherwise the given
+        // Gson is passed in.
+        q.a0.a.a converterFactory = options.getGson() == null ? q.a0.a.a.a() : q.a0.a.a.a(options.getGson());
+
+        q.u.b builder = new q.u.b();
+        builder.a(baseUrl);
+        builder.a(client.a());
+        builder.a(converterFactory);
+        builder.a(ResponseFactory.Companion.create());
+        builder.a(q.z.a.h_2.a());
+        q.u retrofit = builder.a();
+        Map<String, q.u> instances = this.retrofitInstances;
+        Intrinsics.checkNotNullExpressionValue(retrofit, "retrofit");
+        // Storing the instance here lets the next getRetrofit call for this baseUrl reuse it.
+        instances.put(baseUrl, retrofit);
+        return retrofit;
+    }
+
+    public NetworkClient2(Context application, boolean stethoEnabled, DefaultConstructorMarker marker) {
+        this(application, stethoEnabled);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The first caller's application and stethoEnabled decide the singleton. Once it exists,
+         * later arguments are ignored.
+         */
+        public final NetworkClient2 getInstance(Context application, boolean stethoEnabled) {
+            Intrinsics.checkNotNullParameter(application, "application");
+            NetworkClient2 instance = NetworkClient2.getInstance();
+            if (instance == null) {
+                synchronized(this) {
+                    // Checking again inside the lock keeps racing first callers from creating two
+                    // clients.
+                    instance = NetworkClient2.getInstance();
+                    if (instance == null) {
+                        instance = new NetworkClient2(application, stethoEnabled, (DefaultConstructorMarker)null);
+                        NetworkClient2.setInstance(instance);
+                    }
+                }
+            }
+
+            return instance;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.link;
+
+import kotlin.jvm.internal.Intrinsics;
+
+final class PrimarySessionSelector<T, R> implements i.c.a0.g_2 {
+  public static final PrimarySessionSelector INSTANCE = new PrimarySessionSelector();
+
+  /**
+   * Returns the first URL whose provider is 0 and ignores later matches. A null response, a null
+   * list or no match gives an absent value.
+   */
+  public final Optional<MobileIdentificationUrl> apply(LinkClientGetResponse2 it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    Optional.Factory factory = Optional.FACTORY;
+    LinkClientGetResponse response = it.getResponse();
+    MobileIdentificationUrl selected = null;
+    if (response != null) {
+      Iterable iterable = response.getMobileIdentificationUrls();
+      if (iterable != null) {
+        // first URL whose provider is 0
+        for (Object element : iterable) {
+          MobileIdentificationUrl mobileIdentificationUrl = (MobileIdentificationUrl)element;
+          if (mobileIdentificationUrl.getProvider() == 0) {
+            selected = mobileIdentificationUrl;
+            break;
+          }
+        }
+      }
+    }
+    return factory.ofNullable(selected);
+  }
+
+  @Override
+  public Object apply(Object o) {
+    return apply((LinkClientGetResponse2)o);
+  }
+}

@@ -1,0 +1,40 @@
+package app.link;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ProviderFactory implements Factory<LinkEventCache> {
+  private final LinkRouterBuilder.Module module;
+
+  private final Provider<RibActivity<?, ?>> provider;
+
+  public ProviderFactory(LinkRouterBuilder.Module module, Provider<RibActivity<?, ?>> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ProviderFactory create(LinkRouterBuilder.Module module,
+      Provider<RibActivity<?, ?>> provider) {
+    return new ProviderFactory(module, provider);
+  }
+
+  /**
+   * Throws instead of returning null when the module yields null, because the binding is not
+   * marked nullable.
+   */
+  public static LinkEventCache provideItem(LinkRouterBuilder.Module module,
+      RibActivity<?, ?> provider) {
+    LinkEventCache cache = (LinkEventCache) Preconditions.checkNotNull(module.provideLinkEventCache(provider), "Cannot return null from a non-@Nullable @Provides method");
+
+    return cache;
+  }
+
+  @Override
+  public LinkEventCache get() {
+    // Resolves the activity provider on every call, so this factory keeps no instance between
+    // calls.
+    return provideItem(module, provider.get());
+  }
+}

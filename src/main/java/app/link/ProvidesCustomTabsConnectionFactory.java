@@ -1,0 +1,36 @@
+package app.link;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ProvidesCustomTabsConnectionFactory implements Factory<CustomTabsConnection> {
+  private final LinkBuilder.Module module;
+  private final Provider<CustomTabsController> controllerProvider;
+
+  public ProvidesCustomTabsConnectionFactory(LinkBuilder.Module module,
+      Provider<CustomTabsController> controllerProvider) {
+    this.module = module;
+    this.controllerProvider = controllerProvider;
+  }
+
+  public static ProvidesCustomTabsConnectionFactory create(LinkBuilder.Module module,
+      Provider<CustomTabsController> controllerProvider) {
+    return new ProvidesCustomTabsConnectionFactory(module, controllerProvider);
+
+  }
+
+  /**
+   * A null from the module's provideCustomTabActivityHelper fails here with the given message.
+   */
+  public static CustomTabsConnection provideCustomTabsConnection(LinkBuilder.Module instance,
+      CustomTabsController controller) {
+    return Preconditions.checkNotNull(instance.provideCustomTabActivityHelper(controller), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public CustomTabsConnection get() {
+    // A new controller is pulled from the provider and passed to the module on every call.
+    return provideCustomTabsConnection(module, controllerProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package app.link;
+
+import com.pelleza.linkbase.models.configuration.PlaidOptions;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for LinkApi. The module builds the value and this class only gathers its inputs
+ * from the two providers.
+ */
+public final class ProvidesLinkApiFactory implements Factory<LinkApi> {
+  private final RootBuilder.Module module;
+  private final Provider<NetworkClient2> stateProvider;
+  private final Provider<PlaidOptions> optionsProvider;
+
+  public ProvidesLinkApiFactory(RootBuilder.Module module, Provider<NetworkClient2> stateProvider,
+      Provider<PlaidOptions> optionsProvider) {
+    this.module = module;
+    this.stateProvider = stateProvider;
+    this.optionsProvider = optionsProvider;
+  }
+
+  public static ProvidesLinkApiFactory create(RootBuilder.Module module,
+      Provider<NetworkClient2> stateProvider, Provider<PlaidOptions> optionsProvider) {
+    return new ProvidesLinkApiFactory(module, stateProvider, optionsProvider);
+
+  }
+
+  public static LinkApi provideLinkApi(RootBuilder.Module instance,
+      NetworkClient2 repository, PlaidOptions options) {
+    // A null from the module fails here with this message instead of flowing on into the graph.
+    return Preconditions.checkNotNull(instance.provideLinkApi(repository, options), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public LinkApi get() {
+    // Each call pulls fresh values from both providers and calls the module again.
+    return provideLinkApi(module, stateProvider.get(), optionsProvider.get());
+  }
+}

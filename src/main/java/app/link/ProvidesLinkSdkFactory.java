@@ -1,0 +1,36 @@
+package app.link;
+
+import com.pelleza.linkbase.LinkApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory that asks the module for the LinkApi on every get(); nothing is cached here.
+ */
+public final class ProvidesLinkSdkFactory implements Factory<LinkApi> {
+
+    private final LinkModule component;
+
+    public ProvidesLinkSdkFactory(LinkModule component) {
+        this.component = component;
+    }
+
+    public static ProvidesLinkSdkFactory create(LinkModule component) {
+        return new ProvidesLinkSdkFactory(component);
+    }
+
+    public static LinkApi provideLinkInstance(LinkModule component) {
+        LinkApi linkInstance = component.provideLinkApi();
+
+        // If the module returns null, this throws with the message below instead of injecting
+        // null.
+        Preconditions.checkNotNull(linkInstance, "Cannot return null from a non-@Nullable @Provides method");
+        return linkInstance;
+    }
+
+    @Override
+    public LinkApi get() {
+        return provideLinkInstance(this.component);
+    }
+}

@@ -1,0 +1,7 @@
+package app.link;
+
+/**
+ * Marker interface with no members; AnalyticsTracker implements it.
+ */
+public interface Trackable {
+}

@@ -1,0 +1,50 @@
+package com.pelleza.analytics.batch;
+
+import android.content.Context;
+
+import app.link.AnalyticsApi;
+import app.link.AnalyticsClient;
+import app.link.DateProvider;
+import app.link.NetworkClient2;
+
+public final class AnalyticsApiProvider {
+
+  private final NetworkClient2 plaidRetrofit;
+
+  private final Context appContext;
+
+  public AnalyticsApiProvider(
+      NetworkClient2 plaidRetrofit,
+      Context appContext
+  ) {
+    this.plaidRetrofit = plaidRetrofit;
+    this.appContext = appContext;
+  }
+
+  /**
+   * Only AnalyticsClient is supported, matched by simple class name as BatchEventRecorder writes
+   * it. Any other value, including null, throws IllegalArgumentException.
+   */
+  public final AnalyticsApi createAnalyticsApi(
+      String analyticsApiClass,
+      String segmentKey,
+      String libraryName,
+      String libraryVersion
+  ) {
+    if (AnalyticsClient.class.getSimpleName().equals(analyticsApiClass)) {
+      return new AnalyticsClient(
+          plaidRetrofit,
+          appContext,
+          new DateProvider(),
+          segmentKey,
+          libraryName,
+          libraryVersion,
+          null,
+          64,
+          null
+      );
+    } else {
+      throw new IllegalArgumentException("Unknown analytics api class: " + analyticsApiClass);
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.pelleza.link.internal.root;
+
+import app.link.ActivityNavigator;
+import app.link.AnalyticsTracker2;
+import app.link.ConfigStore;
+import app.link.FeatureFlags;
+import app.link.LinkEventListener;
+import app.link.LinkNetwork;
+import app.link.RibActivity;
+
+/**
+ * Each method writes one field of LinkRootInteractor directly. RootComponent calls all eight, so a
+ * field added to the interactor needs a setter here and a call there.
+ */
+public final class InteractorMembersInjector implements g.b<LinkRootInteractor> {
+  public static void injectRibActivity(LinkRootInteractor instance, RibActivity<?, ?> obj) {
+    instance.ribActivity = obj;
+  }
+
+  public static void injectEventListener(LinkRootInteractor instance, LinkEventListener obj) {
+    instance.eventListener = obj;
+  }
+
+  public static void injectLinkNetwork(LinkRootInteractor instance, LinkNetwork obj) {
+    instance.linkNetwork = obj;
+  }
+
+  public static void injectFeatureFlags(LinkRootInteractor instance, FeatureFlags obj) {
+    instance.featureFlags = obj;
+  }
+
+  public static void injectAnalyticsTracker(LinkRootInteractor instance, AnalyticsTracker2 obj) {
+    instance.analyticsTracker = obj;
+  }
+
+  public static void injectLinkSessionFactory(LinkRootInteractor instance, LinkSessionFactory obj) {
+    instance.linkSessionFactory = obj;
+  }
+
+  public static void injectSharedPreferences(LinkRootInteractor instance, ConfigStore.ConfigStorage obj) {
+    instance.sharedPreferences = obj;
+  }
+
+  public static void injectActivityNavigator(LinkRootInteractor instance, ActivityNavigator obj) {
+    instance.activityNavigator = obj;
+  }
+}

@@ -1,0 +1,127 @@
+package com.pelleza.link.internal.root
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.link.AnalyticsTracker2
+import app.link.ChromeTabsManager
+import app.link.ComponentContract
+import app.link.ConfigStore
+import app.link.ConnectivityChecker
+import app.link.CustomTabsController
+import app.link.FeatureFlags
+import app.link.LinkChildBuilder
+import app.link.LinkEventListener
+import app.link.LinkInteractorBuilder
+import app.link.LinkNetwork
+import app.link.LinkWebviewPresenter
+import app.link.NetworkClient
+import app.link.RibActivity
+import app.link.StringResultSource
+import app.link.ViewBuilder
+import app.link.getLinkRedirectUrl
+import com.pelleza.link.R
+import com.pelleza.linkbase.models.configuration.PlaidOptions
+import com.pelleza.linkwebview.LinkWebviewBuilder
+import dagger.Provides
+
+class LinkRootBuilder(dependency: ParentComponent) :
+	ViewBuilder<LinkRootRouter, LinkRootBuilder.ParentComponent>(dependency) {
+
+	/**
+	 * Bindings draw on the interactor and view created in build, so a new Module is needed for
+	 * each build.
+	 */
+	@com.pelleza.link.internal.root.Module
+	class Module(
+		private val interactor: LinkRootInteractor,
+		private val view: LinkRootView
+	) {
+		@Provides
+		fun provideRootRouter(): LinkRootPresenter {
+			return LinkRootPresenter(view = view)
+		}
+
+		@Provides
+		fun provideSharedPreferencesFactory(activity: RibActivity<*, *>): ConfigStore.ConfigStorage {
+			return ConfigStore.getInstance(activity)
+		}
+
+		@Provides
+		fun provideLinkRuxRouter(
+			ribActivity: RibActivity<*, *>,
+			ruxCorrelationIdProvider: StringResultSource,
+			linkSharedPreferences: ConfigStore.ConfigStorage
+		): LinkSessionFactory {
+			// The redirect URI is taken from the hosting activity, so it follows whichever
+			// activity builds the router.
+			return LinkSessionFactory(
+				storage = linkSharedPreferences,
+				ruxCorrelationIdProvider = ruxCorrelationIdProvider,
+				redirectUri = ribActivity.getLinkRedirectUrl()
+			)
+		}
+
+		@Provides
+		fun provideComponentBuilder(): LinkWebviewPresenter {
+			return interactor.RootWebviewPresenter()
+		}
+
+		@Provides
+		fun provideActivityNavigator(activity: RibActivity<*, *>): ConnectivityChecker {
+			return ConnectivityChecker(activity)
+		}
+	}
+
+	/**
+	 * LinkActivity supplies this by casting its LinkFragment.Component, so that component must
+	 * implement every member here.
+	 */
+	interface ParentComponent {
+		val eventStream: AnalyticsTracker2
+		val activity: RibActivity<*, *>
+		val flowState: CustomTabsController
+		val navigationCoordinator: ChromeTabsManager
+		val correlationIdProvider: StringResultSource
+		val analyticsTracker: NetworkClient
+		val options: PlaidOptions
+		val preferences: FeatureFlags
+		val linkNetwork: LinkNetwork
+		val userStorage: LinkEventListener
+	}
+
+	@com.pelleza.link.internal.root.Component(
+		modules = [Module::class],
+		dependencies = [ParentComponent::class]
+	)
+	/**
+	 * It implements the child builders' dependency interfaces, so child routers resolve their
+	 * dependencies from this component.
+	 */
+	abstract class Component :
+		ComponentContract<LinkRootRouter, Component, LinkRootInteractor, LinkRootPresenter, LinkRootView>,
+		LinkWebviewBuilder.Dependencies,
+		LinkInteractorBuilder.InteractorDependencies,
+		LinkChildBuilder.ParentComponent
+
+	/**
+	 * The interactor and view are made first because Module takes both. The view is inflated
+	 * without attaching, so parentViewGroup only supplies layout params.
+	 */
+	override fun build(parentViewGroup: ViewGroup): LinkRootRouter {
+		val interactor = LinkRootInteractor()
+		val view = LayoutInflater.from(dependency.activity)
+			.inflate(R.layout.link_root_view, parentViewGroup, false) as LinkRootView
+
+		val component: Component = DaggerLinkRootBuilder_Component.builder()
+			.module(Module(interactor = interactor, view = view))
+			.parentComponent(dependency)
+			.build()
+
+		return LinkRootRouter(
+			component = component,
+			interactor = interactor,
+			view = view,
+			componentBuilder = LinkRootPresenterHolder(component)
+		)
+	}
+}

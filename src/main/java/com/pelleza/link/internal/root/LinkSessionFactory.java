@@ -1,0 +1,65 @@
+package com.pelleza.link.internal.root;
+
+import com.pelleza.linkbase.models.configuration.LinkConfiguration;
+
+import app.link.ConfigStore;
+import app.link.LinkClientGetResponse;
+import app.link.LinkConfigurationState;
+import app.link.Optional;
+import app.link.StringResultSource;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns a correlation id and a client response into the LinkConfigurationState used to open Link.
+ */
+public final class LinkSessionFactory {
+
+  public final i.c.l_2<LinkConfigurationState> observeConfigurationState(final LinkConfiguration config, i.c.l_2<LinkClientGetResponse> linkClientGetResponse) {
+    Intrinsics.checkParameterIsNotNull(config, "config");
+    Intrinsics.checkParameterIsNotNull(linkClientGetResponse, "linkClientGetResponse");
+
+    // The correlation id source is asked afresh on every call. redirectUrl and the link open id
+    // are read each time a state is built, so the open id reflects shared preferences at that
+    // moment.
+    i.c.l_2 observable = i.c.l_2.a(ruxCorrelationIdProvider.get().c(), linkClientGetResponse, new i.c.a0.c<Optional<String>, LinkClientGetResponse, LinkConfigurationState>() {
+        @Override
+        public final LinkConfigurationState a(Optional<String> correlationId, LinkClientGetResponse response) {
+          Intrinsics.checkParameterIsNotNull(correlationId, "correlationId");
+          Intrinsics.checkParameterIsNotNull(response, "response");
+          // Argument order: redirect URL, open id, config, correlation id, then deprecation,
+          // translations, microdeposits flag and channel secret from the response.
+          return new LinkConfigurationState(LinkSessionFactory.getRedirectUrl(LinkSessionFactory.this),
+              getSharedPreferences(LinkSessionFactory.this).getLinkOpenId(), config, correlationId, response.getClientDeprecation(),
+              response.getI18nTranslations(), response.getAutomatedMicrodepositsEnabled(), response.getChannelFromWebToNativeSecret());
+        }
+      }
+    ).c(1L).b().b(i.c.g0.b.b());
+    Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.combineLatest\u2026scribeOn(Schedulers.io())");
+    return observable;
+  }
+
+  private final ConfigStore.ConfigStorage sharedPreferences;
+  private StringResultSource ruxCorrelationIdProvider;
+  private final String redirectUrl;
+
+  public LinkSessionFactory(ConfigStore.ConfigStorage linkSharedPreferences, StringResultSource ruxCorrelationIdProvider, String redirectUrl) {
+    Intrinsics.checkParameterIsNotNull(linkSharedPreferences, "linkSharedPreferences");
+    Intrinsics.checkParameterIsNotNull(ruxCorrelationIdProvider, "ruxCorrelationIdProvider");
+    Intrinsics.checkParameterIsNotNull(redirectUrl, "redirectUrl");
+    this.sharedPreferences = linkSharedPreferences;
+    this.ruxCorrelationIdProvider = ruxCorrelationIdProvider;
+    this.redirectUrl = redirectUrl;
+  }
+
+  /**
+   * Static accessors let the anonymous combiner read the private fields.
+   */
+  public static final ConfigStore.ConfigStorage getSharedPreferences(LinkSessionFactory linkSessionFactory) {
+    return linkSessionFactory.sharedPreferences;
+  }
+
+  public static final String getRedirectUrl(LinkSessionFactory linkSessionFactory) {
+    return linkSessionFactory.redirectUrl;
+  }
+}

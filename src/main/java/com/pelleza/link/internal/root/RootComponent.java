@@ -1,0 +1,159 @@
+package com.pelleza.link.internal.root;
+
+import com.pelleza.linkbase.models.configuration.PlaidOptions;
+
+import app.link.ActivityNavigator;
+import app.link.AnalyticsTracker2;
+import app.link.ChromeTabsManager;
+import app.link.ConfigStore;
+import app.link.CustomTabsController;
+import app.link.FeatureFlags;
+import app.link.LinkEventListener;
+import app.link.LinkNetwork;
+import app.link.LinkWebviewPresenter;
+import app.link.NetworkClient;
+import app.link.PresenterMembersInjector;
+import app.link.RibActivity;
+
+/**
+ * Root dependency graph. Most values are read from the parent component on every call. The
+ * module-derived session factory, storage and navigator are built anew on each request.
+ */
+public final class RootComponent extends LinkRootBuilder.Component {
+
+  private j.a.a<LinkWebviewPresenter> linkWebviewPresenterProvider;
+
+  private final LinkRootBuilder.Module module;
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private LinkRootBuilder.Module module;
+    private LinkRootBuilder.ParentComponent parentComponent;
+    public Builder module(LinkRootBuilder.Module module) {
+      g.c.d_2.a(module);
+      this.module = module;
+      return this;
+    }
+    private Builder() {
+    }
+    public Builder parentComponent(LinkRootBuilder.ParentComponent parentComponent) {
+      g.c.d_2.a(parentComponent);
+      this.parentComponent = parentComponent;
+      return this;
+    }
+    /**
+     * Both module and parentComponent are passed to the check, each with its type, before the
+     * component is created.
+     */
+    public LinkRootBuilder.Component build() {
+      g.c.d_2.a(this.module, LinkRootBuilder.Module.class);
+      g.c.d_2.a(this.parentComponent, LinkRootBuilder.ParentComponent.class);
+      return new RootComponent(this.module, this.parentComponent);
+     }
+  }
+
+  /**
+   * Builds a new LinkSessionFactory on every call, including its own separately provided shared
+   * preferences. Nothing is cached here.
+   */
+  private LinkSessionFactory linkSessionFactory() {
+    return LinkSessionFactoryProvider.provideLinkSessionFactory(module, (RibActivity<?, ?>) g.c.d_2.a(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"), g.c.d_2.a(this.parentComponent.getCorrelationIdProvider(), "Cannot return null from a non-@Nullable component method"), this.linkSharedPreferences());
+  }
+
+  private ConfigStore.ConfigStorage linkSharedPreferences() {
+    return LinkSharedPreferencesProvider.provideLinkSharedPreferences(module, (RibActivity<?, ?>) g.c.d_2.a(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ActivityNavigator linkRouter() {
+    return LinkRouterProvider.provideLinkRouter(module, (RibActivity<?, ?>) g.c.d_2.a(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public RibActivity<?, ?> ribActivity() {
+    return (RibActivity<?, ?>) g.c.d_2.a(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public CustomTabsController linkActivityApi() {
+    // Backed by the parent's getFlowState and cast to CustomTabsController. The accessor name and
+    // the source differ, so wire by type, not by name.
+    return (CustomTabsController) g.c.d_2.a(this.parentComponent.getFlowState(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public ChromeTabsManager linkRxWebchromeClient() {
+    // Backed by the parent's getNavigationCoordinator and cast to ChromeTabsManager.
+    return (ChromeTabsManager) g.c.d_2.a(this.parentComponent.getNavigationCoordinator(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public LinkWebviewPresenter linkWebviewPresenter() {
+    // The only accessor served from a provider built in initialize rather than read from the
+    // parent component.
+    return this.linkWebviewPresenterProvider.get();
+  }
+
+  @Override
+  public NetworkClient analyticsTracker() {
+    // Returns getAnalyticsTracker as NetworkClient. The interactor's analyticsTracker field is
+    // filled from getEventStream instead, as is eventStream().
+    return (NetworkClient) g.c.d_2.a(this.parentComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public PlaidOptions plaidOptions() {
+    return (PlaidOptions) g.c.d_2.a(this.parentComponent.getOptions(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public FeatureFlags featureFlags() {
+    // Feature flags come from the parent's getPreferences.
+    return (FeatureFlags) g.c.d_2.a(this.parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  private final LinkRootBuilder.ParentComponent parentComponent;
+
+  private RootComponent(LinkRootBuilder.Module module, LinkRootBuilder.ParentComponent parentComponent) {
+    this.module = module;
+    this.parentComponent = parentComponent;
+    // Both fields are assigned first, so initialize and every later accessor see them.
+    initialize(module, parentComponent);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final LinkRootBuilder.Module module, final LinkRootBuilder.ParentComponent parentComponent) {
+    linkWebviewPresenterProvider = g.c.a.a(RootRouterProvider.create(module));
+  }
+
+  /**
+   * Fills all eight injected fields. The session factory and the shared preferences come from
+   * separate provide calls, so the interactor and its factory each get their own storage request.
+   */
+  private LinkRootInteractor injectLinkRootInteractor(LinkRootInteractor instance) {
+    PresenterMembersInjector.injectPresenter(instance,
+        RootPresenterProvider.provideRootPresenter(module));
+    InteractorMembersInjector.injectRibActivity(instance, (RibActivity<?, ?>) g.c.d_2.a(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
+    // The event listener is taken from the parent's getUserStorage.
+    InteractorMembersInjector.injectEventListener(instance, (LinkEventListener) g.c.d_2.a(this.parentComponent.getUserStorage(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectLinkNetwork(instance, (LinkNetwork) g.c.d_2.a(this.parentComponent.getLinkNetwork(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectFeatureFlags(instance, (FeatureFlags) g.c.d_2.a(this.parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker2) g.c.d_2.a(this.parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectLinkSessionFactory(instance, linkSessionFactory());
+    InteractorMembersInjector.injectSharedPreferences(instance, linkSharedPreferences());
+    InteractorMembersInjector.injectActivityNavigator(instance, linkRouter());
+    return instance;
+  }
+
+  @Override
+  public void inject(LinkRootInteractor linkRootInteractor) {
+    injectLinkRootInteractor(linkRootInteractor);
+  }
+
+  @Override
+  public AnalyticsTracker2 eventStream() {
+    return (AnalyticsTracker2)g.c.d_2.a(parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,23 @@
+package com.pelleza.link.internal.root;
+
+import app.link.BasePluginPoint;
+import app.link.ConditionalSource;
+import app.link.PluginBuilder;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Root plugin set, listed as native flow, web flow, then browser check, all built on the same
+ * component.
+ */
+public final class RootPluginPoint extends BasePluginPoint<Map<String, ? extends Object>, PluginBuilder<?, ?>, RootPluginPoint.RootPluginFactory> {
+  public RootPluginPoint(LinkRootBuilder.Component component) {
+    super(k.u.j_2.b(new RootPluginPoint.RootPluginFactory[]{new NativeFlowPlugin(component), new WebFlowPlugin(component), new BrowserCheckPlugin(component)}));
+    Intrinsics.checkParameterIsNotNull(component, "component");
+  }
+
+  public interface RootPluginFactory extends ConditionalSource<Map<String, ? extends Object>, PluginBuilder<?, ?>> {
+  }
+}

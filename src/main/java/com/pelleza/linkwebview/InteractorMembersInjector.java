@@ -1,0 +1,36 @@
+package com.pelleza.linkwebview;
+
+import app.link.AnalyticsTracker2;
+import app.link.FeatureFlags;
+import app.link.LinkWebviewListener;
+import app.link.NetworkClient;
+import app.link.RibActivity;
+
+import dagger.MembersInjector;
+
+/**
+ * Fields are set directly on the public members. All of them must be set before the interactor
+ * activates, because its methods dereference them without null checks.
+ */
+public final class InteractorMembersInjector implements
+        MembersInjector<LinkWebviewInteractor> {
+    public static void injectActivity(LinkWebviewInteractor instance, RibActivity<?, ?> activity) {
+        instance.activity = activity;
+    }
+
+    public static void injectConfigurationStream(LinkWebviewInteractor instance, NetworkClient configurationStream) {
+        instance.configurationStream = configurationStream;
+    }
+
+    public static void injectLinkAnalytics(LinkWebviewInteractor instance, AnalyticsTracker2 linkAnalytics) {
+        instance.linkAnalytics = linkAnalytics;
+    }
+
+    public static void injectFeatureManager(LinkWebviewInteractor instance, FeatureFlags featureManager) {
+        instance.featureManager = featureManager;
+    }
+
+    public static void injectLinkWebviewListener(LinkWebviewInteractor instance, LinkWebviewListener linkWebviewListener) {
+        instance.linkWebviewListener = linkWebviewListener;
+    }
+}

@@ -1,0 +1,93 @@
+package com.pelleza.linkwebview
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.link.AnalyticsTracker2
+import app.link.ComponentContract
+import app.link.FeatureFlags
+import app.link.InteractorView
+import app.link.LinkPresenter
+import app.link.LinkUrlParser
+import app.link.NetworkClient
+import app.link.RibActivity
+import app.link.ViewBuilder
+import com.pelleza.linkbase.BasePlaid
+import com.pelleza.linkbase.models.configuration.PlaidOptions
+
+internal class LinkWebviewBuilder(dependency: Dependencies) :
+  ViewBuilder<LinkWebviewRouter, LinkWebviewBuilder.Dependencies>(dependency) {
+
+  override fun build(parentViewGroup: ViewGroup): LinkWebviewRouter {
+    val interactor = LinkWebviewInteractor()
+    // The layout is inflated without attaching it to the parent, and its root must be a
+    // LinkWebview or the cast throws ClassCastException.
+    val view = LayoutInflater.from(dependency.parentRib).inflate(com.pelleza.link.R.layout.link_webview, parentViewGroup, false) as LinkWebview
+    // The component combines this child builder's factory methods with the parent's Dependencies.
+    val component = LinkWebviewComponentFactory.builder().module(
+      LinkWebviewChildBuilder(interactor, view)).dependencies(dependency).build()
+
+    return LinkWebviewRouter(component, interactor, view)
+  }
+
+  interface Dependencies {
+    val parentRib: RibActivity<*, *>
+    val networkClient: NetworkClient
+    val plaidOptions: PlaidOptions
+    val presenter: LinkPresenter
+    val analytics: AnalyticsTracker2
+    val linkNavigator: FeatureFlags
+  }
+
+  abstract class LinkWebviewComponent : ComponentContract<LinkWebviewRouter, LinkWebviewComponent, LinkWebviewInteractor, LinkWebviewPresenter, LinkWebview> {
+
+    abstract fun getPresenter(): LinkPresenter
+
+    abstract fun getParentRib(): RibActivity<*, *>
+
+    abstract fun getLinkUrlParser(): LinkUrlParser
+  }
+
+  inner class LinkWebviewChildBuilder(interactor: LinkWebviewInteractor, view: LinkWebview)
+    : InteractorView<LinkWebviewInteractor, LinkWebview>(interactor, view) {
+
+    fun createAutofillStream(): AutofillStream {
+      return AutofillStream()
+    }
+
+    fun createPresenter(
+      plaidOptions: PlaidOptions,
+      linkUrlParser: LinkUrlParser,
+      autofillStream: AutofillStream,
+    ): LinkWebviewPresenter {
+      return LinkWebviewPresenter(
+        view,
+        builder(),
+        linkUrlParser,
+        BasePlaid.getPlaidMetadata()!!,
+        plaidOptions,
+        autofillStream,
+      )
+    }
+
+    fun createAutofiller(autofillStream: AutofillStream): Autofiller {
+      return Autofiller(
+        view,
+        autofillStream,
+        builder(),
+      )
+    }
+
+    /**
+     * The chain runs from the autofill stream to the Autofiller to this parser, so the parser's
+     * autofiller writes to whatever stream the Autofiller got.
+     */
+    fun createLinkUrlParser(
+      autofiller: Autofiller,
+    ): LinkUrlParser {
+      return LinkUrlParser(
+      view.context.resources,
+      builder(),
+      autofiller,)
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.pelleza.linkwebview;
+
+import android.os.Build;
+import android.webkit.WebResourceError;
+
+/**
+ *  Extension functions for [WebResourceError]
+ */
+public final class WebResourceErrorKt {
+    /**
+     * getErrorCode and getDescription need API 23, so older devices get a fixed message.
+     */
+    public static final String toDebugString(WebResourceError $receiver) {
+        if (Build.VERSION.SDK_INT >= 23) {
+            return "WebResourceError { Error Code: " + $receiver.getErrorCode() + " ; Description: " + $receiver.getDescription() + " }";
+        }
+        return "Could not get description, SDK is less than 23";
+    }
+}
