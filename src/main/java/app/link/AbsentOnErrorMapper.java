@@ -1,8 +1,9 @@
 package app.link;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
-final class AbsentOnErrorMapper implements i.c.a0.g_2<Throwable, Optional<String>> {
+final class AbsentOnErrorMapper implements Function<Throwable, Optional<String>> {
   public static final AbsentOnErrorMapper INSTANCE = new AbsentOnErrorMapper();
 
   @Override

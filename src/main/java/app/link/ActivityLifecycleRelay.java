@@ -1,17 +1,22 @@
 package app.link;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
+
+import io.reactivex.Observable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLifecycleRelay {
-  private final f.d.a.b<ActivityLifecycleEvent> behaviorRelay;
+  private final BehaviorRelay<ActivityLifecycleEvent> behaviorRelay;
 
-  private final f.d.a.c<ActivityLifecycleEvent> lifecycleRelay;
+  private final Relay<ActivityLifecycleEvent> lifecycleRelay;
 
   public ActivityLifecycleRelay() {
-    f.d.a.b<ActivityLifecycleEvent> behavior = f.d.a.b.m();
+    BehaviorRelay<ActivityLifecycleEvent> behavior = BehaviorRelay.create();
     Intrinsics.checkNotNullExpressionValue(behavior, "BehaviorRelay.create<ActivityLifecycleEvent>()");
     this.behaviorRelay = behavior;
-    f.d.a.c<ActivityLifecycleEvent> serialized = this.behaviorRelay.k();
+    Relay<ActivityLifecycleEvent> serialized = this.behaviorRelay.toSerialized();
     Intrinsics.checkNotNullExpressionValue(serialized, "behaviorRelay.toSerialized()");
     this.lifecycleRelay = serialized;
   }
@@ -21,17 +26,17 @@ public final class ActivityLifecycleRelay {
    */
   public final void emit(ActivityLifecycleEvent event) {
     Intrinsics.checkNotNullParameter(event, "event");
-    this.behaviorRelay.a(event);
+    this.behaviorRelay.accept(event);
   }
 
-  public final i.c.l_2<ActivityLifecycleEvent> observe() {
-    i.c.l_2<ActivityLifecycleEvent> observable = this.lifecycleRelay.d();
+  public final Observable<ActivityLifecycleEvent> observe() {
+    Observable<ActivityLifecycleEvent> observable = this.lifecycleRelay.hide();
     Intrinsics.checkNotNullExpressionValue(observable, "lifecycleRelay.hide()");
     return observable;
   }
 
   public final ActivityLifecycleEvent getCurrentEvent() {
-    ActivityLifecycleEvent lifecycleEvent = this.behaviorRelay.l();
+    ActivityLifecycleEvent lifecycleEvent = this.behaviorRelay.getValue();
     // When no event is held, DESTROY is returned. Callers therefore never see null and treat the
     // activity as gone.
     return (lifecycleEvent != null) ? lifecycleEvent : ActivityLifecycleEvent.DESTROY;

@@ -1,6 +1,7 @@
 package app.link;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity result
@@ -36,7 +37,7 @@ public final class ActivityResult {
         ActivityResult activityResult = (ActivityResult) other;
         if (requestCode == activityResult.requestCode) {
           if (resultCode == activityResult.resultCode) {
-            if (k.z.d.j_2.a(data, activityResult.data)) {
+            if (Intrinsics.areEqual(data, activityResult.data)) {
               return true;
             }
           }

@@ -2,6 +2,8 @@ package app.link;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;
+import io.reactivex.Single;
+import retrofit2.http.POST;
 
 public interface AnalyticsService {
 
@@ -19,14 +21,14 @@ public interface AnalyticsService {
     /**
      * Each call carries its own Authorization value; none is set here.
      */
-    @q.b0.m_2("identify")
-    i.c.r_2<ApiResult<Object, Object>> identify(@Header("Authorization") String authorization, @Body IdentifyBody body);
+    @POST("identify")
+    Single<ApiResult<Object, Object>> identify(@Header("Authorization") String authorization, @Body IdentifyBody body);
 
-    @q.b0.m_2("track")
-    i.c.r_2<ApiResult<Object, Object>> track(@Header("Authorization") String authorization, @Body TrackBody body);
+    @POST("track")
+    Single<ApiResult<Object, Object>> track(@Header("Authorization") String authorization, @Body TrackBody body);
 
-    @q.b0.m_2("batch")
-    i.c.r_2<ApiResult<Object, Object>> batch(@Header("Authorization") String authorization, @Body BatchBody body);
+    @POST("batch")
+    Single<ApiResult<Object, Object>> batch(@Header("Authorization") String authorization, @Body BatchBody body);
 
     // Loads the holder together with the interface.
     static boolean initialize() {

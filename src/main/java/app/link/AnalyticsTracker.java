@@ -9,6 +9,17 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import com.google.gson.Gson;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends identify and track calls either straight to the API or into the batch recorder, as
@@ -21,27 +32,27 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
    private final BatchEventRecorder<T> batchStorage;
    private final AnalyticsTracker.AnalyticsOptions options;
    private final DateProvider dateProvider;
-   private final f.c.e.f_2 gson;
+   private final Gson gson;
 
    static {
       new AnalyticsTracker.Companion(null);
    }
 
    public AnalyticsTracker(T analyticsApi, SecureFileStore secureStorage, BatchEventRecorder<T> plaidAnalyticsStorage, AnalyticsTracker.AnalyticsOptions plaidAnalyticsOptions, DateProvider dateProvider) {
-      k.z.d.j_2.b(analyticsApi, "analyticsApi");
-      k.z.d.j_2.b(secureStorage, "secureStorage");
-      k.z.d.j_2.b(plaidAnalyticsStorage, "plaidAnalyticsStorage");
-      k.z.d.j_2.b(plaidAnalyticsOptions, "plaidAnalyticsOptions");
-      k.z.d.j_2.b(dateProvider, "dateProvider");
+      Intrinsics.checkParameterIsNotNull(analyticsApi, "analyticsApi");
+      Intrinsics.checkParameterIsNotNull(secureStorage, "secureStorage");
+      Intrinsics.checkParameterIsNotNull(plaidAnalyticsStorage, "plaidAnalyticsStorage");
+      Intrinsics.checkParameterIsNotNull(plaidAnalyticsOptions, "plaidAnalyticsOptions");
+      Intrinsics.checkParameterIsNotNull(dateProvider, "dateProvider");
       this.analyticsApi = analyticsApi;
       this.secureStorage = secureStorage;
       this.batchStorage = plaidAnalyticsStorage;
       this.options = plaidAnalyticsOptions;
       this.dateProvider = dateProvider;
-      this.gson = new f.c.e.f_2();
+      this.gson = new Gson();
    }
 
-   public static final i.c.b toCompletable(AnalyticsTracker tracker, ApiResult result) {
+   public static final Completable toCompletable(AnalyticsTracker tracker, ApiResult result) {
       // Static bridge so the anonymous mappers can reach the private conversion.
       return tracker.responseToCompletable(result);
    }
@@ -50,15 +61,15 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
    private final Identity createIdentity() {
       // Each call makes a new random userId, replacing any identity stored before.
       String userId = UUID.randomUUID().toString();
-      k.z.d.j_2.a(userId, "UUID.randomUUID().toString()");
-      Identity identity = new Identity(userId, (Map)null, 2, (k.z.d.g_2)null);
+      Intrinsics.checkExpressionValueIsNotNull(userId, "UUID.randomUUID().toString()");
+      Identity identity = new Identity(userId, (Map)null, 2, (DefaultConstructorMarker)null);
       // Must be written before the identify call is built: buildIdentifyCompletable reads the
       // identity back through getIdentity, and an empty file there would call createIdentity again
       // without end.
-      this.secureStorage.writeFile("identityInfo", this.gson.a((Object)identity));
+      this.secureStorage.writeFile("identityInfo", this.gson.toJson((Object)identity));
       // Completion is ignored and errors only go to the logger, so a failed send never reaches the
       // caller, who still gets the identity.
-      this.buildIdentifyCompletable().b(i.c.g0.b.b()).a(NoOpAction.INSTANCE, ErrorLogger.ERROR_HANDLER);
+      this.buildIdentifyCompletable().subscribeOn(Schedulers.io()).subscribe(NoOpAction.INSTANCE, ErrorLogger.ERROR_HANDLER);
       return identity;
    }
 
@@ -67,14 +78,14 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
       // numeric zone offset, such as +0000.
       Object simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
       String timestamp = ((SimpleDateFormat)simpleDateFormat).format(this.dateProvider.now());
-      k.z.d.j_2.a(timestamp, "simpleDateFormat.format(dateProvider.date())");
+      Intrinsics.checkExpressionValueIsNotNull(timestamp, "simpleDateFormat.format(dateProvider.date())");
       return timestamp;
    }
 
-   private final i.c.b buildIdentifyCompletable() {
+   private final Completable buildIdentifyCompletable() {
       Identity identity = this.getIdentity();
       boolean missingUserId;
-      i.c.b completable;
+      Completable completable;
       // A missing identity or an empty userId throws IllegalStateException instead of sending
       // anything.
       if(identity != null && identity.getUserId().length() != 0) {
@@ -96,15 +107,15 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
          } else {
             T api = this.analyticsApi;
             String userId = identity.getUserId();
-            i.c.a0.g_2<ApiResult<? extends Object, ? extends Object>, i.c.e_2> mapper = new i.c.a0.g_2<ApiResult<? extends Object, ? extends Object>, i.c.e_2>() {
+            Function<ApiResult<? extends Object, ? extends Object>, CompletableSource> mapper = new Function<ApiResult<? extends Object, ? extends Object>, CompletableSource>() {
                @Override
-               public final i.c.b apply(ApiResult<? extends Object, ? extends Object> result) {
-                  k.z.d.j_2.b(result, "it");
+               public final Completable apply(ApiResult<? extends Object, ? extends Object> result) {
+                  Intrinsics.checkParameterIsNotNull(result, "it");
                   return AnalyticsTracker.toCompletable(AnalyticsTracker.this, result);
                }
             };
-            i.c.b identifyCall = AnalyticsApi.DefaultImpls.identify$default(api, null, identity.getUserTags(), userId, 1, null).b(mapper);
-            k.z.d.j_2.a(identifyCall, "analyticsApi.identify(us…sponseToCompletable(it) }");
+            Completable identifyCall = AnalyticsApi.DefaultImpls.identify$default(api, null, identity.getUserTags(), userId, 1, null).flatMapCompletable(mapper);
+            Intrinsics.checkExpressionValueIsNotNull(identifyCall, "analyticsApi.identify(us…sponseToCompletable(it) }");
             completable = identifyCall;
          }
 
@@ -121,7 +132,7 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
             return identity;
          }
 
-         identity = this.gson.a(this.secureStorage.readFile("identityInfo"), Identity.class);
+         identity = this.gson.fromJson(this.secureStorage.readFile("identityInfo"), Identity.class);
       } catch (Exception exception) {
          this.logIdentityError(exception);
          identity = this.createIdentity();
@@ -146,9 +157,9 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
     * Each call looks up the identity; if none is stored, one is created and identified before this
     * event is built.
     */
-   public final i.c.b track(String eventName, Map<String, String> properties) {
-      k.z.d.j_2.b(eventName, "eventName");
-      k.z.d.j_2.b(properties, "properties");
+   public final Completable track(String eventName, Map<String, String> properties) {
+      Intrinsics.checkParameterIsNotNull(eventName, "eventName");
+      Intrinsics.checkParameterIsNotNull(properties, "properties");
       Object completable;
       if(this.options.isBatchEnabled()) {
          BatchEventRecorder<T> recorder = this.batchStorage;
@@ -159,39 +170,39 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
       } else {
          T api = this.analyticsApi;
          String userId = this.getUserId();
-         i.c.a0.g_2<ApiResult<? extends Object, ? extends Object>, i.c.e_2> mapper = new i.c.a0.g_2<ApiResult<? extends Object, ? extends Object>, i.c.e_2>() {
+         Function<ApiResult<? extends Object, ? extends Object>, CompletableSource> mapper = new Function<ApiResult<? extends Object, ? extends Object>, CompletableSource>() {
             @Override
-            public final i.c.b apply(ApiResult<? extends Object, ? extends Object> result) {
-               k.z.d.j_2.b(result, "it");
+            public final Completable apply(ApiResult<? extends Object, ? extends Object> result) {
+               Intrinsics.checkParameterIsNotNull(result, "it");
                return AnalyticsTracker.toCompletable(AnalyticsTracker.this, result);
             }
          };
-         i.c.b trackCall = AnalyticsApi.DefaultImpls.track$default(api, null, eventName, properties, userId, 1, null).b(mapper);
-         k.z.d.j_2.a(trackCall, "analyticsApi.track(event…sponseToCompletable(it) }");
+         Completable trackCall = AnalyticsApi.DefaultImpls.track$default(api, null, eventName, properties, userId, 1, null).flatMapCompletable(mapper);
+         Intrinsics.checkExpressionValueIsNotNull(trackCall, "analyticsApi.track(event…sponseToCompletable(it) }");
          completable = trackCall;
       }
 
-      return (i.c.b)completable;
+      return (Completable)completable;
    }
 
-   private final i.c.b responseToCompletable(ApiResult<? extends Object, ? extends Object> result) {
-      i.c.b completable;
+   private final Completable responseToCompletable(ApiResult<? extends Object, ? extends Object> result) {
+      Completable completable;
       if(result instanceof ApiResult.Success) {
          // Success completes; a server error becomes an IOException carrying the body text; a
          // network error passes on its own error.
-         completable = i.c.b.c();
-         k.z.d.j_2.a(completable, "Completable.complete()");
+         completable = Completable.complete();
+         Intrinsics.checkExpressionValueIsNotNull(completable, "Completable.complete()");
       } else if(result instanceof ApiResult.ServerError) {
-         completable = i.c.b.a(new IOException(String.valueOf(((ApiResult.ServerError)result).getBody())));
-         k.z.d.j_2.a(completable, "Completable.error(IOException(it.body.toString()))");
+         completable = Completable.error(new IOException(String.valueOf(((ApiResult.ServerError)result).getBody())));
+         Intrinsics.checkExpressionValueIsNotNull(completable, "Completable.error(IOException(it.body.toString()))");
       } else {
          if(!(result instanceof ApiResult.NetworkError)) {
             // Any other ApiResult subtype is rejected with an exception.
-            throw new k.k_2();
+            throw new NoWhenBranchMatchedException();
          }
 
-         completable = i.c.b.a(((ApiResult.NetworkError)result).getError());
-         k.z.d.j_2.a(completable, "Completable.error(it.error)");
+         completable = Completable.error(((ApiResult.NetworkError)result).getError());
+         Intrinsics.checkExpressionValueIsNotNull(completable, "Completable.error(it.error)");
       }
 
       return completable;
@@ -204,22 +215,22 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
       // to parse again.
       this.secureStorage.deleteFile("identityInfo");
       this.secureStorage.writeFile("identityInfo", "");
-      k.l_2[] pairs = new k.l_2[2];
-      pairs[0] = k.p_2.a("exception class", exception.getClass().getSimpleName());
+      Pair[] pairs = new Pair[2];
+      pairs[0] = TuplesKt.to("exception class", exception.getClass().getSimpleName());
       String message = exception.getMessage();
       String reportedMessage = message;
       if(message == null) {
          reportedMessage = "UnknownException";
       }
 
-      pairs[1] = k.p_2.a("message", reportedMessage);
+      pairs[1] = TuplesKt.to("message", reportedMessage);
       // Storage was emptied above, so the identity lookup inside track creates a new identity
       // rather than failing again.
-      this.track("analytics_event_deserialization_error", k.u.a0.a(pairs));
+      this.track("analytics_event_deserialization_error", MapsKt.mapOf(pairs));
    }
 
    // Bits 8 and 16 of the mask select the default options and date provider.
-   public AnalyticsTracker(AnalyticsApi analyticsApi, SecureFileStore secureStorage, BatchEventRecorder plaidAnalyticsStorage, AnalyticsTracker.AnalyticsOptions plaidAnalyticsOptions, DateProvider dateProvider, int mask, k.z.d.g_2 marker) {
+   public AnalyticsTracker(AnalyticsApi analyticsApi, SecureFileStore secureStorage, BatchEventRecorder plaidAnalyticsStorage, AnalyticsTracker.AnalyticsOptions plaidAnalyticsOptions, DateProvider dateProvider, int mask, DefaultConstructorMarker marker) {
       this((T)analyticsApi, secureStorage, plaidAnalyticsStorage,
          (mask & 8) != 0 ? new AnalyticsTracker.AnalyticsOptions(false) : plaidAnalyticsOptions,
          (mask & 16) != 0 ? new DateProvider() : dateProvider);
@@ -236,13 +247,13 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
          return this.batchEnabled;
       }
 
-      public AnalyticsOptions(boolean batchEnabled, int mask, k.z.d.g_2 marker) {
+      public AnalyticsOptions(boolean batchEnabled, int mask, DefaultConstructorMarker marker) {
          // Bit 1 forces batchEnabled to false, so the no-argument options turn batching off.
          this((mask & 1) != 0 ? false : batchEnabled);
       }
 
       public AnalyticsOptions() {
-         this(false, 1, (k.z.d.g_2)null);
+         this(false, 1, (DefaultConstructorMarker)null);
       }
 
       @Override
@@ -289,7 +300,7 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
       private Companion() {
       }
 
-      public Companion(k.z.d.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

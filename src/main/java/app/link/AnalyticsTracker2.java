@@ -3,6 +3,8 @@ package app.link;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import io.reactivex.Completable;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,12 +35,12 @@ public final class AnalyticsTracker2 implements Trackable {
   /**
    * Goes through the same path as trackEventWithProperties, so the link open id is still attached.
    */
-  public final i.c.b trackEvent(String eventName) {
+  public final Completable trackEvent(String eventName) {
     Intrinsics.checkParameterIsNotNull(eventName, "eventName");
     return trackEventWithProperties(eventName, MapsKt.emptyMap());
   }
 
-  public final i.c.b trackEventWithProperties(String eventName, Map<String, String> properties) {
+  public final Completable trackEventWithProperties(String eventName, Map<String, String> properties) {
     Intrinsics.checkParameterIsNotNull(eventName, "eventName");
     Intrinsics.checkParameterIsNotNull(properties, "properties");
     // Copies into a new map so the caller's map, including the empty map from trackEvent, is never

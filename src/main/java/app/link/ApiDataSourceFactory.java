@@ -1,10 +1,13 @@
 package app.link;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the RibActivity rather than a data source, asking the module again on every get().
  */
 public final class ApiDataSourceFactory
-implements g.c.b<RibActivity<?, ?>> {
+implements Factory<RibActivity<?, ?>> {
     private final FeatureBuilder.FeatureModule dependency;
 
     public ApiDataSourceFactory(FeatureBuilder.FeatureModule featureModule) {
@@ -18,7 +21,7 @@ implements g.c.b<RibActivity<?, ?>> {
     public static RibActivity<?, ?> provideDataSource(FeatureBuilder.FeatureModule featureModule) {
         RibActivity<?, ?> ribActivity = featureModule.provideRibActivity();
         // The value checked here is whatever provideRibActivity returned on this call.
-        g.c.d_2.a(ribActivity, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(ribActivity, "Cannot return null from a non-@Nullable @Provides method");
         return ribActivity;
     }
 

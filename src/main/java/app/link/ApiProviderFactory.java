@@ -1,19 +1,24 @@
 package app.link;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Each get() reads the repository from its provider afresh and passes it through the module.
  */
 public final class ApiProviderFactory
-implements g.c.b<ResponseSource> {
+implements Factory<ResponseSource> {
     private final FeatureBuilder.FeatureModule dependency;
-    private final j.a.a<LinkClientRepository> source;
+    private final Provider<LinkClientRepository> source;
 
-    public ApiProviderFactory(FeatureBuilder.FeatureModule featureModule, j.a.a<LinkClientRepository> provider) {
+    public ApiProviderFactory(FeatureBuilder.FeatureModule featureModule, Provider<LinkClientRepository> provider) {
         this.dependency = featureModule;
         this.source = provider;
     }
 
-    public static ApiProviderFactory create(FeatureBuilder.FeatureModule featureModule, j.a.a<LinkClientRepository> provider) {
+    public static ApiProviderFactory create(FeatureBuilder.FeatureModule featureModule, Provider<LinkClientRepository> provider) {
         return new ApiProviderFactory(featureModule, provider);
     }
 
@@ -21,7 +26,7 @@ implements g.c.b<ResponseSource> {
         // The result of bindRepository is not used. The repository itself is returned, and the
         // cast throws ClassCastException unless it implements ResponseSource.
         featureModule.bindRepository(linkClientRepository);
-        g.c.d_2.a(linkClientRepository, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(linkClientRepository, "Cannot return null from a non-@Nullable @Provides method");
         return (ResponseSource) linkClientRepository;
     }
 

@@ -2,8 +2,8 @@ package app.link;
 
 import java.io.IOException;
 
-import k.z.d.g_2;
-import k.z.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a call in one of three shapes: Success with a body, ServerError with an optional body
@@ -15,11 +15,12 @@ public abstract class ApiResult<T, U> {
         private final T body;
 
         /**
-         * The body is passed to j_2.b. ServerError's body, by contrast, may be null.
+         * The body is passed to Intrinsics.checkParameterIsNotNull. ServerError's body, by
+         * contrast, may be null.
          */
         public Success(T t) {
             super(null);
-            j_2.b(t, "body");
+            Intrinsics.checkParameterIsNotNull(t, "body");
             this.body = t;
         }
 
@@ -41,7 +42,7 @@ public abstract class ApiResult<T, U> {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Success) && j_2.a(this.body, ((Success) obj).body);
+                return (obj instanceof Success) && Intrinsics.areEqual(this.body, ((Success) obj).body);
             }
             return true;
         }
@@ -75,7 +76,7 @@ public abstract class ApiResult<T, U> {
             if (this != obj) {
                 if (obj instanceof ServerError) {
                     ServerError serverError = (ServerError) obj;
-                    if (j_2.a(this.body, serverError.body) && this.code == serverError.code) {
+                    if (Intrinsics.areEqual(this.body, serverError.body) && this.code == serverError.code) {
                         return true;
                     }
                 }
@@ -90,7 +91,7 @@ public abstract class ApiResult<T, U> {
 
         public NetworkError(IOException iOException) {
             super(null);
-            j_2.b(iOException, "error");
+            Intrinsics.checkParameterIsNotNull(iOException, "error");
             this.error = iOException;
         }
 
@@ -114,7 +115,7 @@ public abstract class ApiResult<T, U> {
             if (this != obj) {
                 // IOException does not override equals, so two NetworkErrors match only when they
                 // hold the same exception object.
-                return (obj instanceof NetworkError) && j_2.a(this.error, ((NetworkError) obj).error);
+                return (obj instanceof NetworkError) && Intrinsics.areEqual(this.error, ((NetworkError) obj).error);
             }
             return true;
         }
@@ -126,7 +127,7 @@ public abstract class ApiResult<T, U> {
     /**
      * Every subclass reaches the private constructor through this one via super(null).
      */
-    public ApiResult(g_2 marker) {
+    public ApiResult(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -3,37 +3,49 @@ package app.link;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
+import com.uber.autodispose.lifecycle.LifecycleScopes;
+
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base activity that republishes its lifecycle callbacks and its intents as streams for
  * subscribers.
  */
-public abstract class BaseLifecycleActivity extends androidx.appcompat.app.d_2 implements f.i.a.a0.g_2<LifecycleEvent> {
-   private static final f.i.a.a0.d_2<LifecycleEvent> lifecycleEndMapper;
+public abstract class BaseLifecycleActivity extends AppCompatActivity implements LifecycleScopeProvider<LifecycleEvent> {
+   private static final CorrespondingEventsFunction<LifecycleEvent> lifecycleEndMapper;
    private final ActivityLifecycleRelay lifecycleStream = new ActivityLifecycleRelay();
    private final IntentRelay intentHolder = new IntentRelay();
 
    static {
       new BaseLifecycleActivity.Companion(null);
-      f.i.a.a0.d_2<LifecycleEvent> mapper = LifecycleEndFunction.INSTANCE;
+      CorrespondingEventsFunction<LifecycleEvent> mapper = LifecycleEndFunction.INSTANCE;
       lifecycleEndMapper = mapper;
    }
 
    @Override
-   public f.i.a.a0.d_2<LifecycleEvent> g() {
+   public CorrespondingEventsFunction<LifecycleEvent> correspondingEvents() {
       return lifecycleEndMapper;
    }
 
    @Override
-   public final i.c.l_2<LifecycleEvent> h() {
-      i.c.l_2<LifecycleEvent> lifecycle = this.lifecycleStream.observe().d();
-      k.z.d.j_2.a(lifecycle, "activityLifecycleStream.lifecycle().hide()");
+   public final Observable<LifecycleEvent> lifecycle() {
+      Observable<LifecycleEvent> lifecycle = this.lifecycleStream.observe().hide();
+      Intrinsics.checkExpressionValueIsNotNull(lifecycle, "activityLifecycleStream.lifecycle().hide()");
       return lifecycle;
    }
 
    @Override
-   public i.c.e_2 i() {
-      i.c.e_2 scope = f.i.a.a0.h_2.a(this);
-      k.z.d.j_2.a(scope, "LifecycleScopes.resolveScopeFromLifecycle(this)");
+   public CompletableSource requestScope() {
+      CompletableSource scope = LifecycleScopes.resolveScopeFromLifecycle(this);
+      Intrinsics.checkExpressionValueIsNotNull(scope, "LifecycleScopes.resolveScopeFromLifecycle(this)");
       return scope;
    }
 
@@ -42,7 +54,7 @@ public abstract class BaseLifecycleActivity extends androidx.appcompat.app.d_2 i
       super.onCreate(savedInstanceState);
       IntentRelay holder = this.intentHolder;
       Intent intent = this.getIntent();
-      k.z.d.j_2.a(intent, "getIntent()");
+      Intrinsics.checkExpressionValueIsNotNull(intent, "getIntent()");
       // The launch intent is published before CREATE, so intent listeners already have it when
       // CREATE arrives.
       holder.emitIntent(intent);
@@ -87,7 +99,7 @@ public abstract class BaseLifecycleActivity extends androidx.appcompat.app.d_2 i
       IntentRelay holder = this.intentHolder;
       // Re-read after super so the relay receives the intent the activity now holds.
       Intent intent = this.getIntent();
-      k.z.d.j_2.a(intent, "getIntent()");
+      Intrinsics.checkExpressionValueIsNotNull(intent, "getIntent()");
       holder.emitIntent(intent);
    }
 
@@ -96,7 +108,7 @@ public abstract class BaseLifecycleActivity extends androidx.appcompat.app.d_2 i
    }
 
    @Override
-   public LifecycleEvent e() {
+   public LifecycleEvent peekLifecycle() {
       return this.lifecycleStream.getCurrentEvent();
    }
 
@@ -104,7 +116,7 @@ public abstract class BaseLifecycleActivity extends androidx.appcompat.app.d_2 i
       private Companion() {
       }
 
-      public Companion(k.z.d.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -2,19 +2,24 @@ package app.link;
 
 import java.util.List;
 
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared and hashed field by field over batch, context and integrations.
  */
 public final class BatchBody {
-    @f.c.e.x.c(value = "batch")
+    @SerializedName(value = "batch")
     private final List<Marker> batch;
-    @f.c.e.x.c(value = "context")
+    @SerializedName(value = "context")
     private final ContextInfo context;
-    @f.c.e.x.c(value = "integrations")
+    @SerializedName(value = "integrations")
     private final Integrations integrations;
 
     public BatchBody(List<? extends Marker> list, ContextInfo contextInfo, Integrations integrations) {
-        k.z.d.j_2.b(list, "batch");
+        Intrinsics.checkParameterIsNotNull(list, "batch");
         // The list is stored as given, not copied, so later changes by the caller show through
         // here.
         this.batch = (List<Marker>) list;
@@ -23,7 +28,7 @@ public final class BatchBody {
     }
 
     // Bits of n mark which arguments take their default value.
-    public BatchBody(List list, ContextInfo contextInfo, Integrations integrations, int n, k.z.d.g_2 marker) {
+    public BatchBody(List list, ContextInfo contextInfo, Integrations integrations, int n, DefaultConstructorMarker marker) {
         // Bit 2 sets context to null and bit 4 puts in a new Integrations(false, false, 3, null).
         // No bit touches the list, so it is always taken as passed.
         this(list, (n & 2) != 0 ? null : contextInfo, (n & 4) != 0 ? new Integrations(false, false, 3, null) : integrations);
@@ -31,7 +36,7 @@ public final class BatchBody {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof BatchBody && k.z.d.j_2.a(this.batch, ((BatchBody)(other = (BatchBody)other)).batch) && k.z.d.j_2.a(this.context, ((BatchBody)other).context) && k.z.d.j_2.a(this.integrations, ((BatchBody)other).integrations)) return true;
+            if (other instanceof BatchBody && Intrinsics.areEqual(this.batch, ((BatchBody)(other = (BatchBody)other)).batch) && Intrinsics.areEqual(this.context, ((BatchBody)other).context) && Intrinsics.areEqual(this.integrations, ((BatchBody)other).integrations)) return true;
             return false;
         }
         return true;

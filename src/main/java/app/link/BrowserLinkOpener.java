@@ -3,13 +3,14 @@ package app.link;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserLinkOpener
 implements CustomTabsConnection.Fallback {
     @Override
     public void launchFallback(Activity activity, Uri uri) {
-        k.z.d.j_2.b(activity, "activity");
-        k.z.d.j_2.b(uri, "uri");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(uri, "uri");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // The handler is checked first, because startActivity with no match throws
         // ActivityNotFoundException. Callers get IllegalStateException instead.

@@ -2,11 +2,11 @@ package app.link;
 
 import android.os.Bundle;
 
-import k.z.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundlePrinterKt {
     public static final String printContents(Bundle bundle) {
-        j_2.b(bundle, "$this$printContents");
+        Intrinsics.checkParameterIsNotNull(bundle, "$this$printContents");
         StringBuilder sb = new StringBuilder();
         for (String str : bundle.keySet()) {
             Object obj = bundle.get(str);
@@ -16,7 +16,7 @@ public final class BundlePrinterKt {
         }
         // Drop the trailing newline; an empty bundle prints as an empty string.
         String substring = sb.length() > 0 ? sb.substring(0, sb.length() - 1) : "";
-        j_2.a((Object) substring, "builder.substring(0, builder.length - 1)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) substring, "builder.substring(0, builder.length - 1)");
         return substring;
     }
 }

@@ -1,6 +1,9 @@
 package app.link;
 
-public final class ChromeTabsSessionProvider implements g.c.b<CustomTabsController> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ChromeTabsSessionProvider implements Factory<CustomTabsController> {
     private final LinkModule module;
 
     public ChromeTabsSessionProvider(LinkModule linkModule) {
@@ -17,7 +20,7 @@ public final class ChromeTabsSessionProvider implements g.c.b<CustomTabsControll
      */
     public static CustomTabsController provideSessionManager(LinkModule linkModule) {
         CustomTabsController sessionManager = linkModule.provideChromeCustomTabsSessionManager();
-        g.c.d_2.a(sessionManager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(sessionManager, "Cannot return null from a non-@Nullable @Provides method");
         return sessionManager;
     }
 

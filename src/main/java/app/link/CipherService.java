@@ -1,13 +1,20 @@
 package app.link;
 
+import io.reactivex.Single;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
 /**
  * Submits the salt and the data together as the fields cipher_salt and data.
  */
 public interface CipherService {
-  @q.b0.e_2
-  @q.b0.m_2("./")
-  i.c.r_2<q.t<n.c0>> submitCipherData(
-      @q.b0.c(value = "cipher_salt") String cipherSalt,
-      @q.b0.c(value = "data") String data
+  @FormUrlEncoded
+  @POST("./")
+  Single<Response<ResponseBody>> submitCipherData(
+      @Field(value = "cipher_salt") String cipherSalt,
+      @Field(value = "data") String data
   );
 }

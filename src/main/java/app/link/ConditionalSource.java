@@ -1,5 +1,7 @@
 package app.link;
 
+import io.reactivex.Observable;
+
 /**
  * Produces an Output from a Dependency; isEnabled answers once, and observeEnabled reports the
  * same over time.
@@ -7,7 +9,7 @@ package app.link;
 public interface ConditionalSource<Dependency, Output> {
    Output resolve(Dependency dependency);
 
-   i.c.l_2<Boolean> observeEnabled(Dependency dependency);
+   Observable<Boolean> observeEnabled(Dependency dependency);
 
    boolean isEnabled();
 }

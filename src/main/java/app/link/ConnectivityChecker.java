@@ -2,6 +2,8 @@ package app.link;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the static online check in an instance so it can be injected and replaced.
  */
@@ -9,7 +11,7 @@ public final class ConnectivityChecker {
    private final Context context;
 
    public ConnectivityChecker(Context context) {
-      k.z.d.j_2.b(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       this.context = context;
    }
 

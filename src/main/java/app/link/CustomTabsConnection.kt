@@ -3,6 +3,8 @@ package app.link
 import android.app.Activity
 import android.app.Application
 import android.net.Uri
+import androidx.browser.customtabs.CustomTabsClient
+import androidx.browser.customtabs.CustomTabsIntent
 
 internal class CustomTabsConnection(
   chromeCustomTabsSessionManager: CustomTabsController,
@@ -21,7 +23,7 @@ internal class CustomTabsConnection(
     if (chromeVersion != null) {
       // The listener is stored before binding so unbind can find it and pass it to unbindService.
       sessionManager.tabsListener = WeakServiceConnection(this)
-      e.c.b.c.a(application, chromeVersion, sessionManager.tabsListener as WeakServiceConnection)
+      CustomTabsClient.bindCustomTabsService(application, chromeVersion, sessionManager.tabsListener as WeakServiceConnection)
       return true
     }
     // Only an existing session gives false; true comes back even when no Chrome package was found
@@ -38,7 +40,7 @@ internal class CustomTabsConnection(
     }
   }
 
-  override fun onEvent(client: e.c.b.c) {
+  override fun onEvent(client: CustomTabsClient) {
     sessionManager.session = client
     listener.onConnected()
   }
@@ -64,7 +66,7 @@ internal class CustomTabsConnection(
 
     fun launch(
       activity: Activity,
-      customTabsIntentBuilder: e.c.b.d_2.a,
+      customTabsIntentBuilder: CustomTabsIntent.Builder,
       uri: Uri,
       fallback: Fallback,
     ) {
@@ -73,12 +75,12 @@ internal class CustomTabsConnection(
       } else {
         val package_name =
           CustomTabsUtils.getChromePackage(activity)
-        val customTabsIntent = customTabsIntentBuilder.a()
+        val customTabsIntent = customTabsIntentBuilder.build()
         // The intent is pinned to the Chrome package found above, and its result comes back to the
         // activity under request code 2.
-        customTabsIntent.a_4.setPackage(package_name)
-        customTabsIntent.a_4.data = uri
-        activity.startActivityForResult(customTabsIntent.a_4, 2)
+        customTabsIntent.intent.setPackage(package_name)
+        customTabsIntent.intent.data = uri
+        activity.startActivityForResult(customTabsIntent.intent, 2)
       }
     }
   }

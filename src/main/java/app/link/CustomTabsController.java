@@ -3,15 +3,23 @@ package app.link;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Keeps a session, the callback built for it, and a flag that callback messages set when the page
  * should open in a browser.
  */
 public final class CustomTabsController {
-    private e.c.b.f_2 callback;
+    private CustomTabsSession callback;
     private boolean openInBrowser;
-    private e.c.b.c session;
-    private e.c.b.e_2 tabsListener;
+    private CustomTabsClient session;
+    private CustomTabsServiceConnection tabsListener;
 
     /**
      * Static bridge that lets the anonymous callback reach the private eventNameOf.
@@ -20,7 +28,7 @@ public final class CustomTabsController {
         return customTabsController.eventNameOf(n);
     }
 
-    public final e.c.b.e_2 getTabsListener() {
+    public final CustomTabsServiceConnection getTabsListener() {
         return this.tabsListener;
     }
 
@@ -28,18 +36,18 @@ public final class CustomTabsController {
         return this.openInBrowser;
     }
 
-    public final e.c.b.f_2 getCallback() {
+    public final CustomTabsSession getCallback() {
         // With no session, the cached callback is dropped and null is returned. With a session,
         // the callback is built on first call and reused afterwards, as long as it stays non-null.
-        e.c.b.c session = this.session;
+        CustomTabsClient session = this.session;
         if (session == null) {
             this.callback = null;
         } else if (this.callback == null) {
-            this.callback = session.a(new e.c.b.b(){
+            this.callback = session.newSession(new CustomTabsCallback(){
 
                 @Override
-                public void a(int n, Bundle bundle) {
-                    super.a(n, bundle);
+                public void onNavigationEvent(int n, Bundle bundle) {
+                    super.onNavigationEvent(n, bundle);
                     // Each hook calls super first and then only logs. A null extras bundle is
                     // logged as "null".
                     Logger.instance.log("navigationEvent: " + CustomTabsController.navigationEventName(CustomTabsController.this, n));
@@ -47,9 +55,9 @@ public final class CustomTabsController {
                 }
 
                 @Override
-                public void a(int n, Uri requestedOrigin, boolean result, Bundle bundle) {
-                    k.z.d.j_2.b(requestedOrigin, "requestedOrigin");
-                    super.a(n, requestedOrigin, result, bundle);
+                public void onRelationshipValidationResult(int n, Uri requestedOrigin, boolean result, Bundle bundle) {
+                    Intrinsics.checkParameterIsNotNull(requestedOrigin, "requestedOrigin");
+                    super.onRelationshipValidationResult(n, requestedOrigin, result, bundle);
                     Logger.instance.log("relation: " + n);
                     Logger.instance.log("requestedOrigin: " + requestedOrigin);
                     Logger.instance.log("result: " + result);
@@ -57,26 +65,26 @@ public final class CustomTabsController {
                 }
 
                 @Override
-                public void c(String message, Bundle bundle) {
-                    k.z.d.j_2.b(message, "message");
-                    super.c(message, bundle);
+                public void onPostMessage(String message, Bundle bundle) {
+                    Intrinsics.checkParameterIsNotNull(message, "message");
+                    super.onPostMessage(message, bundle);
                     Logger.instance.log("message: " + message);
                     Logger.instance.log(new StringBuilder().append("extras: ").append(bundle != null ? BundlePrinterKt.printContents(bundle) : null).toString());
                 }
 
                 @Override
-                public void a(Bundle bundle) {
-                    super.a(bundle);
+                public void onMessageChannelReady(Bundle bundle) {
+                    super.onMessageChannelReady(bundle);
                     Logger.instance.log(new StringBuilder().append("extras: ").append(bundle != null ? BundlePrinterKt.printContents(bundle) : null).toString());
                 }
 
                 @Override
-                public void a(String callbackName, Bundle bundle) {
-                    k.z.d.j_2.b(callbackName, "callbackName");
-                    super.a(callbackName, bundle);
+                public void extraCallback(String callbackName, Bundle bundle) {
+                    Intrinsics.checkParameterIsNotNull(callbackName, "callbackName");
+                    super.extraCallback(callbackName, bundle);
                     Logger.instance.log("callbackName: " + callbackName);
                     Logger.instance.log(new StringBuilder().append("extras: ").append(bundle != null ? BundlePrinterKt.printContents(bundle) : null).toString());
-                    if (k.d0.g_2.b(callbackName, "onOpenInBrowser", true)) {
+                    if (StringsKt.equals(callbackName, "onOpenInBrowser", true)) {
                         // This flag is only ever cleared through setOpenInBrowser.
                         CustomTabsController.this.setOpenInBrowser(true);
                     }
@@ -86,19 +94,19 @@ public final class CustomTabsController {
         return this.callback;
     }
 
-    public final void setCallback(e.c.b.f_2 callback) {
+    public final void setCallback(CustomTabsSession callback) {
         this.callback = callback;
     }
 
-    public final e.c.b.c getSession() {
+    public final CustomTabsClient getSession() {
         return this.session;
     }
 
-    public final void setSession(e.c.b.c session) {
+    public final void setSession(CustomTabsClient session) {
         this.session = session;
     }
 
-    public final void setTabsListener(e.c.b.e_2 tabsListener) {
+    public final void setTabsListener(CustomTabsServiceConnection tabsListener) {
         this.tabsListener = tabsListener;
     }
 

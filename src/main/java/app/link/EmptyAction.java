@@ -1,9 +1,11 @@
 package app.link;
 
+import io.reactivex.functions.Action;
+
 /**
  * Completion callback with no effect, paired with ThrowableLogger for open_link events.
  */
-final class EmptyAction implements i.c.a0.a {
+final class EmptyAction implements Action {
   public static final EmptyAction INSTANCE = new EmptyAction();
 
   @Override

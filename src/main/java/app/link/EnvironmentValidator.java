@@ -2,6 +2,7 @@ package app.link;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EnvironmentValidator {
 
   private static final Set<String> tokenPrefixes =
-      k.u.f0.a(new String[]{"access", "public", "processor", "assets", "consumeritem",
+      SetsKt.setOf(new String[]{"access", "public", "processor", "assets", "consumeritem",
       "a"});
 
 
   private static final Set<String> environments =
-      k.u.f0.a(new String[]{"production", "development", "sandbox"});
+      SetsKt.setOf(new String[]{"production", "development", "sandbox"});
 
 
   /**

@@ -1,14 +1,16 @@
 package app.link;
 
+import io.reactivex.functions.Consumer;
+
 final class ErrorCheckConsumer<T>
-implements i.c.a0.f_2<LinkClientGetResponse> {
+implements Consumer<LinkClientGetResponse> {
     public static final ErrorCheckConsumer INSTANCE = new ErrorCheckConsumer();
 
     private ErrorCheckConsumer() {
     }
 
     @Override
-    public final void a(LinkClientGetResponse response) {
+    public final void accept(LinkClientGetResponse response) {
         // A response with no error passes with no effect.
         if (response.getError() != null) {
             // Falls back from message to code to "Unknown error", so the thrown text is never

@@ -1,13 +1,15 @@
 package app.link;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Error handler that only logs the error and never rethrows it.
  */
-final class ErrorLogger<T> implements i.c.a0.f_2<Throwable> {
+final class ErrorLogger<T> implements Consumer<Throwable> {
    public static final ErrorLogger ERROR_HANDLER = new ErrorLogger();
 
    @Override
-   public final void a(Throwable error) {
+   public final void accept(Throwable error) {
       Logger.Companion.error(error);
    }
 }

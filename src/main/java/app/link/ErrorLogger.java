@@ -1,13 +1,15 @@
 package app.link;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Error callback that only logs the throwable and never rethrows it.
  */
-final class ErrorLogger<T> implements i.c.a0.f_2<Throwable> {
+final class ErrorLogger<T> implements Consumer<Throwable> {
   public static final ErrorLogger INSTANCE = new ErrorLogger();
 
   @Override
-  public final void a(Throwable throwable) {
+  public final void accept(Throwable throwable) {
     Logger.Companion.error(throwable);
   }
 }

@@ -1,18 +1,22 @@
 package app.link;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Injection factory that asks the module for a new connection on every get() call.
  */
-public final class ExitPaneFactory implements g.c.b<CustomTabsConnection> {
+public final class ExitPaneFactory implements Factory<CustomTabsConnection> {
    private final InteractorComponent.InteractorModule moduleHolder;
-   private final j.a.a<CustomTabsController> controllerProvider;
+   private final Provider<CustomTabsController> controllerProvider;
 
-   public ExitPaneFactory(InteractorComponent.InteractorModule module, j.a.a<CustomTabsController> controllerProvider) {
+   public ExitPaneFactory(InteractorComponent.InteractorModule module, Provider<CustomTabsController> controllerProvider) {
       this.moduleHolder = module;
       this.controllerProvider = controllerProvider;
    }
 
-   public static ExitPaneFactory create(InteractorComponent.InteractorModule module, j.a.a<CustomTabsController> controllerProvider) {
+   public static ExitPaneFactory create(InteractorComponent.InteractorModule module, Provider<CustomTabsController> controllerProvider) {
       return new ExitPaneFactory(module, controllerProvider);
    }
 
@@ -21,7 +25,7 @@ public final class ExitPaneFactory implements g.c.b<CustomTabsConnection> {
     */
    public static CustomTabsConnection provideExitPane(InteractorComponent.InteractorModule module, CustomTabsController controller) {
       CustomTabsConnection connection = module.createChromeSessionHelper(controller);
-      g.c.d_2.a(connection, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(connection, "Cannot return null from a non-@Nullable @Provides method");
       return connection;
    }
 

@@ -2,6 +2,11 @@ package app.link;
 
 import java.util.Map;
 
+import io.reactivex.Single;
+import io.reactivex.functions.BiConsumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feature switches read from a StateHolder that the provider's fetch stream refills with each
  * feature set.
@@ -9,23 +14,23 @@ import java.util.Map;
 public final class FeatureFlags {
    private final ResponseSource provider;
    private final StateHolder store;
-   private final i.c.r_2<Map<String, Object>> featuresStream;
+   private final Single<Map<String, Object>> featuresStream;
 
    public FeatureFlags(ResponseSource featureProvider, StateHolder featureStore) {
-      k.z.d.j_2.b(featureProvider, "featureProvider");
-      k.z.d.j_2.b(featureStore, "featureStore");
+      Intrinsics.checkParameterIsNotNull(featureProvider, "featureProvider");
+      Intrinsics.checkParameterIsNotNull(featureStore, "featureStore");
       this.provider = featureProvider;
       this.store = featureStore;
       // Every fetched feature set is written to the store as it arrives.
-      i.c.r_2<Map<String, Object>> stream = this.provider.fetch().a(new i.c.a0.b<Map<String, ? extends Object>, Throwable>() {
+      Single<Map<String, Object>> stream = this.provider.fetch().doOnEvent(new BiConsumer<Map<String, ? extends Object>, Throwable>() {
          @Override
-         public final void a(Map<String, ? extends Object> features, Throwable error) {
+         public final void accept(Map<String, ? extends Object> features, Throwable error) {
             StateHolder holder = FeatureFlags.getStore(FeatureFlags.this);
-            k.z.d.j_2.a(features, "features");
+            Intrinsics.checkExpressionValueIsNotNull(features, "features");
             holder.setValues(features);
          }
       });
-      k.z.d.j_2.a(stream, "featureProvider.getFeatu…re.setAll(features)\n    }");
+      Intrinsics.checkExpressionValueIsNotNull(stream, "featureProvider.getFeatu…re.setAll(features)\n    }");
       this.featuresStream = stream;
    }
 
@@ -33,12 +38,12 @@ public final class FeatureFlags {
       return flags.store;
    }
 
-   public final i.c.r_2<Map<String, Object>> getFeaturesStream() {
+   public final Single<Map<String, Object>> getFeaturesStream() {
       return this.featuresStream;
    }
 
    public final boolean isDisabled(String featureName) {
-      k.z.d.j_2.b(featureName, "featureName");
+      Intrinsics.checkParameterIsNotNull(featureName, "featureName");
       boolean disabled;
       // isDisabled is exactly the negation of isEnabled, so both give the same answer for a name
       // the store does not know.
@@ -52,7 +57,7 @@ public final class FeatureFlags {
    }
 
    public final boolean isEnabled(String featureName) {
-      k.z.d.j_2.b(featureName, "featureName");
+      Intrinsics.checkParameterIsNotNull(featureName, "featureName");
       // False is the default, so an unknown feature name counts as disabled.
       return this.store.getBooleanOrDefault(featureName, false);
    }

@@ -1,20 +1,24 @@
 package app.link;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Injection factory that builds a new FeatureFlags through the module on every get() call.
  */
-public final class FeatureFlagsFactory implements g.c.b<FeatureFlags> {
+public final class FeatureFlagsFactory implements Factory<FeatureFlags> {
    private final FeatureComponent.FeatureModule moduleBuilder;
-   private final j.a.a<StateHolder> storeProvider;
-   private final j.a.a<ResponseSource> providerOfProvider;
+   private final Provider<StateHolder> storeProvider;
+   private final Provider<ResponseSource> providerOfProvider;
 
-   public FeatureFlagsFactory(FeatureComponent.FeatureModule module, j.a.a<StateHolder> storeProvider, j.a.a<ResponseSource> providerOfProvider) {
+   public FeatureFlagsFactory(FeatureComponent.FeatureModule module, Provider<StateHolder> storeProvider, Provider<ResponseSource> providerOfProvider) {
       this.moduleBuilder = module;
       this.storeProvider = storeProvider;
       this.providerOfProvider = providerOfProvider;
    }
 
-   public static FeatureFlagsFactory create(FeatureComponent.FeatureModule module, j.a.a<StateHolder> storeProvider, j.a.a<ResponseSource> providerOfProvider) {
+   public static FeatureFlagsFactory create(FeatureComponent.FeatureModule module, Provider<StateHolder> storeProvider, Provider<ResponseSource> providerOfProvider) {
       return new FeatureFlagsFactory(module, storeProvider, providerOfProvider);
    }
 
@@ -23,7 +27,7 @@ public final class FeatureFlagsFactory implements g.c.b<FeatureFlags> {
     */
    public static FeatureFlags provideFeatures(FeatureComponent.FeatureModule module, StateHolder store, ResponseSource provider) {
       FeatureFlags flags = module.provideFeatureFlags(store, provider);
-      g.c.d_2.a(flags, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(flags, "Cannot return null from a non-@Nullable @Provides method");
       return flags;
    }
 

@@ -1,10 +1,12 @@
 package app.link;
 
+import dagger.MembersInjector;
+
 /**
  * Each method writes one interactor field directly, with no argument checks, so a null is stored
  * as given. The field name, not the parameter type, decides where a value lands.
  */
-public final class FragmentMembersInjector implements g.b<LinkInteractor> {
+public final class FragmentMembersInjector implements MembersInjector<LinkInteractor> {
     public static void injectAnalytics(LinkInteractor linkInteractor, LinkWebviewPresenter linkWebviewPresenter) {
         linkInteractor.analytics = linkWebviewPresenter;
     }

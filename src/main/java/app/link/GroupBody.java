@@ -2,34 +2,34 @@ package app.link;
 
 import java.util.Map;
 
-import f.c.e.x.c;
-import k.z.d.g_2;
-import k.z.d.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupBody implements Marker {
-    @c("anonymousId")
+    @SerializedName("anonymousId")
     private final String anonymousId;
-    @c("context")
+    @SerializedName("context")
     private final ContextInfo context;
-    @c("groupId")
+    @SerializedName("groupId")
     private final String groupId;
-    @c("integrations")
+    @SerializedName("integrations")
     private final Integrations integrations;
-    @c("timestamp")
+    @SerializedName("timestamp")
     private final String timestamp;
-    @c("traits")
+    @SerializedName("traits")
     private final Map<String, String> traits;
-    @c("type")
+    @SerializedName("type")
     private final String type;
-    @c("userId")
+    @SerializedName("userId")
     private final String userId;
 
     /**
-     * groupId and type are the only parameters passed to j_2.b. The other six may be null.
+     * groupId and type are the only parameters passed to Intrinsics.checkParameterIsNotNull. The other six may be null.
      */
     public GroupBody(String str, ContextInfo contextInfo, String str2, Integrations integrations2, String str3, Map<String, String> map, String str4, String str5) {
-        j_2.b(str2, "groupId");
-        j_2.b(str4, "type");
+        Intrinsics.checkParameterIsNotNull(str2, "groupId");
+        Intrinsics.checkParameterIsNotNull(str4, "type");
         this.anonymousId = str;
         this.context = contextInfo;
         this.groupId = str2;
@@ -75,7 +75,7 @@ public final class GroupBody implements Marker {
             if (obj instanceof GroupBody) {
                 GroupBody groupBody = (GroupBody) obj;
                 // Equal only when all eight fields match.
-                if (j_2.a((Object) this.anonymousId, (Object) groupBody.anonymousId) && j_2.a(this.context, groupBody.context) && j_2.a((Object) this.groupId, (Object) groupBody.groupId) && j_2.a(this.integrations, groupBody.integrations) && j_2.a((Object) this.timestamp, (Object) groupBody.timestamp) && j_2.a(this.traits, groupBody.traits) && j_2.a((Object) this.type, (Object) groupBody.type) && j_2.a((Object) this.userId, (Object) groupBody.userId)) {
+                if (Intrinsics.areEqual((Object) this.anonymousId, (Object) groupBody.anonymousId) && Intrinsics.areEqual(this.context, groupBody.context) && Intrinsics.areEqual((Object) this.groupId, (Object) groupBody.groupId) && Intrinsics.areEqual(this.integrations, groupBody.integrations) && Intrinsics.areEqual((Object) this.timestamp, (Object) groupBody.timestamp) && Intrinsics.areEqual(this.traits, groupBody.traits) && Intrinsics.areEqual((Object) this.type, (Object) groupBody.type) && Intrinsics.areEqual((Object) this.userId, (Object) groupBody.userId)) {
                     return true;
                 }
             }
@@ -90,7 +90,7 @@ public final class GroupBody implements Marker {
      * other bit: anonymousId, context, timestamp, traits and userId become null, integrations gets
      * its default and type becomes "group".
      */
-    public GroupBody(String str, ContextInfo contextInfo, String str2, Integrations integrations2, String str3, Map map, String str4, String str5, int i2, g_2 marker) {
+    public GroupBody(String str, ContextInfo contextInfo, String str2, Integrations integrations2, String str3, Map map, String str4, String str5, int i2, DefaultConstructorMarker marker) {
         this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : contextInfo, str2, (i2 & 8) != 0 ? new Integrations(false, false, 3, null) : integrations2, (i2 & 16) != 0 ? null : str3, (i2 & 32) != 0 ? null : map, (i2 & 64) != 0 ? "group" : str4, (i2 & 128) != 0 ? null : str5);
     }
 }

@@ -1,29 +1,34 @@
 package app.link;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Map;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for an identify call; type and all other fields may be set per call, and any field
  * except type may be null.
  */
 public final class IdentifyBody implements Marker {
-   @f.c.e.x.c("anonymousId")
+   @SerializedName("anonymousId")
    private final String anonymousId;
-   @f.c.e.x.c("context")
+   @SerializedName("context")
    private final ContextInfo context;
-   @f.c.e.x.c("integrations")
+   @SerializedName("integrations")
    private final Integrations integrations;
-   @f.c.e.x.c("timestamp")
+   @SerializedName("timestamp")
    private final String timestamp;
-   @f.c.e.x.c("traits")
+   @SerializedName("traits")
    private final Map<String, String> traits;
-   @f.c.e.x.c("type")
+   @SerializedName("type")
    private final String type;
-   @f.c.e.x.c("userId")
+   @SerializedName("userId")
    private final String userId;
 
    public IdentifyBody(String anonymousId, ContextInfo context, Integrations integrations, String timestamp, Map<String, String> traits, String type, String userId) {
-      k.z.d.j_2.b(type, "type");
+      Intrinsics.checkParameterIsNotNull(type, "type");
       this.anonymousId = anonymousId;
       this.context = context;
       this.integrations = integrations;
@@ -34,7 +39,7 @@ public final class IdentifyBody implements Marker {
    }
 
    // Each bit set in the mask replaces the matching argument with its default value.
-   public IdentifyBody(String anonymousId, ContextInfo context, Integrations integrations, String timestamp, Map traits, String type, String userId, int mask, k.z.d.g_2 marker) {
+   public IdentifyBody(String anonymousId, ContextInfo context, Integrations integrations, String timestamp, Map traits, String type, String userId, int mask, DefaultConstructorMarker marker) {
       // Mask bits: 1 anonymousId, 2 context, 4 integrations, 8 timestamp, 16 traits, 32 type, 64
       // userId. For example, mask 36 (4 + 32) keeps the other arguments and gives the default
       // Integrations and type "identify".
@@ -50,7 +55,7 @@ public final class IdentifyBody implements Marker {
    public IdentifyBody() {
       // 127 sets all seven bits, so the nulls passed here are ignored: every field takes its
       // default, which is null except for Integrations and the type "identify".
-      this((String)null, (ContextInfo)null, (Integrations)null, (String)null, (Map)null, (String)null, (String)null, 127, (k.z.d.g_2)null);
+      this((String)null, (ContextInfo)null, (Integrations)null, (String)null, (Map)null, (String)null, (String)null, 127, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -60,7 +65,7 @@ public final class IdentifyBody implements Marker {
          label56: {
             if(candidate instanceof IdentifyBody) {
                IdentifyBody other = (IdentifyBody)candidate;
-               if(k.z.d.j_2.a((Object)this.anonymousId, (Object)other.anonymousId) && k.z.d.j_2.a(this.context, other.context) && k.z.d.j_2.a(this.integrations, other.integrations) && k.z.d.j_2.a((Object)this.timestamp, (Object)other.timestamp) && k.z.d.j_2.a(this.traits, other.traits) && k.z.d.j_2.a((Object)this.type, (Object)other.type) && k.z.d.j_2.a((Object)this.userId, (Object)other.userId)) {
+               if(Intrinsics.areEqual((Object)this.anonymousId, (Object)other.anonymousId) && Intrinsics.areEqual(this.context, other.context) && Intrinsics.areEqual(this.integrations, other.integrations) && Intrinsics.areEqual((Object)this.timestamp, (Object)other.timestamp) && Intrinsics.areEqual(this.traits, other.traits) && Intrinsics.areEqual((Object)this.type, (Object)other.type) && Intrinsics.areEqual((Object)this.userId, (Object)other.userId)) {
                   break label56;
                }
             }

@@ -1,16 +1,20 @@
 package app.link;
 
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Identity {
-    @f.c.e.x.c(value = "userId")
+    @SerializedName(value = "userId")
     private final String userId;
-    @f.c.e.x.c(value = "userTags")
+    @SerializedName(value = "userTags")
     private final Map<String, String> userTags;
 
     public Identity(String userId, Map<String, String> map) {
-        k.z.d.j_2.b(userId, "userId");
-        k.z.d.j_2.b(map, "userTags");
+        Intrinsics.checkParameterIsNotNull(userId, "userId");
+        Intrinsics.checkParameterIsNotNull(map, "userTags");
         this.userId = userId;
         // The map is stored by reference, not copied, so the caller's later edits show through
         // getUserTags.
@@ -26,15 +30,15 @@ public final class Identity {
     }
 
     // Bits of n mark which arguments take their default value.
-    public Identity(String userId, Map map, int n, k.z.d.g_2 marker) {
-        // Only bit 2 matters, and it replaces the tags with k.u.a0.a(). userId has no default and
+    public Identity(String userId, Map map, int n, DefaultConstructorMarker marker) {
+        // Only bit 2 matters, and it replaces the tags with MapsKt.emptyMap(). userId has no default and
         // is always taken as passed.
-        this(userId, (n & 2) != 0 ? k.u.a0.a() : map);
+        this(userId, (n & 2) != 0 ? MapsKt.emptyMap() : map);
     }
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof Identity && k.z.d.j_2.a((Object)this.userId, (Object)((Identity)(other = (Identity)other)).userId) && k.z.d.j_2.a(this.userTags, ((Identity)other).userTags)) return true;
+            if (other instanceof Identity && Intrinsics.areEqual((Object)this.userId, (Object)((Identity)(other = (Identity)other)).userId) && Intrinsics.areEqual(this.userTags, ((Identity)other).userTags)) return true;
             return false;
         }
         return true;

@@ -1,15 +1,18 @@
 package app.link;
 
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+
 /**
  * Success callback for LinkEventCache's background load; the result has nothing to act on.
  */
-final class IgnoreUnitConsumer<T> implements i.c.a0.f_2<k.t> {
+final class IgnoreUnitConsumer<T> implements Consumer<Unit> {
     public static final IgnoreUnitConsumer INSTANCE = new IgnoreUnitConsumer<>();
 
     IgnoreUnitConsumer() {
     }
 
     @Override
-    public final void a(k.t unit) {
+    public final void accept(Unit unit) {
     }
 }

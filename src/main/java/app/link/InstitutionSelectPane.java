@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Institution select pane
  *
@@ -34,9 +36,9 @@ public final class InstitutionSelectPane {
     if (this != other) {
       if (other instanceof InstitutionSelectPane) {
         InstitutionSelectPane institutionSelectPane = (InstitutionSelectPane) other;
-        if (k.z.d.j_2.a((Object) title, (Object) institutionSelectPane.title)) {
-          if (k.z.d.j_2.a((Object) searchButton, (Object) institutionSelectPane.searchButton)) {
-            if (k.z.d.j_2.a(institutionList, institutionSelectPane.institutionList)) {
+        if (Intrinsics.areEqual((Object) title, (Object) institutionSelectPane.title)) {
+          if (Intrinsics.areEqual((Object) searchButton, (Object) institutionSelectPane.searchButton)) {
+            if (Intrinsics.areEqual(institutionList, institutionSelectPane.institutionList)) {
               return true;
             }
           }

@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one interactor, fixed at construction and read through the protected getter.
  */
@@ -7,7 +9,7 @@ public abstract class InteractorBase<I extends LifecycleInteractor<?, ?, ?>> {
     private final I interactor;
 
     public InteractorBase(I i) {
-        k.z.d.j_2.b(i, "interactor");
+        Intrinsics.checkParameterIsNotNull(i, "interactor");
         this.interactor = i;
     }
 

@@ -2,7 +2,7 @@ package app.link;
 
 import android.view.View;
 
-import k.z.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an interactor to one view. The view is fixed at construction and reaches subclasses only
@@ -13,8 +13,8 @@ public abstract class InteractorView<I extends PresenterInteractor<?, ?, ?, ?>, 
 
     public InteractorView(I interactor, V view) {
         super(interactor);
-        j_2.b(interactor, "interactor");
-        j_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(interactor, "interactor");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         this.view = view;
     }
 

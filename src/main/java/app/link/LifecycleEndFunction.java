@@ -1,15 +1,20 @@
 package app.link;
 
+import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
+import com.uber.autodispose.lifecycle.LifecycleEndedException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs each event with the one that closes it: CREATE and STOP end at DESTROY, START and PAUSE at
  * STOP, RESUME at PAUSE.
  */
-final class LifecycleEndFunction<E> implements f.i.a.a0.d_2<LifecycleEvent> {
+final class LifecycleEndFunction<E> implements CorrespondingEventsFunction<LifecycleEvent> {
    public static final LifecycleEndFunction INSTANCE = new LifecycleEndFunction();
 
    @Override
    public final LifecycleEvent apply(LifecycleEvent lastEvent) {
-      k.z.d.j_2.b(lastEvent, "lastEvent");
+      Intrinsics.checkParameterIsNotNull(lastEvent, "lastEvent");
       LifecycleEvent endEvent;
       switch (lastEvent) {
       case CREATE:
@@ -29,9 +34,9 @@ final class LifecycleEndFunction<E> implements f.i.a.a0.d_2<LifecycleEvent> {
          break;
       case DESTROY:
          // After DESTROY there is no later event to end a binding, so binding is refused.
-         throw new f.i.a.a0.e_2("Cannot bind to Activity lifecycle when outside of it.");
+         throw new LifecycleEndedException("Cannot bind to Activity lifecycle when outside of it.");
       default:
-         throw new k.k_2();
+         throw new NoWhenBranchMatchedException();
       }
 
       return endEvent;

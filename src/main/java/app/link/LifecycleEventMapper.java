@@ -3,6 +3,8 @@ package app.link;
 import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
 import com.uber.autodispose.lifecycle.LifecycleEndedException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * AutoDispose end-event mapping. ACTIVE ends at INACTIVE. Any other current state means the
  * lifecycle has already ended, so it throws.
@@ -10,7 +12,7 @@ import com.uber.autodispose.lifecycle.LifecycleEndedException;
 final class LifecycleEventMapper<E> implements CorrespondingEventsFunction<ActivityState> {
   @Override
   public final ActivityState apply(ActivityState activityState) {
-    k.z.d.j_2.b(activityState, "interactorEvent");
+    Intrinsics.checkParameterIsNotNull(activityState, "interactorEvent");
     switch (activityState) {
       case ACTIVE:
         return ActivityState.INACTIVE;

@@ -8,6 +8,7 @@ import com.uber.autodispose.lifecycle.LifecycleScopes;
 
 import io.reactivex.CompletableSource;
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle interactor
@@ -29,17 +30,17 @@ public abstract class LifecycleInteractor<R extends BaseRouter<R, C, I>, C exten
   public LifecycleInteractor() {
     // The lifecycle starts INACTIVE, so peekLifecycle has a value before any activate call.
     BehaviorRelay<ActivityState> relay = BehaviorRelay.createDefault(ActivityState.INACTIVE);
-    k.z.d.j_2.a(relay, "BehaviorRelay.createDefa…InteractorEvent.INACTIVE)");
+    Intrinsics.checkExpressionValueIsNotNull(relay, "BehaviorRelay.createDefa…InteractorEvent.INACTIVE)");
     this.behaviorRelay = relay;
     // Writes go through the serialized view, so accept calls from several threads are delivered
     // one at a time.
     Relay<ActivityState> serialized = this.behaviorRelay.toSerialized();
-    k.z.d.j_2.a(serialized, "behaviorRelay.toSerialized()");
+    Intrinsics.checkExpressionValueIsNotNull(serialized, "behaviorRelay.toSerialized()");
     this.lifecycleRelay = serialized;
   }
 
   public final void setRouter(R router) {
-    k.z.d.j_2.b(router, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(router, "<set-?>");
     this.router = router;
   }
 
@@ -52,7 +53,7 @@ public abstract class LifecycleInteractor<R extends BaseRouter<R, C, I>, C exten
   public final Observable<ActivityState> lifecycle() {
     // hide() keeps subscribers from casting back to the relay and pushing states of their own.
     Observable<ActivityState> hidden = this.lifecycleRelay.hide();
-    k.z.d.j_2.a(hidden, "lifecycleRelay.hide()");
+    Intrinsics.checkExpressionValueIsNotNull(hidden, "lifecycleRelay.hide()");
     return hidden;
   }
 
@@ -61,7 +62,7 @@ public abstract class LifecycleInteractor<R extends BaseRouter<R, C, I>, C exten
     // Binding while the state is INACTIVE runs the mapper on INACTIVE, which raises
     // LifecycleEndedException.
     CompletableSource scope = LifecycleScopes.resolveScopeFromLifecycle(this);
-    k.z.d.j_2.a(scope, "LifecycleScopes.resolveScopeFromLifecycle(this)");
+    Intrinsics.checkExpressionValueIsNotNull(scope, "LifecycleScopes.resolveScopeFromLifecycle(this)");
     return scope;
   }
 
@@ -89,7 +90,7 @@ public abstract class LifecycleInteractor<R extends BaseRouter<R, C, I>, C exten
     if (router != null) {
       return router;
     }
-    k.z.d.j_2.c("router");
+    Intrinsics.throwUninitializedPropertyAccessException("router");
     throw null;
   }
 

@@ -1,10 +1,12 @@
 package app.link;
 
+import dagger.MembersInjector;
+
 /**
  * Static field writers for LinkInteractor2. Each one assigns one field with no null check, and the
  * fields do not depend on each other, so call order does not matter.
  */
-public final class LinkActivityMembersInjector implements g.b<LinkInteractor2> {
+public final class LinkActivityMembersInjector implements MembersInjector<LinkInteractor2> {
 
   /**
    * The method names do not match the fields they set. This one writes activity, not a router

@@ -1,10 +1,12 @@
 package app.link;
 
 import com.pelleza.linkbase.models.configuration.PlaidEnvironment;
+import io.reactivex.Single;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 public interface LinkApi {
 
@@ -46,10 +48,10 @@ public interface LinkApi {
      * The leading "/" makes this path resolve from the host root, dropping any path in the base
      * URL.
      */
-    @q.b0.m_2("/link/channel/fetch")
-    i.c.r_2<ApiResult<LinkChannelFetchResponse2, LinkChannelFetchErrorResponse>> fetchChannel(@Body ChannelFetchRequest request);
+    @POST("/link/channel/fetch")
+    Single<ApiResult<LinkChannelFetchResponse2, LinkChannelFetchErrorResponse>> fetchChannel(@Body ChannelFetchRequest request);
 
-    @q.b0.m_2("/link/client/get")
-    i.c.r_2<ApiResult<LinkClientGetResponse, LinkClientGetErrorResponse>> fetchClient(@Body LinkClientGetRequest request, @Header("User-Agent") String userAgent);
+    @POST("/link/client/get")
+    Single<ApiResult<LinkClientGetResponse, LinkClientGetErrorResponse>> fetchClient(@Body LinkClientGetRequest request, @Header("User-Agent") String userAgent);
 
 }

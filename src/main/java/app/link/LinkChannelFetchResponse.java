@@ -1,13 +1,13 @@
 package app.link;
 
-import f.c.e.x.c;
-import k.z.d.g_2;
-import k.z.d.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkChannelFetchResponse {
-    @c("linkChannelFetchErrorResponse")
+    @SerializedName("linkChannelFetchErrorResponse")
     private final LinkChannelFetchErrorResponse errorResponse;
-    @c("linkChannelFetchSuccessResponse")
+    @SerializedName("linkChannelFetchSuccessResponse")
     private final LinkChannelFetchResponse2 successResponse;
 
     static {
@@ -18,7 +18,7 @@ public final class LinkChannelFetchResponse {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -41,7 +41,7 @@ public final class LinkChannelFetchResponse {
         return this.successResponse;
     }
 
-    public LinkChannelFetchResponse(LinkChannelFetchResponse2 linkChannelFetchResponse2, LinkChannelFetchErrorResponse linkChannelFetchErrorResponse, int i2, g_2 marker) {
+    public LinkChannelFetchResponse(LinkChannelFetchResponse2 linkChannelFetchResponse2, LinkChannelFetchErrorResponse linkChannelFetchErrorResponse, int i2, DefaultConstructorMarker marker) {
         // Bit 1 replaces the success part with null and bit 2 replaces the error part. A mask of 2
         // keeps the given success part and nulls the error part.
         this((i2 & 1) != 0 ? null : linkChannelFetchResponse2, (i2 & 2) != 0 ? null : linkChannelFetchErrorResponse);
@@ -68,7 +68,7 @@ public final class LinkChannelFetchResponse {
         if (this != obj) {
             if (obj instanceof LinkChannelFetchResponse) {
                 LinkChannelFetchResponse linkChannelFetchResponse = (LinkChannelFetchResponse) obj;
-                if (j_2.a(this.successResponse, linkChannelFetchResponse.successResponse) && j_2.a(this.errorResponse, linkChannelFetchResponse.errorResponse)) {
+                if (Intrinsics.areEqual(this.successResponse, linkChannelFetchResponse.successResponse) && Intrinsics.areEqual(this.errorResponse, linkChannelFetchResponse.errorResponse)) {
                     return true;
                 }
             }

@@ -1,18 +1,22 @@
 package app.link;
 
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * No constructor or setter in this class assigns either field, so both stay null unless set from
  * elsewhere.
  */
 public final class LinkClientGetPaymentDetails {
-    @f.c.e.x.c(value = "amount")
+    @SerializedName(value = "amount")
     private LocalizedAmount amount;
-    @f.c.e.x.c(value = "recipient_name")
+    @SerializedName(value = "recipient_name")
     private String recipientName;
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof LinkClientGetPaymentDetails && k.z.d.j_2.a((Object)this.recipientName, (Object)((LinkClientGetPaymentDetails)(other = (LinkClientGetPaymentDetails)other)).recipientName) && k.z.d.j_2.a(this.amount, ((LinkClientGetPaymentDetails)other).amount)) return true;
+            if (other instanceof LinkClientGetPaymentDetails && Intrinsics.areEqual((Object)this.recipientName, (Object)((LinkClientGetPaymentDetails)(other = (LinkClientGetPaymentDetails)other)).recipientName) && Intrinsics.areEqual(this.amount, ((LinkClientGetPaymentDetails)other).amount)) return true;
             return false;
         }
         return true;

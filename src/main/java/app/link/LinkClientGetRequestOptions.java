@@ -1,15 +1,15 @@
 package app.link;
 
-import f.c.e.x.c;
-import k.z.d.g_2;
-import k.z.d.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkClientGetRequestOptions {
-    @c("oauth_redirect_uri")
+    @SerializedName("oauth_redirect_uri")
     private final String oauthRedirectUri;
-    @c("oauth_state_id")
+    @SerializedName("oauth_state_id")
     private final String oauthStateId;
-    @c("webview_redirect_uri")
+    @SerializedName("webview_redirect_uri")
     private final String webviewRedirectUri;
 
     public LinkClientGetRequestOptions() {
@@ -23,7 +23,7 @@ public final class LinkClientGetRequestOptions {
         this.oauthStateId = str3;
     }
 
-    public LinkClientGetRequestOptions(String str, String str2, String str3, int i2, g_2 marker) {
+    public LinkClientGetRequestOptions(String str, String str2, String str3, int i2, DefaultConstructorMarker marker) {
         // Bit 1 nulls oauthRedirectUri, bit 2 webviewRedirectUri, and bit 4 oauthStateId. Mask 5
         // keeps only webviewRedirectUri.
         this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : str3);
@@ -53,7 +53,7 @@ public final class LinkClientGetRequestOptions {
             if (obj instanceof LinkClientGetRequestOptions) {
                 LinkClientGetRequestOptions linkClientGetRequestOptions = (LinkClientGetRequestOptions) obj;
                 // Equal only when all three options match.
-                if (j_2.a((Object) this.oauthRedirectUri, (Object) linkClientGetRequestOptions.oauthRedirectUri) && j_2.a((Object) this.webviewRedirectUri, (Object) linkClientGetRequestOptions.webviewRedirectUri) && j_2.a((Object) this.oauthStateId, (Object) linkClientGetRequestOptions.oauthStateId)) {
+                if (Intrinsics.areEqual((Object) this.oauthRedirectUri, (Object) linkClientGetRequestOptions.oauthRedirectUri) && Intrinsics.areEqual((Object) this.webviewRedirectUri, (Object) linkClientGetRequestOptions.webviewRedirectUri) && Intrinsics.areEqual((Object) this.oauthStateId, (Object) linkClientGetRequestOptions.oauthStateId)) {
                     return true;
                 }
             }

@@ -1,14 +1,19 @@
 package app.link;
 
+import com.google.gson.annotations.SerializedName;
+import io.reactivex.ObservableTransformer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a success part, an error part, both or neither, and nothing here makes them exclusive.
  * ErrorCheckConsumer throws whenever error is set, even if success is set too.
  */
 public final class LinkClientGetResponse {
     public static final Companion Companion;
-    @f.c.e.x.c(value = "linkClientGetResponseError")
+    @SerializedName(value = "linkClientGetResponseError")
     private final LinkClientGetResponseError error;
-    @f.c.e.x.c(value = "linkClientGetResponseSuccess")
+    @SerializedName(value = "linkClientGetResponseSuccess")
     private final LinkClientGetResponseSuccess success;
 
     static {
@@ -29,7 +34,7 @@ public final class LinkClientGetResponse {
     }
 
     // Bits of n mark which arguments take their default value.
-    public LinkClientGetResponse(LinkClientGetResponseSuccess linkClientGetResponseSuccess, LinkClientGetResponseError linkClientGetResponseError, int n, k.z.d.g_2 marker) {
+    public LinkClientGetResponse(LinkClientGetResponseSuccess linkClientGetResponseSuccess, LinkClientGetResponseError linkClientGetResponseError, int n, DefaultConstructorMarker marker) {
         // Bit 1 sets success to null and bit 2 sets error to null.
         this((n & 1) != 0 ? null : linkClientGetResponseSuccess, (n & 2) != 0 ? null : linkClientGetResponseError);
     }
@@ -41,7 +46,7 @@ public final class LinkClientGetResponse {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof LinkClientGetResponse && k.z.d.j_2.a(this.success, ((LinkClientGetResponse)(other = (LinkClientGetResponse)other)).success) && k.z.d.j_2.a(this.error, ((LinkClientGetResponse)other).error)) return true;
+            if (other instanceof LinkClientGetResponse && Intrinsics.areEqual(this.success, ((LinkClientGetResponse)(other = (LinkClientGetResponse)other)).success) && Intrinsics.areEqual(this.error, ((LinkClientGetResponse)other).error)) return true;
             return false;
         }
         return true;
@@ -69,11 +74,11 @@ public final class LinkClientGetResponse {
         /**
          * Always returns the single shared ResponseMapper rather than a new one.
          */
-        public final i.c.o_2<LinkClientGetResponse, LinkClientGetResponseSuccess> responseTransformer() {
+        public final ObservableTransformer<LinkClientGetResponse, LinkClientGetResponseSuccess> responseTransformer() {
             return ResponseMapper.INSTANCE;
         }
 
-        public Companion(k.z.d.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

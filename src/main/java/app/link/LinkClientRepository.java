@@ -5,6 +5,9 @@ import android.os.Build;
 
 import java.util.Map;
 
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,12 +35,12 @@ public final class LinkClientRepository extends BaseRepository implements Respon
   }
 
   @Override
-  public i.c.r_2<Optional<String>> get() {
+  public Single<Optional<String>> get() {
     // The URL comes from data() through PrimarySessionSelector. AbsentOnErrorMapper turns any
     // Throwable into an absent value rather than an error.
-    i.c.r_2 single = data().d(PrimarySessionSelector.INSTANCE).c(1L).c(new i.c.a0.g_2() {
-          public final i.c.r_2 apply(Optional it) {
-            i.c.r_2 result;
+    Single single = data().map(PrimarySessionSelector.INSTANCE).take(1L).switchMapSingle(new Function() {
+          public final Single apply(Optional it) {
+            Single result;
             Intrinsics.checkNotNullParameter(it, "it");
             if (it.isPresent()) {
               // A matching URL gets a new CellularTokenProvider each time. With no URL, an absent
@@ -45,7 +48,7 @@ public final class LinkClientRepository extends BaseRepository implements Respon
               CellularTokenProvider cellularTokenProvider = new CellularTokenProvider(LinkClientRepository.this.appContext, (MobileIdentificationUrl)it.getValue());
               result = cellularTokenProvider.fetchToken();
             } else {
-              result = i.c.r_2.b(Optional.FACTORY.absent());
+              result = Single.just(Optional.FACTORY.absent());
               Intrinsics.checkNotNullExpressionValue(result, "Single.just(Optional.absent())");
             }
             return result;
@@ -55,23 +58,23 @@ public final class LinkClientRepository extends BaseRepository implements Respon
           public Object apply(Object o) {
             return apply((Optional)o);
           }
-        }).f(AbsentOnErrorMapper.INSTANCE).c();
+        }).onErrorReturn(AbsentOnErrorMapper.INSTANCE).firstOrError();
     Intrinsics.checkNotNullExpressionValue(single, "data().map {\n      Optio…) }\n      .firstOrError()");
-    return (i.c.r_2<Optional<String>>)single;
+    return (Single<Optional<String>>)single;
   }
 
   @Override
-  public i.c.r_2<Map<String, Object>> fetch() {
+  public Single<Map<String, Object>> fetch() {
     // Experiment variants become a flag map through LinkConfigFlagsMapper.
-    i.c.r_2<Map<String, Object>> single = data().d(LinkConfigFlagsMapper.INSTANCE).c();
+    Single<Map<String, Object>> single = data().map(LinkConfigFlagsMapper.INSTANCE).firstOrError();
     Intrinsics.checkNotNullExpressionValue(single, "data().map {\n      val m\u2026ap()\n    }.firstOrError()");
     return single;
   }
 
   @Override
-  public i.c.r_2<LinkClientGetResponse2> fetchLinkConfig(LinkClientGetRequest linkClientGetRequest) {
+  public Single<LinkClientGetResponse2> fetchLinkConfig(LinkClientGetRequest linkClientGetRequest) {
     Intrinsics.checkNotNullParameter(linkClientGetRequest, "linkClientGetRequest");
-    i.c.r_2 single = this.clientApi.getLinkConfig(linkClientGetRequest, buildUserAgent()).c(new i.c.a0.g_2() {
+    Single single = this.clientApi.getLinkConfig(linkClientGetRequest, buildUserAgent()).map(new Function() {
           public final LinkClientGetResponse2 apply(ApiResult it) {
             LinkClientGetResponse2 response;
             Intrinsics.checkNotNullParameter(it, "it");
@@ -110,6 +113,6 @@ public final class LinkClientRepository extends BaseRepository implements Respon
           }
         });
     Intrinsics.checkNotNullExpressionValue(single, "clientApi.getLinkConfig(\u2026      )\n        }\n      }");
-    return (i.c.r_2<LinkClientGetResponse2>)single;
+    return (Single<LinkClientGetResponse2>)single;
   }
 }

@@ -3,10 +3,12 @@ package app.link;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import io.reactivex.functions.Function;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-final class LinkConfigFlagsMapper<T, R> implements i.c.a0.g_2 {
+final class LinkConfigFlagsMapper<T, R> implements Function {
   public static final LinkConfigFlagsMapper INSTANCE = new LinkConfigFlagsMapper();
 
   /**

@@ -1,13 +1,13 @@
 package app.link;
 
-import f.c.e.x.c;
-import k.z.d.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title is not final and has no constructor here. hashCode is 0 when title is null.
  */
 public final class LinkCustomizationErrorPane {
-    @c("title")
+    @SerializedName("title")
     private String title;
 
     public String toString() {
@@ -24,7 +24,7 @@ public final class LinkCustomizationErrorPane {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LinkCustomizationErrorPane) && j_2.a((Object) this.title, (Object) ((LinkCustomizationErrorPane) obj).title);
+            return (obj instanceof LinkCustomizationErrorPane) && Intrinsics.areEqual((Object) this.title, (Object) ((LinkCustomizationErrorPane) obj).title);
         }
         return true;
     }

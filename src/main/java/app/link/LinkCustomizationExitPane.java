@@ -1,18 +1,22 @@
 package app.link;
 
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Texts for the exit pane; all five may be null, and all take part in equality and hash.
  */
 public final class LinkCustomizationExitPane {
-   @f.c.e.x.c("title")
+   @SerializedName("title")
    private String title;
-   @f.c.e.x.c("heading")
+   @SerializedName("heading")
    private String heading;
-   @f.c.e.x.c("message")
+   @SerializedName("message")
    private String message;
-   @f.c.e.x.c("submitButton")
+   @SerializedName("submitButton")
    private String submitButton;
-   @f.c.e.x.c("cancelButton")
+   @SerializedName("cancelButton")
    private String cancelButton;
 
    @Override
@@ -22,7 +26,7 @@ public final class LinkCustomizationExitPane {
          label40: {
             if(candidate instanceof LinkCustomizationExitPane) {
                LinkCustomizationExitPane other = (LinkCustomizationExitPane)candidate;
-               if(k.z.d.j_2.a((Object)this.title, (Object)other.title) && k.z.d.j_2.a((Object)this.heading, (Object)other.heading) && k.z.d.j_2.a((Object)this.message, (Object)other.message) && k.z.d.j_2.a((Object)this.submitButton, (Object)other.submitButton) && k.z.d.j_2.a((Object)this.cancelButton, (Object)other.cancelButton)) {
+               if(Intrinsics.areEqual((Object)this.title, (Object)other.title) && Intrinsics.areEqual((Object)this.heading, (Object)other.heading) && Intrinsics.areEqual((Object)this.message, (Object)other.message) && Intrinsics.areEqual((Object)this.submitButton, (Object)other.submitButton) && Intrinsics.areEqual((Object)this.cancelButton, (Object)other.cancelButton)) {
                   break label40;
                }
             }

@@ -1,17 +1,21 @@
 package app.link;
 
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both colour strings start null, and no code in this class assigns them.
  */
 public final class LinkCustomizationGlobal {
-    @f.c.e.x.c(value = "highlightColor")
+    @SerializedName(value = "highlightColor")
     private String highlightColor;
-    @f.c.e.x.c(value = "overlayBackgroundColor")
+    @SerializedName(value = "overlayBackgroundColor")
     private String overlayBackgroundColor;
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof LinkCustomizationGlobal && k.z.d.j_2.a((Object)this.highlightColor, (Object)((LinkCustomizationGlobal)(other = (LinkCustomizationGlobal)other)).highlightColor) && k.z.d.j_2.a((Object)this.overlayBackgroundColor, (Object)((LinkCustomizationGlobal)other).overlayBackgroundColor)) return true;
+            if (other instanceof LinkCustomizationGlobal && Intrinsics.areEqual((Object)this.highlightColor, (Object)((LinkCustomizationGlobal)(other = (LinkCustomizationGlobal)other)).highlightColor) && Intrinsics.areEqual((Object)this.overlayBackgroundColor, (Object)((LinkCustomizationGlobal)other).overlayBackgroundColor)) return true;
             return false;
         }
         return true;

@@ -9,8 +9,13 @@ import com.pelleza.linkbase.models.configuration.LinkEvent;
 
 import java.util.concurrent.Callable;
 
-import k.z.d.g_2;
-import k.z.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 @SuppressLint("ApplySharedPref")
 public final class LinkEventCache {
@@ -19,7 +24,7 @@ public final class LinkEventCache {
         new Companion(null);
     }
 
-    private static final f.c.e.f_2 gson = new f.c.e.f_2();
+    private static final Gson gson = new Gson();
     private SharedPreferences sharedPreferences;
 
     /**
@@ -27,23 +32,23 @@ public final class LinkEventCache {
      * runs first takes the failure branch instead of waiting.
      */
     public LinkEventCache(Context context) {
-        j_2.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // The preferences are opened off the calling thread; failures are only logged.
-        i.c.l_2.a(new Callable() {
+        Observable.fromCallable(new Callable() {
 
             public final void loadPreferences() {
                 LinkEventCache cache = LinkEventCache.this;
                 SharedPreferences sharedPreferences = context.getSharedPreferences("LINK_EVENT_CACHE", 0);
-                j_2.a((Object) sharedPreferences, "context.getSharedPrefere…HE, Context.MODE_PRIVATE)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) sharedPreferences, "context.getSharedPrefere…HE, Context.MODE_PRIVATE)");
                 setSharedPreferences(cache, sharedPreferences);
             }
 
             @Override
             public Object call() {
                 loadPreferences();
-                return k.t.a;
+                return Unit.INSTANCE;
             }
-        }).b(i.c.g0.b.b()).a(IgnoreUnitConsumer.INSTANCE, LogErrorConsumer.INSTANCE);
+        }).subscribeOn(Schedulers.io()).subscribe(IgnoreUnitConsumer.INSTANCE, LogErrorConsumer.INSTANCE);
     }
 
     /**
@@ -55,7 +60,7 @@ public final class LinkEventCache {
     }
 
     public final LinkEvent getLinkEvent() {
-        return (LinkEvent) k.u.j_2.f(loadLinkEvents().getEventList());
+        return (LinkEvent) CollectionsKt.lastOrNull(loadLinkEvents().getEventList());
     }
 
     public final LinkEvents loadLinkEvents() {
@@ -68,25 +73,25 @@ public final class LinkEventCache {
                 return new LinkEvents(null, 1, null);
             }
             // The stored text is turned back into a LinkEvents by gson.
-            Object linkEvents = gson.a(string, LinkEvents.class);
-            j_2.a(linkEvents, "gson.fromJson(linkEventS…, LinkEvents::class.java)");
+            Object linkEvents = gson.fromJson(string, LinkEvents.class);
+            Intrinsics.checkExpressionValueIsNotNull(linkEvents, "gson.fromJson(linkEventS…, LinkEvents::class.java)");
             return (LinkEvents) linkEvents;
         }
-        j_2.c("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 
     public final void saveLinkEvent(LinkEvent linkEvent) {
-        j_2.b(linkEvent, "linkEvent");
+        Intrinsics.checkParameterIsNotNull(linkEvent, "linkEvent");
         // Every save reads the whole stored list and writes all of it back under LINK_EVENT.
         // apply() updates memory at once and writes to disk later.
         LinkEvents loadLinkEvents = loadLinkEvents();
-        LinkEvents withEventList = loadLinkEvents.withEventList(k.u.j_2.a(loadLinkEvents.getEventList(), linkEvent));
+        LinkEvents withEventList = loadLinkEvents.withEventList(CollectionsKt.plus(loadLinkEvents.getEventList(), linkEvent));
         SharedPreferences sharedPreferences = this.sharedPreferences;
         if (sharedPreferences != null) {
-            sharedPreferences.edit().putString("LINK_EVENT", gson.a(withEventList)).apply();
+            sharedPreferences.edit().putString("LINK_EVENT", gson.toJson(withEventList)).apply();
         } else {
-            j_2.c("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
     }
@@ -97,7 +102,7 @@ public final class LinkEventCache {
             // clear() empties the whole LINK_EVENT_CACHE file, not just the LINK_EVENT key.
             sharedPreferences.edit().clear().apply();
         } else {
-            j_2.c("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
     }
@@ -106,7 +111,7 @@ public final class LinkEventCache {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,7 +5,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import com.pelleza.linkbase.BasePlaid;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.CompletableSubscribeProxy;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +53,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, In
         throw null;
       }
 
-      ((f.i.a.r_2) analytics.trackEvent("begin_open").a(f.i.a.e_2.a(this))).a(NoOpAction.INSTANCE, ErrorLogger.INSTANCE);
+      ((CompletableSubscribeProxy) analytics.trackEvent("begin_open").as(AutoDispose.autoDisposable(this))).subscribe(NoOpAction.INSTANCE, ErrorLogger.INSTANCE);
     }
 
     BaseLifecycleActivity lifecycleActivity = this.activity;
@@ -56,9 +64,9 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, In
       // A redirect intent first unbinds the tab service and clears the cached events. Without
       // custom tabs, the flow starts immediately. With them, the flow starts only from
       // onConnected, and nothing starts if the bind fails.
-      lifecycleActivity.getIntentRelay().asObservable().a(i.c.x.b.a.a()).a(f.i.a.e_2.a(this)).a(new i.c.a0.f_2<Intent>() {
+      lifecycleActivity.getIntentRelay().asObservable().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<Intent>() {
         @Override
-        public final void a(Intent intent) {
+        public final void accept(Intent intent) {
           if (intent.getBooleanExtra("link_oauth_redirect", false)) {
             handleCleanUp(LinkInteractor2.this);
           }
@@ -70,9 +78,9 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, In
           }
 
         }
-      }, new i.c.a0.f_2<Throwable>() {
+      }, new Consumer<Throwable>() {
         @Override
-        public final void a(Throwable it) {
+        public final void accept(Throwable it) {
           // Any relay error is logged and ends the flow with that error.
           Logger.Companion.error(it);
           ExitPresenter router = LinkInteractor2.this.getRouter();
@@ -89,7 +97,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, In
       Intrinsics.throwUninitializedPropertyAccessException("linkAnalytics");
       throw null;
     } else {
-      ((f.i.a.r_2) analytics.trackEvent("open_link").a(f.i.a.e_2.a(this))).a(EmptyAction.INSTANCE, ThrowableLogger.INSTANCE);
+      ((CompletableSubscribeProxy) analytics.trackEvent("open_link").as(AutoDispose.autoDisposable(this))).subscribe(EmptyAction.INSTANCE, ThrowableLogger.INSTANCE);
     }
   }
 
@@ -115,15 +123,15 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, In
       Intrinsics.throwUninitializedPropertyAccessException("configurationStream");
       throw null;
     } else {
-      configuration.getConfiguration().c(1L).b(i.c.g0.b.a()).a(i.c.x.b.a.a()).a(f.i.a.e_2.a(this)).a(new i.c.a0.f_2<LinkConfigurationState>() {
+      configuration.getConfiguration().take(1L).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<LinkConfigurationState>() {
         @Override
-        public final void a(LinkConfigurationState it) {
+        public final void accept(LinkConfigurationState it) {
           String channelId = it.getChannelId();
           String channelSecret = it.getChannelSecret();
           if (channelId != null && channelSecret != null) {
             // Comes from the launching intent and is null when the extra is missing.
             Optional oauthState = Optional.FACTORY.of(LinkInteractor2.this.getActivity().getIntent().getStringExtra("link_oauth_state_id"));
-            e.c.b.d_2.a customTabsBuilder = new e.c.b.d_2.a(LinkInteractor2.this.getChromeCustomTabsSessionManager().getSession());
+            CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder(LinkInteractor2.this.getChromeCustomTabsSessionManager().getSession());
 
             // The metadata must already be set at this point, and null throws a
             // NullPointerException.
@@ -145,9 +153,9 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, In
           }
 
         }
-      }, new i.c.a0.f_2<Throwable>() {
+      }, new Consumer<Throwable>() {
         @Override
-        public final void a(Throwable it) {
+        public final void accept(Throwable it) {
           // Any configuration error ends the flow with that error.
           ExitPresenter router = LinkInteractor2.this.getRouter();
           Intrinsics.checkExpressionValueIsNotNull(it, "it");

@@ -1,6 +1,6 @@
 package app.link;
 
-import k.z.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ExitPresenter around a new LinkInteractor2, using the dependencies given to the
@@ -30,7 +30,7 @@ public final class LinkInteractorBuilder extends InteractorBuilderBase<ExitPrese
         private final LinkInteractor2 interactor;
 
         public InteractorModule(LinkInteractor2 linkInteractor2) {
-            j_2.b(linkInteractor2, "interactor");
+            Intrinsics.checkParameterIsNotNull(linkInteractor2, "interactor");
             this.interactor = linkInteractor2;
         }
 
@@ -39,12 +39,12 @@ public final class LinkInteractorBuilder extends InteractorBuilderBase<ExitPrese
          * preference load.
          */
         public final LinkEventCache createLinkEventCache(RibActivity<?, ?> ribActivity) {
-            j_2.b(ribActivity, "ribActivity");
+            Intrinsics.checkParameterIsNotNull(ribActivity, "ribActivity");
             return new LinkEventCache(ribActivity);
         }
 
         public final CustomTabsConnection createChromeSessionHelper(CustomTabsController customTabsController) {
-            j_2.b(customTabsController, "chromeCustomTabsSessionManger");
+            Intrinsics.checkParameterIsNotNull(customTabsController, "chromeCustomTabsSessionManger");
             // The connection is tied to this module's interactor, the same one the built presenter
             // holds.
             return new CustomTabsConnection(customTabsController, this.interactor);
@@ -53,7 +53,7 @@ public final class LinkInteractorBuilder extends InteractorBuilderBase<ExitPrese
 
     public LinkInteractorBuilder(InteractorDependencies interactorDependencies) {
         super(interactorDependencies);
-        j_2.b(interactorDependencies, "dependency");
+        Intrinsics.checkParameterIsNotNull(interactorDependencies, "dependency");
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class LinkInteractorBuilder extends InteractorBuilderBase<ExitPrese
         builder.setAppDependencies(new InteractorModule(linkInteractor2));
         builder.setComponentDependencies(getDependency());
         InteractorComponent build = builder.build();
-        j_2.a((Object) build, "component");
+        Intrinsics.checkExpressionValueIsNotNull((Object) build, "component");
         return new ExitPresenter(build, linkInteractor2);
     }
 }

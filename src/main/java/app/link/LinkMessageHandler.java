@@ -21,6 +21,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link message handler
  */
@@ -46,28 +52,28 @@ public final class LinkMessageHandler {
         // The type token keeps the generic list element type, which Gson needs to build
         // LinkAccountResponseAccount items.
         Object fromJson = new Gson().fromJson(accountsResponse, new AccountListTypeToken().getType());
-        k.z.d.j_2.a(fromJson, "Gson().fromJson<List<Lin…t>>() {}.type\n          )");
+        Intrinsics.checkExpressionValueIsNotNull(fromJson, "Gson().fromJson<List<Lin…t>>() {}.type\n          )");
         Iterable<LinkAccountResponseAccount> responseAccounts = (Iterable<LinkAccountResponseAccount>) fromJson;
-        accounts = new ArrayList<>(k.u.j_2.a(responseAccounts, 10));
+        accounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responseAccounts, 10));
         for (LinkAccountResponseAccount account : responseAccounts) {
           accounts.add(LinkAccount.Companion.fromAccountResponse(account));
         }
       } else {
-        accounts = k.u.j_2.a();
+        accounts = CollectionsKt.emptyList();
       }
       JsonPrimitive publicTokenValue = payload.getAsJsonPrimitive("public_token");
-      k.z.d.j_2.a(publicTokenValue, "payload.getAsJsonPrimitive(\"public_token\")");
+      Intrinsics.checkExpressionValueIsNotNull(publicTokenValue, "payload.getAsJsonPrimitive(\"public_token\")");
       String publicToken = publicTokenValue.getAsString();
-      k.z.d.j_2.a((Object) publicToken, "payload.getAsJsonPrimiti…(\"public_token\").asString");
+      Intrinsics.checkExpressionValueIsNotNull((Object) publicToken, "payload.getAsJsonPrimiti…(\"public_token\").asString");
       JsonPrimitive institutionIdValue = payload.getAsJsonPrimitive("institution_id");
       String institutionId = institutionIdValue != null ? institutionIdValue.getAsString() : null;
       JsonPrimitive institutionNameValue = payload.getAsJsonPrimitive("institution_name");
       String institutionName = institutionNameValue != null ? institutionNameValue.getAsString() : null;
       JsonPrimitive linkSessionIdValue = payload.getAsJsonPrimitive("link_session_id");
-      k.z.d.j_2.a(linkSessionIdValue, "payload.getAsJsonPrimitive(\"link_session_id\")");
+      Intrinsics.checkExpressionValueIsNotNull(linkSessionIdValue, "payload.getAsJsonPrimitive(\"link_session_id\")");
       String linkSessionId = linkSessionIdValue.getAsString();
-      k.z.d.j_2.a((Object) linkSessionId, "payload.getAsJsonPrimiti…ink_session_id\").asString");
-      Map<String, String> emptyMap = k.u.a0.a();
+      Intrinsics.checkExpressionValueIsNotNull((Object) linkSessionId, "payload.getAsJsonPrimiti…ink_session_id\").asString");
+      Map<String, String> emptyMap = MapsKt.emptyMap();
       LinkConnection.LinkConnectionMetadata metadata = new LinkConnection.LinkConnectionMetadata(accounts, institutionId, institutionName, linkSessionId, emptyMap);
       LinkConnection linkConnection = new LinkConnection(publicToken, metadata, null, 4, null);
       listener.onSuccess(linkConnection);
@@ -91,12 +97,12 @@ public final class LinkMessageHandler {
    * onEvent gets no callback at all.
    */
   public final void handleMessage(LinkEventCache cache, ResultListener listener, Message message, Resources resources, List<String> channelMessages) {
-    k.z.d.j_2.b(cache, "cache");
-    k.z.d.j_2.b(listener, "listener");
-    k.z.d.j_2.b(message, "message");
-    k.z.d.j_2.b(resources, "resources");
-    k.z.d.j_2.b(channelMessages, "channelMessages");
-    if (k.u.j_2.a((Iterable) channelMessages, (Object) message.getMessageId())) {
+    Intrinsics.checkParameterIsNotNull(cache, "cache");
+    Intrinsics.checkParameterIsNotNull(listener, "listener");
+    Intrinsics.checkParameterIsNotNull(message, "message");
+    Intrinsics.checkParameterIsNotNull(resources, "resources");
+    Intrinsics.checkParameterIsNotNull(channelMessages, "channelMessages");
+    if (CollectionsKt.contains((Iterable) channelMessages, (Object) message.getMessageId())) {
       return;
     }
     // The id is recorded before dispatch, so it stays in channelMessages even if a handler throws.
@@ -133,17 +139,17 @@ public final class LinkMessageHandler {
   private final void handleEvent(LinkEventCache cache, ResultListener listener, JsonObject payload, Resources resources) {
     try {
       JsonPrimitive it = payload.getAsJsonPrimitive("event_name");
-      k.z.d.j_2.a(it, "payload.getAsJsonPrimitive(\"event_name\")");
+      Intrinsics.checkExpressionValueIsNotNull(it, "payload.getAsJsonPrimitive(\"event_name\")");
       String eventName = it.getAsString();
-      k.z.d.j_2.a((Object) eventName, "payload.getAsJsonPrimitive(\"event_name\").asString");
+      Intrinsics.checkExpressionValueIsNotNull((Object) eventName, "payload.getAsJsonPrimitive(\"event_name\").asString");
       // Metadata is parsed from the whole payload, not from a nested object.
       Object fromJson = new Gson().fromJson(payload, LinkEventMetadata.class);
-      k.z.d.j_2.a(fromJson, "Gson().fromJson<LinkEven…ata::class.java\n        )");
+      Intrinsics.checkExpressionValueIsNotNull(fromJson, "Gson().fromJson<LinkEven…ata::class.java\n        )");
       LinkEvent event = new LinkEvent(eventName, (LinkEventMetadata) fromJson);
       cache.saveLinkEvent(event);
-      k.z.c.l_2<LinkEvent, k.t> linkEventListener = BasePlaid.Companion.getLinkEventListener();
+      Function1<LinkEvent, Unit> linkEventListener = BasePlaid.Companion.getLinkEventListener();
       if (linkEventListener != null) {
-        linkEventListener.a(event);
+        linkEventListener.invoke(event);
       }
     } catch (NoSuchElementException e) {
       sendMissingFieldError(listener, e, resources);
@@ -157,9 +163,9 @@ public final class LinkMessageHandler {
   private final void handleExit(ResultListener listener, JsonObject payload, Resources resources) {
     try {
       JsonPrimitive linkSessionIdValue = payload.getAsJsonPrimitive("link_session_id");
-      k.z.d.j_2.a(linkSessionIdValue, "payload.getAsJsonPrimitive(\"link_session_id\")");
+      Intrinsics.checkExpressionValueIsNotNull(linkSessionIdValue, "payload.getAsJsonPrimitive(\"link_session_id\")");
       String linkSessionId = linkSessionIdValue.getAsString();
-      k.z.d.j_2.a((Object) linkSessionId, "payload.getAsJsonPrimiti…ink_session_id\").asString");
+      Intrinsics.checkExpressionValueIsNotNull((Object) linkSessionId, "payload.getAsJsonPrimiti…ink_session_id\").asString");
       JsonPrimitive institutionIdValue = payload.getAsJsonPrimitive("institution_id");
       String institutionId = institutionIdValue != null ? institutionIdValue.getAsString() : null;
       JsonPrimitive institutionNameValue = payload.getAsJsonPrimitive("institution_name");
@@ -179,7 +185,7 @@ public final class LinkMessageHandler {
    */
   private final void sendMissingFieldError(ResultListener listener, Exception error, Resources resources) {
     String string = resources.getString(R.string.missing_required_field_message);
-    k.z.d.j_2.a((Object) string, "resources.getString(R.st…g_required_field_message)");
+    Intrinsics.checkExpressionValueIsNotNull((Object) string, "resources.getString(R.st…g_required_field_message)");
     String localizedMessage = error.getLocalizedMessage();
     LinkExitMetadata linkExitMetadata = new LinkExitMetadata(null, null, null, null, null, 31, null);
     PlaidError plaidError = new PlaidError(string, "MISSING_REQUIRED_FIELD", localizedMessage, null, linkExitMetadata, 8, null);

@@ -7,7 +7,11 @@ import com.pelleza.linkbase.models.connection.LinkCancellation;
 import com.pelleza.linkbase.models.connection.LinkConnection;
 import com.pelleza.linkbase.models.connection.PlaidError;
 
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -156,20 +160,20 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
         super.start();
         // The timer uses a 10-second delay. The subscription is kept so restartTimer can dispose
         // it.
-        this.timerSubscription = delayedTick(10L).a(f.i.a.e_2.a(this)).a(new Consumer<Long>() {
+        this.timerSubscription = delayedTick(10L).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<Long>() {
             @Override
             public final void accept(Long tick) {
                 timerRelay.accept(tick);
             }
         }, TimerErrorLogger.INSTANCE);
         // Every timer tick or new fetch id triggers a fetch of the channel messages.
-        ((f.i.a.v) Observable.b(this.timerRelay.hide(), this.fetchIdRelay.hide(), FetchIdCombiner.INSTANCE).c(new Function<String, i.c.r_2<LinkChannelFetchResponse>>() {
+        ((ObservableSubscribeProxy) Observable.combineLatest(this.timerRelay.hide(), this.fetchIdRelay.hide(), FetchIdCombiner.INSTANCE).switchMapSingle(new Function<String, Single<LinkChannelFetchResponse>>() {
             @Override
-            public final i.c.r_2<LinkChannelFetchResponse> apply(String it) {
+            public final Single<LinkChannelFetchResponse> apply(String it) {
                 Intrinsics.checkParameterIsNotNull(it, "it");
                 return LinkPresenter.this.fetchMessages(it);
             }
-        }).a(RxTransformers.INSTANCE.transformer()).a(f.i.a.e_2.a(this))).a(new Consumer<LinkChannelFetchResponse>() {
+        }).compose(RxTransformers.INSTANCE.transformer()).as(AutoDispose.autoDisposable(this))).subscribe(new Consumer<LinkChannelFetchResponse>() {
             @Override
             public final void accept(LinkChannelFetchResponse response) {
                 LinkChannelFetchSuccess successResponse = response.getSuccessResponse();
@@ -256,7 +260,7 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
         return observable;
     }
 
-    public final i.c.r_2<LinkChannelFetchResponse> fetchMessages(String fetchId) {
+    public final Single<LinkChannelFetchResponse> fetchMessages(String fetchId) {
         boolean isEmpty;
         String key = this.publicKey;
         String channel = this.channelId;
@@ -274,13 +278,13 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
         // Mask 56 is 8|16|32, letting the fourth to sixth arguments take their defaults. Failed
         // results and thrown errors are mapped to error responses, so a failed request yields a
         // value rather than ending the stream.
-        i.c.r_2<LinkChannelFetchResponse> result = this.clientApi.getChannelMessages(new ChannelRequest(key, channel, channelSecret, null, null, null, fetchId, 56, null)).c(FetchResultMapper.INSTANCE).d(FetchErrorMapper.INSTANCE).b(Schedulers.io());
+        Single<LinkChannelFetchResponse> result = this.clientApi.getChannelMessages(new ChannelRequest(key, channel, channelSecret, null, null, null, fetchId, 56, null)).map(FetchResultMapper.INSTANCE).onErrorReturn(FetchErrorMapper.INSTANCE).subscribeOn(Schedulers.io());
         Intrinsics.checkExpressionValueIsNotNull(result, "clientApi.getChannelMess…scribeOn(Schedulers.io())");
         return result;
     }
 
     private final Observable<Long> delayedTick(long seconds) {
-        return Observable.b(seconds, TimeUnit.SECONDS).c(Long.valueOf(0L)).b(Schedulers.a()).a(AndroidSchedulers.mainThread());
+        return Observable.timer(seconds, TimeUnit.SECONDS).startWith(Long.valueOf(0L)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -291,7 +295,7 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
         if (disposable != null) {
             disposable.dispose();
         }
-        this.timerSubscription = delayedTick(seconds).a(f.i.a.e_2.a(this)).a(new Consumer<Long>() {
+        this.timerSubscription = delayedTick(seconds).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<Long>() {
             @Override
             public final void accept(Long tick) {
                 timerRelay.accept(tick);

@@ -1,15 +1,19 @@
 package app.link;
 
-public final class LinkRepositoryProvider implements g.c.b<LinkRepository> {
-    private final FeatureBuilder.FeatureModule module;
-    private final j.a.a<LinkClientRepository> repositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public LinkRepositoryProvider(FeatureBuilder.FeatureModule featureModule, j.a.a<LinkClientRepository> repositoryProvider) {
+public final class LinkRepositoryProvider implements Factory<LinkRepository> {
+    private final FeatureBuilder.FeatureModule module;
+    private final Provider<LinkClientRepository> repositoryProvider;
+
+    public LinkRepositoryProvider(FeatureBuilder.FeatureModule featureModule, Provider<LinkClientRepository> repositoryProvider) {
         this.module = featureModule;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static LinkRepositoryProvider create(FeatureBuilder.FeatureModule featureModule, j.a.a<LinkClientRepository> repositoryProvider) {
+    public static LinkRepositoryProvider create(FeatureBuilder.FeatureModule featureModule, Provider<LinkClientRepository> repositoryProvider) {
         return new LinkRepositoryProvider(featureModule, repositoryProvider);
     }
 
@@ -19,7 +23,7 @@ public final class LinkRepositoryProvider implements g.c.b<LinkRepository> {
      */
     public static LinkRepository provideLinkRepository(FeatureBuilder.FeatureModule featureModule, LinkClientRepository linkClientRepository) {
         featureModule.provideLinkRepository(linkClientRepository);
-        g.c.d_2.a(linkClientRepository, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(linkClientRepository, "Cannot return null from a non-@Nullable @Provides method");
         return (LinkRepository) linkClientRepository;
     }
 

@@ -6,18 +6,20 @@ import com.pelleza.linkbase.models.connection.LinkCancellation;
 import com.pelleza.linkbase.models.connection.LinkConnection;
 import com.pelleza.linkbase.models.connection.PlaidError;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ends the hosting activity with a result; every outcome travels under the "link_result" extra.
  */
 public final class LinkResultRouter extends BaseRouter {
    public LinkResultRouter(RouterBuilder.Component component, LinkInteractor interactor) {
       super(component, interactor);
-      k.z.d.j_2.b(component, "component");
-      k.z.d.j_2.b(interactor, "interactor");
+      Intrinsics.checkParameterIsNotNull(component, "component");
+      Intrinsics.checkParameterIsNotNull(interactor, "interactor");
    }
 
    public final void finishWithConnection(LinkConnection linkConnection) {
-      k.z.d.j_2.b(linkConnection, "linkConnection");
+      Intrinsics.checkParameterIsNotNull(linkConnection, "linkConnection");
       Intent intent = new Intent();
       intent.putExtra("link_result", linkConnection);
       // Result codes: 100 connection, 101 cancellation, 102 error.
@@ -25,21 +27,21 @@ public final class LinkResultRouter extends BaseRouter {
    }
 
    public final void finishWithCancellation(LinkCancellation linkCancellation) {
-      k.z.d.j_2.b(linkCancellation, "linkCancellation");
+      Intrinsics.checkParameterIsNotNull(linkCancellation, "linkCancellation");
       Intent intent = new Intent();
       intent.putExtra("link_result", linkCancellation);
       this.finishWithResult(101, intent);
    }
 
    public final void finishWithError(PlaidError plaidError) {
-      k.z.d.j_2.b(plaidError, "plaidError");
+      Intrinsics.checkParameterIsNotNull(plaidError, "plaidError");
       Intent intent = new Intent();
       intent.putExtra("link_result", plaidError);
       this.finishWithResult(102, intent);
    }
 
    public final void finishWithException(Throwable exception) {
-      k.z.d.j_2.b(exception, "exception");
+      Intrinsics.checkParameterIsNotNull(exception, "exception");
       // An exception is turned into an error and reported with code 102 like any other error.
       this.finishWithError(PlaidError.Companion.fromException(exception));
    }

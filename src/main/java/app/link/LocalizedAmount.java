@@ -1,18 +1,18 @@
 package app.link;
 
-import f.c.e.x.c;
-import k.z.d.g_2;
-import k.z.d.j_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Amount, locale and localized text are all optional and may be null.
  */
 public final class LocalizedAmount {
-    @c("amount")
+    @SerializedName("amount")
     private final Amount amount;
-    @c("locale")
+    @SerializedName("locale")
     private final String locale;
-    @c("localized")
+    @SerializedName("localized")
     private final String localized;
 
     public LocalizedAmount() {
@@ -26,7 +26,7 @@ public final class LocalizedAmount {
         this.localized = str2;
     }
 
-    public LocalizedAmount(Amount amount2, String str, String str2, int i2, g_2 marker) {
+    public LocalizedAmount(Amount amount2, String str, String str2, int i2, DefaultConstructorMarker marker) {
         this((i2 & 1) != 0 ? null : amount2, (i2 & 2) != 0 ? null : str, (i2 & 4) != 0 ? null : str2);
     }
 
@@ -54,7 +54,7 @@ public final class LocalizedAmount {
             if (obj instanceof LocalizedAmount) {
                 LocalizedAmount localizedAmount = (LocalizedAmount) obj;
                 // Equal only when amount, locale and localized all match.
-                if (j_2.a(this.amount, localizedAmount.amount) && j_2.a((Object) this.locale, (Object) localizedAmount.locale) && j_2.a((Object) this.localized, (Object) localizedAmount.localized)) {
+                if (Intrinsics.areEqual(this.amount, localizedAmount.amount) && Intrinsics.areEqual((Object) this.locale, (Object) localizedAmount.locale) && Intrinsics.areEqual((Object) this.localized, (Object) localizedAmount.localized)) {
                     return true;
                 }
             }

@@ -1,17 +1,22 @@
 package app.link;
 
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all four fields, including timestamp, which has no
  * getter; any field may be null.
  */
 public final class Message {
-   @f.c.e.x.c("message_id")
+   @SerializedName("message_id")
    private String messageId;
-   @f.c.e.x.c("message_type")
+   @SerializedName("message_type")
    private String messageType;
-   @f.c.e.x.c("payload")
-   private f.c.e.o_2 payload;
-   @f.c.e.x.c("timestamp")
+   @SerializedName("payload")
+   private JsonObject payload;
+   @SerializedName("timestamp")
    private String timestamp;
 
    static {
@@ -26,7 +31,7 @@ public final class Message {
       return this.messageType;
    }
 
-   public final f.c.e.o_2 getPayload() {
+   public final JsonObject getPayload() {
       return this.payload;
    }
 
@@ -37,7 +42,7 @@ public final class Message {
          label38: {
             if(candidate instanceof Message) {
                Message other = (Message)candidate;
-               if(k.z.d.j_2.a((Object)this.messageId, (Object)other.messageId) && k.z.d.j_2.a((Object)this.messageType, (Object)other.messageType) && k.z.d.j_2.a(this.payload, other.payload) && k.z.d.j_2.a((Object)this.timestamp, (Object)other.timestamp)) {
+               if(Intrinsics.areEqual((Object)this.messageId, (Object)other.messageId) && Intrinsics.areEqual((Object)this.messageType, (Object)other.messageType) && Intrinsics.areEqual(this.payload, other.payload) && Intrinsics.areEqual((Object)this.timestamp, (Object)other.timestamp)) {
                   break label38;
                }
             }
@@ -70,7 +75,7 @@ public final class Message {
          typeHash = 0;
       }
 
-      f.c.e.o_2 payloadValue = this.payload;
+      JsonObject payloadValue = this.payload;
       if(payloadValue != null) {
          payloadHash = payloadValue.hashCode();
       } else {
@@ -101,7 +106,7 @@ public final class Message {
       private Companion() {
       }
 
-      public Companion(k.z.d.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,19 +1,22 @@
 package app.link;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * No constructor or setter in this class assigns the fields. Strings stay null until set
  * elsewhere, and provider is primitive, so it is 0 rather than null.
  */
 public final class MobileIdentificationUrl {
-    @f.c.e.x.c(value = "cipher_salt")
+    @SerializedName(value = "cipher_salt")
     private String cipherSalt;
-    @f.c.e.x.c(value = "correlation_id")
+    @SerializedName(value = "correlation_id")
     private String correlationId;
-    @f.c.e.x.c(value = "data")
+    @SerializedName(value = "data")
     private String data;
-    @f.c.e.x.c(value = "provider")
+    @SerializedName(value = "provider")
     private int provider;
-    @f.c.e.x.c(value = "url")
+    @SerializedName(value = "url")
     private String url;
 
     public final String getCipherSalt() {
@@ -38,7 +41,7 @@ public final class MobileIdentificationUrl {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof MobileIdentificationUrl && k.z.d.j_2.a((Object)this.url, (Object)((MobileIdentificationUrl)(other = (MobileIdentificationUrl)other)).url) && this.provider == ((MobileIdentificationUrl)other).provider && k.z.d.j_2.a((Object)this.cipherSalt, (Object)((MobileIdentificationUrl)other).cipherSalt) && k.z.d.j_2.a((Object)this.data, (Object)((MobileIdentificationUrl)other).data) && k.z.d.j_2.a((Object)this.correlationId, (Object)((MobileIdentificationUrl)other).correlationId)) return true;
+            if (other instanceof MobileIdentificationUrl && Intrinsics.areEqual((Object)this.url, (Object)((MobileIdentificationUrl)(other = (MobileIdentificationUrl)other)).url) && this.provider == ((MobileIdentificationUrl)other).provider && Intrinsics.areEqual((Object)this.cipherSalt, (Object)((MobileIdentificationUrl)other).cipherSalt) && Intrinsics.areEqual((Object)this.data, (Object)((MobileIdentificationUrl)other).data) && Intrinsics.areEqual((Object)this.correlationId, (Object)((MobileIdentificationUrl)other).correlationId)) return true;
             return false;
         }
         return true;

@@ -14,18 +14,26 @@ import javax.net.SocketFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
- * Keeps one q.u per base URL, built on the first request and reused after that.
+ * Keeps one Retrofit per base URL, built on the first request and reused after that.
  */
 public final class NetworkClient2 {
-    private n.h0.a clientBuilder;
+    private HttpLoggingInterceptor clientBuilder;
     private final StethoInterceptor stethoInterceptor;
     private final boolean stethoEnabled;
     /**
      * The key is the base URL alone. A later call with the same URL but different options gets the
      * instance built from the first options.
      */
-    private final Map<String, q.u> retrofitInstances;
+    private final Map<String, Retrofit> retrofitInstances;
 
     public static final NetworkClient2.Companion Companion = new NetworkClient2.Companion((DefaultConstructorMarker)null);
     /**
@@ -56,10 +64,10 @@ public final class NetworkClient2 {
         instance = client;
     }
 
-    public final q.u getRetrofit(String baseUrl, RetrofitOptions options) {
+    public final Retrofit getRetrofit(String baseUrl, RetrofitOptions options) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(options, "options");
-        q.u retrofit = this.retrofitInstances.get(baseUrl);
+        Retrofit retrofit = this.retrofitInstances.get(baseUrl);
         // A miss builds the instance and stores it through createRetrofit; a hit returns the
         // stored one.
         if (retrofit == null) {
@@ -69,48 +77,48 @@ public final class NetworkClient2 {
         return retrofit;
     }
 
-    private final q.u createRetrofit(String baseUrl, RetrofitOptions options) {
-        n.h0.a logging = new n.h0.a(null, 1, null);
-        logging.a(options.getNetworkLogLevel().getOkHttpInterceptorLevel());
+    private final Retrofit createRetrofit(String baseUrl, RetrofitOptions options) {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(options.getNetworkLogLevel().getOkHttpInterceptorLevel());
         // Every build replaces clientBuilder, so the field holds the logging object from the
         // latest build.
         this.clientBuilder = logging;
-        n.x.a client = new n.x.a();
-        n.h0.a currentLogging = this.clientBuilder;
+        OkHttpClient.Builder client = new OkHttpClient.Builder();
+        HttpLoggingInterceptor currentLogging = this.clientBuilder;
         if (currentLogging != null) {
-            client.b(currentLogging);
+            client.addNetworkInterceptor(currentLogging);
         }
 
         // Interceptors go in this order: logging, then Stetho if enabled, then the options'
         // interceptors in list order.
         StethoInterceptor stetho = this.stethoInterceptor;
         if (stetho != null && this.stethoEnabled) {
-            client.b(stetho);
+            client.addNetworkInterceptor(stetho);
         }
 
-        Iterator<n.u> interceptors = options.getOkHttpInterceptors().iterator();
+        Iterator<Interceptor> interceptors = options.getOkHttpInterceptors().iterator();
 
         while(interceptors.hasNext()) {
-            client.a(interceptors.next());
+            client.addInterceptor(interceptors.next());
         }
 
         SocketFactory factory = options.getSocketFactory();
         if (factory != null) {
-            client.a(factory);
+            client.socketFactory(factory);
         }
 
         // Without a Gson in the options the default converter factory is used; otherwise the given
         // Gson is passed in.
-        q.a0.a.a converterFactory = options.getGson() == null ? q.a0.a.a.a() : q.a0.a.a.a(options.getGson());
+        GsonConverterFactory converterFactory = options.getGson() == null ? GsonConverterFactory.create() : GsonConverterFactory.create(options.getGson());
 
-        q.u.b builder = new q.u.b();
-        builder.a(baseUrl);
-        builder.a(client.a());
-        builder.a(converterFactory);
-        builder.a(ResponseFactory.Companion.create());
-        builder.a(q.z.a.h_2.a());
-        q.u retrofit = builder.a();
-        Map<String, q.u> instances = this.retrofitInstances;
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseUrl);
+        builder.client(client.build());
+        builder.addConverterFactory(converterFactory);
+        builder.addCallAdapterFactory(ResponseFactory.Companion.create());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        Retrofit retrofit = builder.build();
+        Map<String, Retrofit> instances = this.retrofitInstances;
         Intrinsics.checkNotNullExpressionValue(retrofit, "retrofit");
         // Storing the instance here lets the next getRetrofit call for this baseUrl reuse it.
         instances.put(baseUrl, retrofit);

@@ -1,21 +1,23 @@
 package app.link;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 /**
  * Each constant carries the OkHttp interceptor level of the same name, one to one.
  */
 public enum OkHttpLogLevel {
-    NONE(n.h0.a.a_2.NONE),
-    BASIC(n.h0.a.a_2.BASIC),
-    HEADERS(n.h0.a.a_2.HEADERS),
-    BODY(n.h0.a.a_2.BODY);
+    NONE(HttpLoggingInterceptor.Level.NONE),
+    BASIC(HttpLoggingInterceptor.Level.BASIC),
+    HEADERS(HttpLoggingInterceptor.Level.HEADERS),
+    BODY(HttpLoggingInterceptor.Level.BODY);
     
-    private final n.h0.a.a_2 interceptorLevel;
+    private final HttpLoggingInterceptor.Level interceptorLevel;
 
-    private OkHttpLogLevel(n.h0.a.a_2 level) {
+    private OkHttpLogLevel(HttpLoggingInterceptor.Level level) {
         this.interceptorLevel = level;
     }
 
-    public final n.h0.a.a_2 getOkHttpInterceptorLevel() {
+    public final HttpLoggingInterceptor.Level getOkHttpInterceptorLevel() {
         return this.interceptorLevel;
     }
 }

@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionStore {
@@ -23,6 +24,6 @@ public final class PermissionStore {
     // Keyed by permission name, so adding a name again replaces its entry but keeps its first
     // position in the emitted order.
     permissions.put(permission.getPermissionName(), permission);
-    permissionSubject.accept(k.u.j_2.f(permissions.values()));
+    permissionSubject.accept(CollectionsKt.toList(permissions.values()));
   }
 }

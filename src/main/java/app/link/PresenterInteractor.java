@@ -1,5 +1,7 @@
 package app.link;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presenter interactor
  */
@@ -18,7 +20,7 @@ public abstract class PresenterInteractor<R extends BaseRouter<R, C, I>, C exten
     if (presenter != null) {
       presenter.load();
     } else {
-      k.z.d.j_2.c("presenter");
+      Intrinsics.throwUninitializedPropertyAccessException("presenter");
       throw null;
     }
   }
@@ -32,7 +34,7 @@ public abstract class PresenterInteractor<R extends BaseRouter<R, C, I>, C exten
     if (presenter != null) {
       presenter.unload();
     } else {
-      k.z.d.j_2.c("presenter");
+      Intrinsics.throwUninitializedPropertyAccessException("presenter");
       throw null;
     }
     deactivate();
@@ -43,7 +45,7 @@ public abstract class PresenterInteractor<R extends BaseRouter<R, C, I>, C exten
     if (presenter != null) {
       return presenter;
     }
-    k.z.d.j_2.c("presenter");
+    Intrinsics.throwUninitializedPropertyAccessException("presenter");
     throw null;
   }
 }

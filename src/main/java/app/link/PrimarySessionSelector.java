@@ -1,8 +1,10 @@
 package app.link;
 
+import io.reactivex.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
-final class PrimarySessionSelector<T, R> implements i.c.a0.g_2 {
+final class PrimarySessionSelector<T, R> implements Function {
   public static final PrimarySessionSelector INSTANCE = new PrimarySessionSelector();
 
   /**

@@ -2,9 +2,11 @@ package app.link;
 
 import java.util.Map;
 
+import io.reactivex.Single;
+
 public interface ResponseSource {
     /**
      * Yields maps keyed by strings, with values of no fixed type.
      */
-    public i.c.r_2<Map<String, Object>> fetch();
+    public Single<Map<String, Object>> fetch();
 }

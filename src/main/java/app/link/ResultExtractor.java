@@ -1,14 +1,17 @@
 package app.link;
 
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ResultExtractor<T, R>
-implements i.c.a0.g_2 {
+implements Function {
     public static final ResultExtractor INSTANCE = new ResultExtractor();
 
     private ResultExtractor() {
     }
 
     public final LinkClientGetResponseSuccess apply(LinkClientGetResponse response) {
-        k.z.d.j_2.b(response, "it");
+        Intrinsics.checkParameterIsNotNull(response, "it");
         return response.getSuccess();
     }
 

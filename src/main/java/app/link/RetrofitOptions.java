@@ -3,28 +3,33 @@ package app.link;
 import java.util.List;
 
 import javax.net.SocketFactory;
+import com.google.gson.Gson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
 
 /**
  * Every field is final, so a different setting means building a new instance.
  */
 public final class RetrofitOptions {
-    private final f.c.e.f_2 gson;
+    private final Gson gson;
     private final OkHttpLogLevel networkLogLevel;
-    private final List<n.u> okHttpInterceptors;
+    private final List<Interceptor> okHttpInterceptors;
     private final SocketFactory socketFactory;
 
-    public RetrofitOptions(OkHttpLogLevel okHttpLogLevel, List<? extends n.u> list, f.c.e.f_2 gson, SocketFactory socketFactory) {
-        k.z.d.j_2.b(okHttpLogLevel, "networkLogLevel");
-        k.z.d.j_2.b(list, "okHttpInterceptors");
+    public RetrofitOptions(OkHttpLogLevel okHttpLogLevel, List<? extends Interceptor> list, Gson gson, SocketFactory socketFactory) {
+        Intrinsics.checkParameterIsNotNull(okHttpLogLevel, "networkLogLevel");
+        Intrinsics.checkParameterIsNotNull(list, "okHttpInterceptors");
         this.networkLogLevel = okHttpLogLevel;
         // The list is kept by reference, not copied, so a caller's later edits to it are visible
         // through the getter.
-        this.okHttpInterceptors = (List<n.u>) list;
+        this.okHttpInterceptors = (List<Interceptor>) list;
         this.gson = gson;
         this.socketFactory = socketFactory;
     }
 
-    public final f.c.e.f_2 getGson() {
+    public final Gson getGson() {
         return this.gson;
     }
 
@@ -32,7 +37,7 @@ public final class RetrofitOptions {
         return this.networkLogLevel;
     }
 
-    public final List<n.u> getOkHttpInterceptors() {
+    public final List<Interceptor> getOkHttpInterceptors() {
         return this.okHttpInterceptors;
     }
 
@@ -41,10 +46,10 @@ public final class RetrofitOptions {
     }
 
     // Bits of n mark which arguments take their default value.
-    public RetrofitOptions(OkHttpLogLevel okHttpLogLevel, List list, f.c.e.f_2 gson, SocketFactory socketFactory, int n, k.z.d.g_2 marker) {
-        // Bit 1 sets the log level to NONE and bit 2 replaces the list with k.u.j_2.a(). Bits 4
+    public RetrofitOptions(OkHttpLogLevel okHttpLogLevel, List list, Gson gson, SocketFactory socketFactory, int n, DefaultConstructorMarker marker) {
+        // Bit 1 sets the log level to NONE and bit 2 replaces the list with CollectionsKt.emptyList(). Bits 4
         // and 8 set gson and the socket factory to null.
-        this((n & 1) != 0 ? OkHttpLogLevel.NONE : okHttpLogLevel, (n & 2) != 0 ? k.u.j_2.a() : list, (n & 4) != 0 ? null : gson,
+        this((n & 1) != 0 ? OkHttpLogLevel.NONE : okHttpLogLevel, (n & 2) != 0 ? CollectionsKt.emptyList() : list, (n & 4) != 0 ? null : gson,
                 (n & 8) != 0 ? null : socketFactory);
     }
 
@@ -56,7 +61,7 @@ public final class RetrofitOptions {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof RetrofitOptions && k.z.d.j_2.a(this.networkLogLevel, ((RetrofitOptions)(other = (RetrofitOptions)other)).networkLogLevel) && k.z.d.j_2.a(this.okHttpInterceptors, ((RetrofitOptions)other).okHttpInterceptors) && k.z.d.j_2.a(this.gson, ((RetrofitOptions)other).gson) && k.z.d.j_2.a(this.socketFactory, ((RetrofitOptions)other).socketFactory)) return true;
+            if (other instanceof RetrofitOptions && Intrinsics.areEqual(this.networkLogLevel, ((RetrofitOptions)(other = (RetrofitOptions)other)).networkLogLevel) && Intrinsics.areEqual(this.okHttpInterceptors, ((RetrofitOptions)other).okHttpInterceptors) && Intrinsics.areEqual(this.gson, ((RetrofitOptions)other).gson) && Intrinsics.areEqual(this.socketFactory, ((RetrofitOptions)other).socketFactory)) return true;
             return false;
         }
         return true;
@@ -66,9 +71,9 @@ public final class RetrofitOptions {
         OkHttpLogLevel okHttpLogLevel = this.networkLogLevel;
         int n = 0;
         int levelHash = okHttpLogLevel != null ? okHttpLogLevel.hashCode() : 0;
-        List<n.u> list = this.okHttpInterceptors;
+        List<Interceptor> list = this.okHttpInterceptors;
         int interceptorsHash = list != null ? list.hashCode() : 0;
-        f.c.e.f_2 gson = this.gson;
+        Gson gson = this.gson;
         int gsonHash = gson != null ? gson.hashCode() : 0;
         SocketFactory socketFactory = this.socketFactory;
         if (socketFactory != null) {

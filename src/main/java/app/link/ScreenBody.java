@@ -3,6 +3,8 @@ package app.link;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics "screen" body. Gson writes each field under the key given in its annotation.
@@ -54,7 +56,7 @@ public final class ScreenBody implements AnalyticsPayload {
    */
   public ScreenBody(String anonymousId, ContextInfo context, Integrations integrations,
       String timestamp, String name, Map properties, String type, String userId, int mask,
-      k.z.d.g_2 marker) {
+      DefaultConstructorMarker marker) {
 
     this(
         (mask & 1) != 0 ? null : anonymousId,
@@ -74,14 +76,14 @@ public final class ScreenBody implements AnalyticsPayload {
     if (this != other) {
       if (other instanceof ScreenBody) {
         ScreenBody screenBody = (ScreenBody) other;
-        if (k.z.d.j_2.a((Object) anonymousId, (Object) screenBody.anonymousId)) {
-          if (k.z.d.j_2.a(context, screenBody.context)) {
-            if (k.z.d.j_2.a(integrations, screenBody.integrations)) {
-              if (k.z.d.j_2.a((Object) timestamp, (Object) screenBody.timestamp)) {
-                if (k.z.d.j_2.a((Object) name, (Object) screenBody.name)) {
-                  if (k.z.d.j_2.a(properties, screenBody.properties)) {
-                    if (k.z.d.j_2.a((Object) type, (Object) screenBody.type)) {
-                      if (k.z.d.j_2.a((Object) userId, (Object) screenBody.userId)) {
+        if (Intrinsics.areEqual((Object) anonymousId, (Object) screenBody.anonymousId)) {
+          if (Intrinsics.areEqual(context, screenBody.context)) {
+            if (Intrinsics.areEqual(integrations, screenBody.integrations)) {
+              if (Intrinsics.areEqual((Object) timestamp, (Object) screenBody.timestamp)) {
+                if (Intrinsics.areEqual((Object) name, (Object) screenBody.name)) {
+                  if (Intrinsics.areEqual(properties, screenBody.properties)) {
+                    if (Intrinsics.areEqual((Object) type, (Object) screenBody.type)) {
+                      if (Intrinsics.areEqual((Object) userId, (Object) screenBody.userId)) {
                         return true;
                       }
                     }

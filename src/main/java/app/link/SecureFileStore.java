@@ -9,6 +9,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes files in the app files directory, passing contents through StringEncryptor. One
  * shared instance lives in a static field.
@@ -29,7 +34,7 @@ public final class SecureFileStore {
     }
 
     public SecureFileStore(Context context) {
-        k.z.d.j_2.b(context, "app");
+        Intrinsics.checkParameterIsNotNull(context, "app");
         this.context = context;
         this.encryptor = new StringEncryptor(this.context);
         // The encryptor gets the context as passed, while all file paths below use its application
@@ -46,9 +51,9 @@ public final class SecureFileStore {
     }
 
     public final void deleteFile(String fileName) {
-        k.z.d.j_2.b(fileName, "fileName");
+        Intrinsics.checkParameterIsNotNull(fileName, "fileName");
         Context appContext = this.appContext;
-        k.z.d.j_2.a(appContext, "appContext");
+        Intrinsics.checkExpressionValueIsNotNull(appContext, "appContext");
         String filesDir = appContext.getFilesDir().toString();
         File file = new File(filesDir, fileName);
         // A missing file is ignored. The result of delete() is not checked, so a failed delete
@@ -59,12 +64,12 @@ public final class SecureFileStore {
     }
 
     public final String readFile(String fileName) throws IOException, GeneralSecurityException {
-        k.z.d.j_2.b(fileName, "fileName");
+        Intrinsics.checkParameterIsNotNull(fileName, "fileName");
         FileUtils.Companion fileUtils = FileUtils.Companion;
         Context appContext = this.appContext;
-        k.z.d.j_2.a(appContext, "appContext");
+        Intrinsics.checkExpressionValueIsNotNull(appContext, "appContext");
         File filesDir = appContext.getFilesDir();
-        k.z.d.j_2.a(filesDir, "appContext.filesDir");
+        Intrinsics.checkExpressionValueIsNotNull(filesDir, "appContext.filesDir");
         File file = fileUtils.getOrCreateFile(filesDir, fileName);
         // The buffer size is file.length() cast to int, and it is filled by a single read call.
         byte[] bytes = new byte[(int) file.length()];
@@ -75,37 +80,37 @@ public final class SecureFileStore {
             try {
                 throw e;
             } finally {
-                k.y.a.a(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
-        k.y.a.a(stream, null);
+        CloseableKt.closeFinally(stream, null);
         return this.encryptor.decrypt(bytes);
     }
 
     public final void writeFile(String fileName, String data) {
         try {
-            k.z.d.j_2.b(fileName, "fileName");
-            k.z.d.j_2.b(data, "data");
+            Intrinsics.checkParameterIsNotNull(fileName, "fileName");
+            Intrinsics.checkParameterIsNotNull(data, "data");
             FileUtils.Companion fileUtils = FileUtils.Companion;
             Context appContext = this.appContext;
-            k.z.d.j_2.a(appContext, "appContext");
+            Intrinsics.checkExpressionValueIsNotNull(appContext, "appContext");
             File filesDir = appContext.getFilesDir();
-            k.z.d.j_2.a(filesDir, "appContext.filesDir");
+            Intrinsics.checkExpressionValueIsNotNull(filesDir, "appContext.filesDir");
             fileUtils.createFile(filesDir, fileName);
             // Mode 0 is Context.MODE_PRIVATE, so each write replaces the file's contents instead
             // of appending.
             FileOutputStream stream = this.appContext.openFileOutput(fileName, 0);
             try {
                 stream.write(this.encryptor.encrypt(data));
-                k.t unit = k.t.a;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    k.y.a.a(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
-            k.y.a.a(stream, null);
+            CloseableKt.closeFinally(stream, null);
         } catch (Throwable thrown) {
             // Any failure is rethrown as is, checked exceptions included. Callers can therefore
             // get IOException or GeneralSecurityException with no throws clause to warn them.
@@ -130,14 +135,14 @@ public final class SecureFileStore {
          * the caller's context.
          */
         public final SecureFileStore getOrCreate(Context context) {
-            k.z.d.j_2.b(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             SecureFileStore secureFileStore = SecureFileStore.getInstance();
             if (secureFileStore == null) {
                 synchronized (this) {
                     secureFileStore = SecureFileStore.getInstance();
                     if (secureFileStore == null) {
                         Context applicationContext = context.getApplicationContext();
-                        k.z.d.j_2.a(applicationContext, "context.applicationContext");
+                        Intrinsics.checkExpressionValueIsNotNull(applicationContext, "context.applicationContext");
                         secureFileStore = new SecureFileStore(applicationContext);
                         SecureFileStore.setInstance(secureFileStore);
                     }
@@ -146,7 +151,7 @@ public final class SecureFileStore {
             return secureFileStore;
         }
 
-        public Companion(k.z.d.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

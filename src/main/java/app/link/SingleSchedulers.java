@@ -1,14 +1,21 @@
 package app.link;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-final class SingleSchedulers implements i.c.o_2 {
+final class SingleSchedulers implements ObservableTransformer {
    public static final SingleSchedulers INSTANCE = new SingleSchedulers();
 
    @Override
-   public final i.c.l_2 a(i.c.l_2 upstream) {
-      k.z.d.j_2.b(upstream, "upstream");
-      return upstream.b(i.c.g0.b.b()).a(i.c.x.b.a.a());
+   public final Observable apply(Observable upstream) {
+      Intrinsics.checkParameterIsNotNull(upstream, "upstream");
+      return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
    }
 }

@@ -1,8 +1,11 @@
 package app.link;
 
-import k.z.d.j_2;
+import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
+import com.uber.autodispose.lifecycle.LifecycleEndedException;
 
-final class StartedToStoppedMapper<E> implements f.i.a.a0.d_2<WorkerEvent> {
+import kotlin.jvm.internal.Intrinsics;
+
+final class StartedToStoppedMapper<E> implements CorrespondingEventsFunction<WorkerEvent> {
     public static final StartedToStoppedMapper INSTANCE = new StartedToStoppedMapper<>();
 
     StartedToStoppedMapper() {
@@ -11,14 +14,14 @@ final class StartedToStoppedMapper<E> implements f.i.a.a0.d_2<WorkerEvent> {
     // A started worker's scope ends when it stops; any other event means the lifecycle is over.
     @Override
     public final WorkerEvent apply(WorkerEvent workerEvent) {
-        j_2.b(workerEvent, "workerEvent");
+        Intrinsics.checkParameterIsNotNull(workerEvent, "workerEvent");
         switch (workerEvent) {
             case STARTED:
                 return WorkerEvent.STOPPED;
             default:
                 // Asking for a scope end while already STOPPED lands here and throws instead of
                 // returning.
-                throw new f.i.a.a0.e_2();
+                throw new LifecycleEndedException();
         }
     }
 }

@@ -2,6 +2,11 @@ package app.link;
 
 import android.content.Context;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadKeyTemplates;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+
 import java.security.GeneralSecurityException;
 
 import kotlin.Lazy;
@@ -17,8 +22,8 @@ import kotlin.text.Charsets;
  */
 public final class StringEncryptor {
   private final Context context;
-  private final Lazy<f.c.c.a.h_2> keysetHandleDelegate;
-  private final Lazy<f.c.c.a.a> aeadDelegate;
+  private final Lazy<KeysetHandle> keysetHandleDelegate;
+  private final Lazy<Aead> aeadDelegate;
 
   static {
     new Companion(null);
@@ -26,10 +31,10 @@ public final class StringEncryptor {
 
   public final byte[] encrypt(String data) throws GeneralSecurityException {
     Intrinsics.checkParameterIsNotNull(data, "data");
-    f.c.c.a.a aead = this.getAead();
+    Aead aead = this.getAead();
     byte[] bytes = data.getBytes(Charsets.UTF_8);
     // The bytes must later be passed to decrypt, which also uses a null second argument.
-    return aead.a(bytes, null);
+    return aead.encrypt(bytes, null);
   }
 
   /**
@@ -38,45 +43,45 @@ public final class StringEncryptor {
    */
   public final String decrypt(byte[] bytes) throws GeneralSecurityException {
     Intrinsics.checkParameterIsNotNull(bytes, "bytes");
-    byte[] decrypted = this.getAead().b(bytes, null);
+    byte[] decrypted = this.getAead().decrypt(bytes, null);
     Intrinsics.checkExpressionValueIsNotNull(decrypted, "aead.decrypt(bytes, null)");
     return new String(decrypted, Charsets.UTF_8);
   }
 
-  private final f.c.c.a.h_2 getKeysetHandle() {
+  private final KeysetHandle getKeysetHandle() {
     return this.keysetHandleDelegate.getValue();
   }
 
-  private final f.c.c.a.a getAead() {
+  private final Aead getAead() {
     return this.aeadDelegate.getValue();
   }
 
   // Loads or creates the keyset kept in shared preferences, wrapped by the Android keystore key.
-  private final f.c.c.a.h_2 buildKeysetHandle() {
-    f.c.c.a.t.a.a.b builder = new f.c.c.a.t.a.a.b();
+  private final KeysetHandle buildKeysetHandle() {
+    AndroidKeysetManager.Builder builder = new AndroidKeysetManager.Builder();
     // Changing these names or the keystore alias points to a different keyset, and data encrypted
     // earlier can then no longer be decrypted.
-    builder.a(this.context.getApplicationContext(), "plaid_encryption_keyset", "plaid_encryption_preference");
-    builder.a(f.c.c.a.s.c.a);
-    builder.a("android-keystore://plaid_encryption_key");
-    f.c.c.a.t.a.a keysetManager = builder.a();
-    return keysetManager.a();
+    builder.withSharedPref(this.context.getApplicationContext(), "plaid_encryption_keyset", "plaid_encryption_preference");
+    builder.withKeyTemplate(AeadKeyTemplates.AES256_GCM);
+    builder.withMasterKeyUri("android-keystore://plaid_encryption_key");
+    AndroidKeysetManager keysetManager = builder.build();
+    return keysetManager.getKeysetHandle();
   }
 
   public StringEncryptor(Context context) {
     Intrinsics.checkParameterIsNotNull(context, "context");
     this.context = context;
-    this.keysetHandleDelegate = LazyKt.lazy(new Function0<f.c.c.a.h_2>() {
+    this.keysetHandleDelegate = LazyKt.lazy(new Function0<KeysetHandle>() {
       @Override
-      public final f.c.c.a.h_2 invoke() {
+      public final KeysetHandle invoke() {
         return buildKeysetHandle();
       }
     });
     // Depends on the keyset delegate, so the first encrypt or decrypt initializes both.
-    this.aeadDelegate = LazyKt.lazy(new Function0<f.c.c.a.a>() {
+    this.aeadDelegate = LazyKt.lazy(new Function0<Aead>() {
       @Override
-      public final f.c.c.a.a invoke() {
-        return StringEncryptor.this.getKeysetHandle().a(f.c.c.a.a.class);
+      public final Aead invoke() {
+        return StringEncryptor.this.getKeysetHandle().getPrimitive(Aead.class);
       }
     });
   }

@@ -1,5 +1,7 @@
 package app.link;
 
+import io.reactivex.Single;
+
 /**
  * String result source
  */
@@ -10,5 +12,5 @@ public interface StringResultSource {
    *
    * @return result stream for optional string
    */
-  i.c.r_2<Optional<String>> get();
+  Single<Optional<String>> get();
 }

@@ -1,15 +1,19 @@
 package app.link;
 
+import io.reactivex.functions.Predicate;
+
+import kotlin.jvm.internal.Intrinsics;
+
 final class SuccessFilter<T>
-implements i.c.a0.i_2<LinkClientGetResponse> {
+implements Predicate<LinkClientGetResponse> {
     public static final SuccessFilter INSTANCE = new SuccessFilter();
 
     private SuccessFilter() {
     }
 
     @Override
-    public final boolean a(LinkClientGetResponse response) {
-        k.z.d.j_2.b(response, "it");
+    public final boolean test(LinkClientGetResponse response) {
+        Intrinsics.checkParameterIsNotNull(response, "it");
         // Only responses carrying a success part return true. Error-only and empty responses
         // return false.
         if (response.getSuccess() != null) {

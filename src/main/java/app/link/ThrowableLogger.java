@@ -1,13 +1,15 @@
 package app.link;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Error callback that only logs the throwable, used for open_link tracking.
  */
-final class ThrowableLogger<T> implements i.c.a0.f_2<Throwable> {
+final class ThrowableLogger<T> implements Consumer<Throwable> {
   public static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
   @Override
-  public final void a(Throwable throwable) {
+  public final void accept(Throwable throwable) {
     Logger.Companion.error(throwable);
   }
 }

@@ -1,5 +1,8 @@
 package app.link;
 
+import io.reactivex.ObservableTransformer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Transformers {
    public static final Transformers.Companion COMPANION = new Transformers.Companion(null);
 
@@ -7,18 +10,18 @@ public final class Transformers {
       private Companion() {
       }
 
-      public Companion(k.z.d.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
       /**
        * Both return shared stateless singletons, typed for each call site.
        */
-      public final <T> i.c.o_2<T, T> singleSchedulers() {
+      public final <T> ObservableTransformer<T, T> singleSchedulers() {
          return SingleSchedulers.INSTANCE;
       }
 
-      public final <T> i.c.o_2<Optional<T>, T> optionalValues() {
+      public final <T> ObservableTransformer<Optional<T>, T> optionalValues() {
          return OptionalUnwrapper.INSTANCE;
       }
    }

@@ -2,10 +2,12 @@ package app.link;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UriBuilderKt {
    public static final void appendQueryParameterIfNotEmpty(Uri.Builder builder, String key, String value) {
-      k.z.d.j_2.b(builder, "$this$appendQueryParameterIfNotEmpty");
-      k.z.d.j_2.b(key, "key");
+      Intrinsics.checkParameterIsNotNull(builder, "$this$appendQueryParameterIfNotEmpty");
+      Intrinsics.checkParameterIsNotNull(key, "key");
       Object text = value;
       // Null is treated like empty, so only a non-empty value adds a parameter.
       if(value == null) {

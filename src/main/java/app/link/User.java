@@ -3,20 +3,21 @@ package app.link;
 import java.io.Serializable;
 import java.util.Map;
 
-import f.c.e.x.c;
-import k.z.d.g_2;
-import k.z.d.j_2;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class User implements Serializable {
-    @c("data")
+    @SerializedName("data")
     private final Map<String, Object> data;
-    @c("email")
+    @SerializedName("email")
     private final String email;
-    @c("ipAddress")
+    @SerializedName("ipAddress")
     private final String ipAddress;
-    @c("id")
+    @SerializedName("id")
     private final String userId;
-    @c("username")
+    @SerializedName("username")
     private final String userName;
 
     public User() {
@@ -34,7 +35,7 @@ public final class User implements Serializable {
         this.data = (Map<String, Object>) map;
     }
 
-    public User(String str, String str2, String str3, String str4, Map map, int i2, g_2 marker) {
+    public User(String str, String str2, String str3, String str4, Map map, int i2, DefaultConstructorMarker marker) {
         this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : str3, (i2 & 8) != 0 ? null : str4, (i2 & 16) != 0 ? null : map);
     }
 
@@ -66,7 +67,7 @@ public final class User implements Serializable {
             if (obj instanceof User) {
                 User user = (User) obj;
                 // Equal only when all five fields match, id through data.
-                if (j_2.a((Object) this.userId, (Object) user.userId) && j_2.a((Object) this.userName, (Object) user.userName) && j_2.a((Object) this.ipAddress, (Object) user.ipAddress) && j_2.a((Object) this.email, (Object) user.email) && j_2.a(this.data, user.data)) {
+                if (Intrinsics.areEqual((Object) this.userId, (Object) user.userId) && Intrinsics.areEqual((Object) this.userName, (Object) user.userName) && Intrinsics.areEqual((Object) this.ipAddress, (Object) user.ipAddress) && Intrinsics.areEqual((Object) this.email, (Object) user.email) && Intrinsics.areEqual(this.data, user.data)) {
                     return true;
                 }
             }

@@ -1,10 +1,13 @@
 package app.link;
 
-final class ValueExtractor<T, R> implements i.c.a0.g_2 {
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ValueExtractor<T, R> implements Function {
    public static final ValueExtractor VALUE_EXTRACTOR = new ValueExtractor();
 
    public final T apply(Optional<T> optional) {
-      k.z.d.j_2.b(optional, "it");
+      Intrinsics.checkParameterIsNotNull(optional, "it");
       return optional.getValue();
    }
 

@@ -7,6 +7,8 @@ import androidx.browser.customtabs.CustomTabsServiceConnection;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Weak service connection
  */
@@ -19,13 +21,13 @@ public final class WeakServiceConnection extends CustomTabsServiceConnection {
   private final WeakReference<ResultCallback> connectionCallbackRef;
 
   public WeakServiceConnection(ResultCallback connectionCallback) {
-    k.z.d.j_2.b(connectionCallback, "connectionCallback");
+    Intrinsics.checkParameterIsNotNull(connectionCallback, "connectionCallback");
     this.connectionCallbackRef = new WeakReference<>(connectionCallback);
   }
 
   @Override public void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
-    k.z.d.j_2.b(name, "name");
-    k.z.d.j_2.b(client, "client");
+    Intrinsics.checkParameterIsNotNull(name, "name");
+    Intrinsics.checkParameterIsNotNull(client, "client");
 
     ResultCallback connectionCallback = connectionCallbackRef.get();
     if (connectionCallback != null) {
@@ -35,7 +37,7 @@ public final class WeakServiceConnection extends CustomTabsServiceConnection {
   }
 
   @Override public void onServiceDisconnected(ComponentName name) {
-    k.z.d.j_2.b(name, "name");
+    Intrinsics.checkParameterIsNotNull(name, "name");
 
     ResultCallback connectionCallback = connectionCallbackRef.get();
     if (connectionCallback != null) {

@@ -1,11 +1,21 @@
 package app.link;
 
-import k.z.d.j_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
+import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
+import com.uber.autodispose.lifecycle.LifecycleScopes;
 
-public abstract class WorkerLifecycle implements f.i.a.a0.g_2<WorkerEvent> {
-    private static final f.i.a.a0.d_2<WorkerEvent> STOPPED_MAPPER;
-    private final f.d.a.b<WorkerEvent> lifecycleRelay;
-    private final f.d.a.c<WorkerEvent> lifecycleSubject;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class WorkerLifecycle implements LifecycleScopeProvider<WorkerEvent> {
+    private static final CorrespondingEventsFunction<WorkerEvent> STOPPED_MAPPER;
+    private final BehaviorRelay<WorkerEvent> lifecycleRelay;
+    private final Relay<WorkerEvent> lifecycleSubject;
 
     static {
         new Companion(null);
@@ -16,57 +26,57 @@ public abstract class WorkerLifecycle implements f.i.a.a0.g_2<WorkerEvent> {
         private Companion() {
         }
 
-        public Companion(k.z.d.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public WorkerLifecycle() {
-        // Starting from STOPPED means new subscribers and e() always have a state before start()
-        // is first called.
-        f.d.a.b<WorkerEvent> relay = f.d.a.b.f(WorkerEvent.STOPPED);
-        j_2.a((Object) relay, "BehaviorRelay.createDefault(WorkerEvent.STOPPED)");
+        // Starting from STOPPED means new subscribers and peekLifecycle() always have a state before
+        // start() is first called.
+        BehaviorRelay<WorkerEvent> relay = BehaviorRelay.createDefault(WorkerEvent.STOPPED);
+        Intrinsics.checkExpressionValueIsNotNull((Object) relay, "BehaviorRelay.createDefault(WorkerEvent.STOPPED)");
         this.lifecycleRelay = relay;
-        f.d.a.c<WorkerEvent> serialized = this.lifecycleRelay.k();
-        j_2.a((Object) serialized, "behaviorRelay.toSerialized()");
+        Relay<WorkerEvent> serialized = this.lifecycleRelay.toSerialized();
+        Intrinsics.checkExpressionValueIsNotNull((Object) serialized, "behaviorRelay.toSerialized()");
         this.lifecycleSubject = serialized;
     }
 
     @Override
-    public f.i.a.a0.d_2<WorkerEvent> g() {
+    public CorrespondingEventsFunction<WorkerEvent> correspondingEvents() {
         return STOPPED_MAPPER;
     }
 
     @Override
-    public final i.c.l_2<WorkerEvent> h() {
-        i.c.l_2<WorkerEvent> hidden = this.lifecycleSubject.d();
-        j_2.a((Object) hidden, "lifecycleRelay.hide()");
+    public final Observable<WorkerEvent> lifecycle() {
+        Observable<WorkerEvent> hidden = this.lifecycleSubject.hide();
+        Intrinsics.checkExpressionValueIsNotNull((Object) hidden, "lifecycleRelay.hide()");
         return hidden;
     }
 
     @Override
-    public i.c.e_2 i() {
-        i.c.e_2 scope = f.i.a.a0.h_2.a(this);
-        j_2.a((Object) scope, "LifecycleScopes.resolveScopeFromLifecycle(this)");
+    public CompletableSource requestScope() {
+        CompletableSource scope = LifecycleScopes.resolveScopeFromLifecycle(this);
+        Intrinsics.checkExpressionValueIsNotNull((Object) scope, "LifecycleScopes.resolveScopeFromLifecycle(this)");
         return scope;
     }
 
     @Override
-    public final WorkerEvent e() {
+    public final WorkerEvent peekLifecycle() {
         // Reads the relay directly and falls back to STOPPED if it holds nothing.
-        WorkerEvent current = this.lifecycleRelay.l();
+        WorkerEvent current = this.lifecycleRelay.getValue();
         return current != null ? current : WorkerEvent.STOPPED;
     }
 
     /**
-     * start and stop write through lifecycleSubject, which was taken from the relay, so h() and
-     * e() both see the change.
+     * start and stop write through lifecycleSubject, which was taken from the relay, so lifecycle()
+     * and peekLifecycle() both see the change.
      */
     public void start() {
-        this.lifecycleSubject.a(WorkerEvent.STARTED);
+        this.lifecycleSubject.accept(WorkerEvent.STARTED);
     }
 
     public void stop() {
-        this.lifecycleSubject.a(WorkerEvent.STOPPED);
+        this.lifecycleSubject.accept(WorkerEvent.STOPPED);
     }
 }

@@ -26,11 +26,13 @@ import app.link.PresenterInteractor;
 import app.link.RibActivity;
 import app.link.SmsMessageReader;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Map;
@@ -71,8 +73,8 @@ public final class LinkWebviewInteractor extends
             return;
         }
         activity.getPermissionRelay().a()
-                .c()
-                .a(AndroidSchedulers.mainThread())
+                .firstOrError()
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(new Consumer<List<Permission>>() {
                     @Override
@@ -130,7 +132,7 @@ public final class LinkWebviewInteractor extends
     @Override
     public void checkSmsFeature() {
         featureManager.getFeaturesStream()
-                .a(new Predicate<Map<String, ? extends Object>>() {
+                .filter(new Predicate<Map<String, ? extends Object>>() {
                     @Override
                     public final boolean test(Map<String, ? extends Object> it) {
                         // The emitted map is not read. The flag is checked through the feature
@@ -138,8 +140,8 @@ public final class LinkWebviewInteractor extends
                         return getFeatureManager().isEnabled("read_sms");
                     }
                 })
-                .b(i.c.g0.b.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(new Consumer<Map<String, ? extends Object>>() {
                     @Override
@@ -290,9 +292,9 @@ public final class LinkWebviewInteractor extends
     @Override
     public void onOpenUrl(String url) {
         configurationStream.observeConfiguration()
-                .c(1L)
-                .b(i.c.g0.b.a())
-                .a(AndroidSchedulers.mainThread())
+                .take(1L)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(new Consumer<LinkConfigurationState>() {
                     @Override
@@ -331,7 +333,7 @@ public final class LinkWebviewInteractor extends
      * The combining function ignores the intent and forwards only the configuration.
      */
     private void observeLinkConfiguration() {
-        i.c.l_2.a(activity.getIntentHolder().a(),
+        Observable.combineLatest(activity.getIntentHolder().a(),
                 configurationStream.observeConfiguration(),
                 new BiFunction<Intent, LinkConfigurationState, LinkConfigurationState>() {
                     @Override
@@ -339,8 +341,8 @@ public final class LinkWebviewInteractor extends
                         return config;
                     }
                 })
-                .b(i.c.g0.b.a())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(new Consumer<LinkConfigurationState>() {
                     @Override

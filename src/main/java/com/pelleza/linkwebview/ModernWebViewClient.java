@@ -12,6 +12,7 @@ import com.pelleza.linkbase.models.internal.WebviewException;
 import app.link.Logger;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * WebViewClient implementation for API versions >= 24.
@@ -43,7 +44,7 @@ public final class ModernWebViewClient extends NativeFlowPlugin {
                 if (str == null) {
                     throw new NullPointerException();
                 }
-                if (k.d0.g_2.a(str, "/favicon.ico", false, 2, null)) {
+                if (StringsKt.endsWith(str, "/favicon.ico", false)) {
                     try {
                         return new WebResourceResponse("image/png", null, null);
                     } catch (Exception e) {

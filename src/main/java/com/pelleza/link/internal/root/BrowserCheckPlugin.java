@@ -14,6 +14,7 @@ import com.pelleza.linkwebview.LinkWebviewBuilder;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 
 /**
  * Applies when the web-flow flag is disabled. It offers LinkWebviewBuilder only if the WebView
@@ -27,20 +28,20 @@ public final class BrowserCheckPlugin implements RootPluginPoint.RootPluginFacto
   }
 
   @Override
-  public i.c.l_2<Boolean> observeEnabled(Map<String, ? extends Object> dependency) {
+  public Observable<Boolean> observeEnabled(Map<String, ? extends Object> dependency) {
     Intrinsics.checkParameterIsNotNull(dependency, "dependency");
 
-    i.c.l_2<Boolean> observable;
+    Observable<Boolean> observable;
     // An unsupported WebView finishes the activity right here, during the enabled check, and
     // reports false.
     if(!LinkUtilsKt.isValidWebViewVersion(component.ribActivity())) {
       finishWithUnsupportedBrowser(component.ribActivity());
-      observable = i.c.l_2.d(false);
+      observable = Observable.just(false);
       Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(false)");
       return observable;
     }
 
-    observable = i.c.l_2.d(true);
+    observable = Observable.just(true);
     Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.just(true)");
     return observable;
   }

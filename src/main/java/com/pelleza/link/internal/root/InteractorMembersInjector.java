@@ -8,11 +8,13 @@ import app.link.LinkEventListener;
 import app.link.LinkNetwork;
 import app.link.RibActivity;
 
+import dagger.MembersInjector;
+
 /**
  * Each method writes one field of LinkRootInteractor directly. RootComponent calls all eight, so a
  * field added to the interactor needs a setter here and a call there.
  */
-public final class InteractorMembersInjector implements g.b<LinkRootInteractor> {
+public final class InteractorMembersInjector implements MembersInjector<LinkRootInteractor> {
   public static void injectRibActivity(LinkRootInteractor instance, RibActivity<?, ?> obj) {
     instance.ribActivity = obj;
   }

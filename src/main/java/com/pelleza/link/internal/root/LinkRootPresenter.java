@@ -2,7 +2,13 @@ package com.pelleza.link.internal.root;
 
 import app.link.BasePresenter;
 
+import com.uber.autodispose.AutoDispose;
+
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +26,7 @@ public final class LinkRootPresenter extends BasePresenter<LinkRootView> {
   /**
    * Runs on the delayed emission set up in onAttach. 0 is View.VISIBLE.
    */
-  static final class ShowProgressBarConsumer implements i.c.a0.f_2<Boolean> {
+  static final class ShowProgressBarConsumer implements Consumer<Boolean> {
     final LinkRootPresenter presenter;
 
     ShowProgressBarConsumer(LinkRootPresenter linkRootPresenter) {
@@ -28,7 +34,7 @@ public final class LinkRootPresenter extends BasePresenter<LinkRootView> {
     }
 
     @Override
-    public final void a(Boolean bool) {
+    public final void accept(Boolean bool) {
       this.presenter.getView().getProgressBar$link_sdk_web_release().setVisibility(0);
     }
   }
@@ -49,7 +55,7 @@ public final class LinkRootPresenter extends BasePresenter<LinkRootView> {
     // 8 is View.GONE. The bar starts hidden so it appears only after the delay.
     getView().getProgressBar$link_sdk_web_release().setVisibility(8);
     // Show the progress bar only once loading has taken longer than 500 ms.
-    i.c.l_2.d(true).a(500L, TimeUnit.MILLISECONDS).a(i.c.x.b.a.a()).a(f.i.a.e_2.a(this)).a(new ShowProgressBarConsumer(this), ErrorLogConsumer.INSTANCE);
+    Observable.just(true).delay(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new ShowProgressBarConsumer(this), ErrorLogConsumer.INSTANCE);
   }
 
   @Override

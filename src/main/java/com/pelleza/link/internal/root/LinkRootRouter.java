@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.pelleza.link.Plaid;
 import com.pelleza.linkbase.common.ExitReason;
 import com.pelleza.linkbase.models.connection.PlaidError;
+import com.uber.autodispose.AutoDispose;
 
 import app.link.BaseInteractorView;
 import app.link.BaseRouter;
@@ -20,6 +21,11 @@ import com.pelleza.linkwebview.LinkWebviewRouter;
 
 import java.util.Map;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -30,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
 public final class LinkRootRouter extends BaseInteractorView {
   private BaseRouter<?, ?, ?> currentRouter;
 
-  static final class ObservePluginFunction implements i.c.a0.g_2 {
+  static final class ObservePluginFunction implements Function {
     final LinkRootRouter router;
 
     ObservePluginFunction(LinkRootRouter linkRootRouter) {
@@ -40,7 +46,7 @@ public final class LinkRootRouter extends BaseInteractorView {
     /**
      * The plugin point is queried again each time the feature map changes.
      */
-    public final i.c.l_2 apply(Map features) {
+    public final Observable apply(Map features) {
       Intrinsics.checkParameterIsNotNull(features, "features");
       return LinkRootRouter.linkPluginPointOf(this.router).observeValue(features);
     }
@@ -51,7 +57,7 @@ public final class LinkRootRouter extends BaseInteractorView {
     }
   }
 
-  static final class BuildRouterFunction implements i.c.a0.g_2 {
+  static final class BuildRouterFunction implements Function {
     final LinkRootRouter router;
 
     BuildRouterFunction(LinkRootRouter linkRootRouter) {
@@ -78,7 +84,7 @@ public final class LinkRootRouter extends BaseInteractorView {
     }
   }
 
-  static final class AttachRouterConsumer implements i.c.a0.f_2<BaseRouter<?, ?, ?>> {
+  static final class AttachRouterConsumer implements Consumer<BaseRouter<?, ?, ?>> {
     final LinkRootRouter router;
 
     AttachRouterConsumer(LinkRootRouter linkRootRouter) {
@@ -86,7 +92,7 @@ public final class LinkRootRouter extends BaseInteractorView {
     }
 
     @Override
-    public final void a(BaseRouter<?, ?, ?> baseRouter) {
+    public final void accept(BaseRouter<?, ?, ?> baseRouter) {
       LinkRootRouter linkRootRouter = this.router;
       Intrinsics.checkExpressionValueIsNotNull(baseRouter, "router");
       // Only a router of a different class replaces the current one, so repeated emissions of the
@@ -97,7 +103,7 @@ public final class LinkRootRouter extends BaseInteractorView {
     }
   }
 
-  static final class AttachErrorConsumer implements i.c.a0.f_2<Throwable> {
+  static final class AttachErrorConsumer implements Consumer<Throwable> {
     final LinkRootRouter router;
 
     AttachErrorConsumer(LinkRootRouter linkRootRouter) {
@@ -105,7 +111,7 @@ public final class LinkRootRouter extends BaseInteractorView {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void accept(Throwable th) {
       Logger.Companion.log(th);
       // Any error in the attach pipeline ends the activity with result 102 and a PlaidError built
       // from the message.
@@ -180,7 +186,7 @@ public final class LinkRootRouter extends BaseInteractorView {
   @Override
   protected void onAttach() {
     super.onAttach();
-    ((LinkRootBuilder.Component) component()).featureFlags().getFeaturesStream().c().g(new ObservePluginFunction(this)).a(i.c.x.b.a.a()).d(new BuildRouterFunction(this)).a(Transformers.Companion.unwrapOptional()).a(i.c.x.b.a.a()).a(f.i.a.e_2.a(this)).a(new AttachRouterConsumer(this), new AttachErrorConsumer(this));
+    ((LinkRootBuilder.Component) component()).featureFlags().getFeaturesStream().toObservable().switchMap(new ObservePluginFunction(this)).observeOn(AndroidSchedulers.mainThread()).map(new BuildRouterFunction(this)).compose(Transformers.Companion.unwrapOptional()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new AttachRouterConsumer(this), new AttachErrorConsumer(this));
   }
 
   @Override

@@ -8,6 +8,10 @@ import app.link.LinkConfigurationState;
 import app.link.Optional;
 import app.link.StringResultSource;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.schedulers.Schedulers;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LinkSessionFactory {
 
-  public final i.c.l_2<LinkConfigurationState> observeConfigurationState(final LinkConfiguration config, i.c.l_2<LinkClientGetResponse> linkClientGetResponse) {
+  public final Observable<LinkConfigurationState> observeConfigurationState(final LinkConfiguration config, Observable<LinkClientGetResponse> linkClientGetResponse) {
     Intrinsics.checkParameterIsNotNull(config, "config");
     Intrinsics.checkParameterIsNotNull(linkClientGetResponse, "linkClientGetResponse");
 
     // The correlation id source is asked afresh on every call. redirectUrl and the link open id
     // are read each time a state is built, so the open id reflects shared preferences at that
     // moment.
-    i.c.l_2 observable = i.c.l_2.a(ruxCorrelationIdProvider.get().c(), linkClientGetResponse, new i.c.a0.c<Optional<String>, LinkClientGetResponse, LinkConfigurationState>() {
+    Observable observable = Observable.combineLatest(ruxCorrelationIdProvider.get().toObservable(), linkClientGetResponse, new BiFunction<Optional<String>, LinkClientGetResponse, LinkConfigurationState>() {
         @Override
-        public final LinkConfigurationState a(Optional<String> correlationId, LinkClientGetResponse response) {
+        public final LinkConfigurationState apply(Optional<String> correlationId, LinkClientGetResponse response) {
           Intrinsics.checkParameterIsNotNull(correlationId, "correlationId");
           Intrinsics.checkParameterIsNotNull(response, "response");
           // Argument order: redirect URL, open id, config, correlation id, then deprecation,
@@ -34,7 +38,7 @@ public final class LinkSessionFactory {
               response.getI18nTranslations(), response.getAutomatedMicrodepositsEnabled(), response.getChannelFromWebToNativeSecret());
         }
       }
-    ).c(1L).b().b(i.c.g0.b.b());
+    ).take(1L).cache().subscribeOn(Schedulers.io());
     Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.combineLatest\u2026scribeOn(Schedulers.io())");
     return observable;
   }

@@ -1,12 +1,15 @@
 package com.pelleza.link.internal.root;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import app.link.ConfigStore;
 import app.link.RibActivity;
 
-public final class LinkSharedPreferencesProvider implements g.c.b<ConfigStore.ConfigStorage> {
+public final class LinkSharedPreferencesProvider implements Factory<ConfigStore.ConfigStorage> {
   public static ConfigStore.ConfigStorage provideLinkSharedPreferences(LinkRootBuilder.Module module, RibActivity<?, ?> activity) {
     // Each call asks the module again for storage built from the given activity. Nothing is cached
     // here.
-    return g.c.d_2.a(module.provideSharedPreferencesFactory(activity), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideSharedPreferencesFactory(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

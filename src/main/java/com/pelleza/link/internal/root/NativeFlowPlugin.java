@@ -9,6 +9,8 @@ import app.link.PluginBuilder;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * Offers a LinkInteractorBuilder. It shares its flag with WebFlowPlugin, and the per-intent test
@@ -16,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NativeFlowPlugin implements RootPluginPoint.RootPluginFactory {
   @Override
-  public i.c.l_2<Boolean> observeEnabled(Map<String, ? extends Object> dependency) {
+  public Observable<Boolean> observeEnabled(Map<String, ? extends Object> dependency) {
     Intrinsics.checkParameterIsNotNull(dependency, "dependency");
 
     // For each intent from the activity's intent holder, emits whether that intent routes to
     // custom tabs.
-    i.c.l_2<Boolean> observable = component.ribActivity().getIntentHolder().observeIntents().d(new i.c.a0.g_2() {
+    Observable<Boolean> observable = component.ribActivity().getIntentHolder().observeIntents().map(new Function() {
         public final boolean apply(Intent intent) {
           Intrinsics.checkParameterIsNotNull(intent, "intent");
           return routesToNative(NativeFlowPlugin.this, intent);

@@ -14,6 +14,9 @@ import app.link.LinkWebviewPresenter;
 import app.link.NetworkClient;
 import app.link.PresenterMembersInjector;
 import app.link.RibActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root dependency graph. Most values are read from the parent component on every call. The
@@ -21,7 +24,7 @@ import app.link.RibActivity;
  */
 public final class RootComponent extends LinkRootBuilder.Component {
 
-  private j.a.a<LinkWebviewPresenter> linkWebviewPresenterProvider;
+  private Provider<LinkWebviewPresenter> linkWebviewPresenterProvider;
 
   private final LinkRootBuilder.Module module;
 
@@ -33,14 +36,14 @@ public final class RootComponent extends LinkRootBuilder.Component {
     private LinkRootBuilder.Module module;
     private LinkRootBuilder.ParentComponent parentComponent;
     public Builder module(LinkRootBuilder.Module module) {
-      g.c.d_2.a(module);
+      Preconditions.checkNotNull(module);
       this.module = module;
       return this;
     }
     private Builder() {
     }
     public Builder parentComponent(LinkRootBuilder.ParentComponent parentComponent) {
-      g.c.d_2.a(parentComponent);
+      Preconditions.checkNotNull(parentComponent);
       this.parentComponent = parentComponent;
       return this;
     }
@@ -49,8 +52,8 @@ public final class RootComponent extends LinkRootBuilder.Component {
      * component is created.
      */
     public LinkRootBuilder.Component build() {
-      g.c.d_2.a(this.module, LinkRootBuilder.Module.class);
-      g.c.d_2.a(this.parentComponent, LinkRootBuilder.ParentComponent.class);
+      Preconditions.checkBuilderRequirement(this.module, LinkRootBuilder.Module.class);
+      Preconditions.checkBuilderRequirement(this.parentComponent, LinkRootBuilder.ParentComponent.class);
       return new RootComponent(this.module, this.parentComponent);
      }
   }
@@ -60,33 +63,33 @@ public final class RootComponent extends LinkRootBuilder.Component {
    * preferences. Nothing is cached here.
    */
   private LinkSessionFactory linkSessionFactory() {
-    return LinkSessionFactoryProvider.provideLinkSessionFactory(module, (RibActivity<?, ?>) g.c.d_2.a(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"), g.c.d_2.a(this.parentComponent.getCorrelationIdProvider(), "Cannot return null from a non-@Nullable component method"), this.linkSharedPreferences());
+    return LinkSessionFactoryProvider.provideLinkSessionFactory(module, (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getCorrelationIdProvider(), "Cannot return null from a non-@Nullable component method"), this.linkSharedPreferences());
   }
 
   private ConfigStore.ConfigStorage linkSharedPreferences() {
-    return LinkSharedPreferencesProvider.provideLinkSharedPreferences(module, (RibActivity<?, ?>) g.c.d_2.a(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
+    return LinkSharedPreferencesProvider.provideLinkSharedPreferences(module, (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private ActivityNavigator linkRouter() {
-    return LinkRouterProvider.provideLinkRouter(module, (RibActivity<?, ?>) g.c.d_2.a(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
+    return LinkRouterProvider.provideLinkRouter(module, (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
   public RibActivity<?, ?> ribActivity() {
-    return (RibActivity<?, ?>) g.c.d_2.a(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
+    return (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public CustomTabsController linkActivityApi() {
     // Backed by the parent's getFlowState and cast to CustomTabsController. The accessor name and
     // the source differ, so wire by type, not by name.
-    return (CustomTabsController) g.c.d_2.a(this.parentComponent.getFlowState(), "Cannot return null from a non-@Nullable component method");
+    return (CustomTabsController) Preconditions.checkNotNull(this.parentComponent.getFlowState(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public ChromeTabsManager linkRxWebchromeClient() {
     // Backed by the parent's getNavigationCoordinator and cast to ChromeTabsManager.
-    return (ChromeTabsManager) g.c.d_2.a(this.parentComponent.getNavigationCoordinator(), "Cannot return null from a non-@Nullable component method");
+    return (ChromeTabsManager) Preconditions.checkNotNull(this.parentComponent.getNavigationCoordinator(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -100,18 +103,18 @@ public final class RootComponent extends LinkRootBuilder.Component {
   public NetworkClient analyticsTracker() {
     // Returns getAnalyticsTracker as NetworkClient. The interactor's analyticsTracker field is
     // filled from getEventStream instead, as is eventStream().
-    return (NetworkClient) g.c.d_2.a(this.parentComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
+    return (NetworkClient) Preconditions.checkNotNull(this.parentComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public PlaidOptions plaidOptions() {
-    return (PlaidOptions) g.c.d_2.a(this.parentComponent.getOptions(), "Cannot return null from a non-@Nullable component method");
+    return (PlaidOptions) Preconditions.checkNotNull(this.parentComponent.getOptions(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public FeatureFlags featureFlags() {
     // Feature flags come from the parent's getPreferences.
-    return (FeatureFlags) g.c.d_2.a(this.parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
+    return (FeatureFlags) Preconditions.checkNotNull(this.parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
   }
 
   private final LinkRootBuilder.ParentComponent parentComponent;
@@ -125,7 +128,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
 
   @SuppressWarnings("unchecked")
   private void initialize(final LinkRootBuilder.Module module, final LinkRootBuilder.ParentComponent parentComponent) {
-    linkWebviewPresenterProvider = g.c.a.a(RootRouterProvider.create(module));
+    linkWebviewPresenterProvider = DoubleCheck.provider(RootRouterProvider.create(module));
   }
 
   /**
@@ -135,12 +138,12 @@ public final class RootComponent extends LinkRootBuilder.Component {
   private LinkRootInteractor injectLinkRootInteractor(LinkRootInteractor instance) {
     PresenterMembersInjector.injectPresenter(instance,
         RootPresenterProvider.provideRootPresenter(module));
-    InteractorMembersInjector.injectRibActivity(instance, (RibActivity<?, ?>) g.c.d_2.a(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectRibActivity(instance, (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
     // The event listener is taken from the parent's getUserStorage.
-    InteractorMembersInjector.injectEventListener(instance, (LinkEventListener) g.c.d_2.a(this.parentComponent.getUserStorage(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectLinkNetwork(instance, (LinkNetwork) g.c.d_2.a(this.parentComponent.getLinkNetwork(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectFeatureFlags(instance, (FeatureFlags) g.c.d_2.a(this.parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker2) g.c.d_2.a(this.parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectEventListener(instance, (LinkEventListener) Preconditions.checkNotNull(this.parentComponent.getUserStorage(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectLinkNetwork(instance, (LinkNetwork) Preconditions.checkNotNull(this.parentComponent.getLinkNetwork(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectFeatureFlags(instance, (FeatureFlags) Preconditions.checkNotNull(this.parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker2) Preconditions.checkNotNull(this.parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkSessionFactory(instance, linkSessionFactory());
     InteractorMembersInjector.injectSharedPreferences(instance, linkSharedPreferences());
     InteractorMembersInjector.injectActivityNavigator(instance, linkRouter());
@@ -154,6 +157,6 @@ public final class RootComponent extends LinkRootBuilder.Component {
 
   @Override
   public AnalyticsTracker2 eventStream() {
-    return (AnalyticsTracker2)g.c.d_2.a(parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method");
+    return (AnalyticsTracker2)Preconditions.checkNotNull(parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -7,6 +7,7 @@ import app.link.PluginBuilder;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Root plugin set, listed as native flow, web flow, then browser check, all built on the same
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RootPluginPoint extends BasePluginPoint<Map<String, ? extends Object>, PluginBuilder<?, ?>, RootPluginPoint.RootPluginFactory> {
   public RootPluginPoint(LinkRootBuilder.Component component) {
-    super(k.u.j_2.b(new RootPluginPoint.RootPluginFactory[]{new NativeFlowPlugin(component), new WebFlowPlugin(component), new BrowserCheckPlugin(component)}));
+    super(CollectionsKt.listOf(new RootPluginPoint.RootPluginFactory[]{new NativeFlowPlugin(component), new WebFlowPlugin(component), new BrowserCheckPlugin(component)}));
     Intrinsics.checkParameterIsNotNull(component, "component");
   }
 

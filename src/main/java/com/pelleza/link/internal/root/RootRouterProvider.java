@@ -2,18 +2,21 @@ package com.pelleza.link.internal.root;
 
 import app.link.LinkWebviewPresenter;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Provides LinkWebviewPresenter via module.provideComponentBuilder. get() asks the module anew
  * each time, and RootComponent wraps this provider before use.
  */
-public final class RootRouterProvider implements g.c.b<LinkWebviewPresenter> {
+public final class RootRouterProvider implements Factory<LinkWebviewPresenter> {
 
   public final static RootRouterProvider create(LinkRootBuilder.Module module) {
     return new RootRouterProvider(module);
   }
 
   public static LinkWebviewPresenter provideLinkWebviewPresenter(LinkRootBuilder.Module module) {
-    return g.c.d_2.a(module.provideComponentBuilder(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideComponentBuilder(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -8,6 +8,9 @@ import app.link.PluginBuilder;
 
 import java.util.Map;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebFlowPlugin implements RootPluginPoint.RootPluginFactory {
   @Override
-  public i.c.l_2<Boolean> observeEnabled(Map<String, ? extends Object> dependency) {
+  public Observable<Boolean> observeEnabled(Map<String, ? extends Object> dependency) {
     Intrinsics.checkParameterIsNotNull(dependency, "dependency");
 
     // Emits true when the intent does not route to custom tabs. For any one intent, exactly one of
     // this and NativeFlowPlugin reports true.
-    i.c.l_2<Boolean> observable = component.ribActivity().getIntentHolder().observeIntents().d(new i.c.a0.g_2() {
+    Observable<Boolean> observable = component.ribActivity().getIntentHolder().observeIntents().map(new Function() {
         public final boolean apply(Intent intent) {
           Intrinsics.checkParameterIsNotNull(intent, "intent");
           return routesToWeb(WebFlowPlugin.this, intent);
