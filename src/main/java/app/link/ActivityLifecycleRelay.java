@@ -8,15 +8,15 @@ import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLifecycleRelay {
-  private final BehaviorRelay<ActivityLifecycleEvent> behaviorRelay;
+  private final BehaviorRelay<LifecycleEvent> behaviorRelay;
 
-  private final Relay<ActivityLifecycleEvent> lifecycleRelay;
+  private final Relay<LifecycleEvent> lifecycleRelay;
 
   public ActivityLifecycleRelay() {
-    BehaviorRelay<ActivityLifecycleEvent> behavior = BehaviorRelay.create();
-    Intrinsics.checkNotNullExpressionValue(behavior, "BehaviorRelay.create<ActivityLifecycleEvent>()");
+    BehaviorRelay<LifecycleEvent> behavior = BehaviorRelay.create();
+    Intrinsics.checkNotNullExpressionValue(behavior, "BehaviorRelay.create<LifecycleEvent>()");
     this.behaviorRelay = behavior;
-    Relay<ActivityLifecycleEvent> serialized = this.behaviorRelay.toSerialized();
+    Relay<LifecycleEvent> serialized = this.behaviorRelay.toSerialized();
     Intrinsics.checkNotNullExpressionValue(serialized, "behaviorRelay.toSerialized()");
     this.lifecycleRelay = serialized;
   }
@@ -24,21 +24,21 @@ public final class ActivityLifecycleRelay {
   /**
    * The event must not be null.
    */
-  public final void emit(ActivityLifecycleEvent event) {
+  public final void emit(LifecycleEvent event) {
     Intrinsics.checkNotNullParameter(event, "event");
     this.behaviorRelay.accept(event);
   }
 
-  public final Observable<ActivityLifecycleEvent> observe() {
-    Observable<ActivityLifecycleEvent> observable = this.lifecycleRelay.hide();
+  public final Observable<LifecycleEvent> observe() {
+    Observable<LifecycleEvent> observable = this.lifecycleRelay.hide();
     Intrinsics.checkNotNullExpressionValue(observable, "lifecycleRelay.hide()");
     return observable;
   }
 
-  public final ActivityLifecycleEvent getCurrentEvent() {
-    ActivityLifecycleEvent lifecycleEvent = this.behaviorRelay.getValue();
+  public final LifecycleEvent getCurrentEvent() {
+    LifecycleEvent lifecycleEvent = this.behaviorRelay.getValue();
     // When no event is held, DESTROY is returned. Callers therefore never see null and treat the
     // activity as gone.
-    return (lifecycleEvent != null) ? lifecycleEvent : ActivityLifecycleEvent.DESTROY;
+    return (lifecycleEvent != null) ? lifecycleEvent : LifecycleEvent.DESTROY;
   }
 }

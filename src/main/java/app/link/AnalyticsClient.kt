@@ -26,17 +26,17 @@ class AnalyticsClient(
     segmentWriteKey: String,
     libraryName: String? = null,
     libraryVersion: String? = null,
-    private val deviceInfo: DeviceInfoSource = DeviceInfo
+    private val deviceInfo: DeviceInfoProvider = DeviceInfo.INSTANCE
 ) : AnalyticsApi {
     /** Cached non contstants */
     private val contextInfo by lazy {
         ContextInfo(
-            appInfo = DiagnosticsInfo.appInfo(application),
-            device = DiagnosticsInfo.deviceInfo(deviceInfo),
-            library = buildNameVersion(libraryName, libraryVersion),
-            locale = Locale.getDefault().displayName,
-            os = DiagnosticsInfo.buildInfo(deviceInfo),
-            timezone = TimeZone.getDefault().displayName
+            true, DiagnosticsInfo.appInfo(application), null,
+            DiagnosticsInfo.deviceInfo(deviceInfo), null,
+            buildNameVersion(libraryName, libraryVersion),
+            Locale.getDefault().displayName, null, null,
+            DiagnosticsInfo.buildInfo(deviceInfo), null, null, null,
+            TimeZone.getDefault().displayName, null, null, null
         )
     }
 
@@ -45,8 +45,8 @@ class AnalyticsClient(
      */
     private val retrofit by lazy {
         plaidRetrofit.getRetrofit(
-            baseUrl = "https://analytics.sdk.example/v1/",
-            options = RetrofitOptions(OkHttpLogLevel.NONE)
+            "https://analytics.sdk.example/v1/",
+            RetrofitOptions(OkHttpLogLevel.NONE, emptyList(), null, null)
         )
     }
     private val segmentApi by lazy { retrofit.create(AnalyticsService::class.java) }
@@ -64,13 +64,15 @@ class AnalyticsClient(
         // through the returned Single.
         validateIds(anonymousId, userId)
         return segmentApi.identify(
-            authorization = authHeader,
-            body = IdentifyBody(
-                anonymousId = anonymousId,
-                context = contextInfo,
-                timestamp = formatTimestamp(),
-                traits = traits,
-                userId = userId
+            authHeader,
+            IdentifyBody(
+                anonymousId,
+                contextInfo,
+                Integrations(),
+                formatTimestamp(),
+                traits,
+                "identify",
+                userId
             )
         )
     }
@@ -83,14 +85,16 @@ class AnalyticsClient(
     ): Single<ApiResult<Any, Any>> {
         validateIds(anonymousId, userId)
         return segmentApi.track(
-            authorization = authHeader,
-            body = TrackBody(
-                anonymousId = anonymousId,
-                context = contextInfo,
-                event = event,
-                timestamp = formatTimestamp(),
-                properties = properties,
-                userId = userId
+            authHeader,
+            TrackBody(
+                anonymousId,
+                contextInfo,
+                event,
+                Integrations(),
+                formatTimestamp(),
+                properties,
+                "track",
+                userId
             )
         )
     }
@@ -118,7 +122,7 @@ class AnalyticsClient(
             completables += segmentApi
                 .batch(
                     authHeader, BatchBody(
-                        batch = requests, context = contextInfo
+                        requests, contextInfo, Integrations()
                     )
                 )
                 .flatMapCompletable(ResponseMapper.instance)
@@ -179,35 +183,43 @@ class AnalyticsClient(
      */
     private fun AnalyticsEventBody.toRequest(): Marker = when (type) {
         AnalyticsCallType.IDENTIFY -> IdentifyBody(
-            anonymousId = anonymousId,
-            context = contextInfo,
-            timestamp = timestamp,
-            traits = properties,
-            userId = userId
+            anonymousId,
+            contextInfo,
+            Integrations(),
+            timestamp,
+            properties,
+            "identify",
+            userId
         )
         AnalyticsCallType.GROUP -> GroupBody(
-            anonymousId = anonymousId,
-            context = contextInfo,
-            groupId = name ?: "",
-            timestamp = timestamp,
-            userId = userId,
-            traits = properties
+            anonymousId,
+            contextInfo,
+            name ?: "",
+            Integrations(),
+            timestamp,
+            properties,
+            "group",
+            userId
         )
         AnalyticsCallType.TRACK -> TrackBody(
-            anonymousId = anonymousId,
-            context = contextInfo,
-            event = name ?: "",
-            timestamp = timestamp,
-            properties = properties,
-            userId = userId
+            anonymousId,
+            contextInfo,
+            name ?: "",
+            Integrations(),
+            timestamp,
+            properties,
+            "track",
+            userId
         )
         AnalyticsCallType.SCREEN -> ScreenBody(
-            anonymousId = anonymousId,
-            context = contextInfo,
-            name = name ?: "",
-            timestamp = timestamp,
-            properties = properties,
-            userId = userId
+            anonymousId,
+            contextInfo,
+            Integrations(),
+            timestamp,
+            name ?: "",
+            properties,
+            "screen",
+            userId
         )
     }
 
@@ -244,9 +256,10 @@ class AnalyticsClient(
     private class ResponseMapper<T> : Function<ApiResult<Any, Any>, CompletableSource> {
         override fun apply(it: ApiResult<Any, Any>): CompletableSource =
             when (it) {
-                is ApiResult.Success -> Completable.complete()
-                is ApiResult.ServerError -> Completable.error(IOException("${it.body}"))
+                is ApiResult.Success<*> -> Completable.complete()
+                is ApiResult.ServerError<*> -> Completable.error(IOException("${it.body}"))
                 is ApiResult.NetworkError -> Completable.error(it.error)
+                else -> throw NoWhenBranchMatchedException()
             }
 
         companion object {

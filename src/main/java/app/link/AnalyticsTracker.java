@@ -103,7 +103,7 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
             String userId = identity.getUserId();
             Map<String, String> userTags = identity.getUserTags();
             String timestamp = this.formatTimestamp();
-            completable = recorder.addEvent(new AnalyticsEventBody(callType, null, null, userTags, userId, timestamp, 6, null));
+            completable = recorder.addEvent(new AnalyticsEventBody(callType, null, null, userTags, userId, timestamp));
          } else {
             T api = this.analyticsApi;
             String userId = identity.getUserId();
@@ -114,7 +114,7 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
                   return AnalyticsTracker.toCompletable(AnalyticsTracker.this, result);
                }
             };
-            Completable identifyCall = AnalyticsApi.DefaultImpls.identify$default(api, null, identity.getUserTags(), userId, 1, null).flatMapCompletable(mapper);
+            Completable identifyCall = api.identify(null, identity.getUserTags(), userId).flatMapCompletable(mapper);
             Intrinsics.checkExpressionValueIsNotNull(identifyCall, "analyticsApi.identify(us…sponseToCompletable(it) }");
             completable = identifyCall;
          }
@@ -166,7 +166,7 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
          AnalyticsCallType callType = AnalyticsCallType.TRACK;
          String userId = this.getUserId();
          String timestamp = this.formatTimestamp();
-         completable = recorder.addEvent(new AnalyticsEventBody(callType, null, eventName, properties, userId, timestamp, 2, null));
+         completable = recorder.addEvent(new AnalyticsEventBody(callType, null, eventName, properties, userId, timestamp));
       } else {
          T api = this.analyticsApi;
          String userId = this.getUserId();
@@ -177,7 +177,7 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
                return AnalyticsTracker.toCompletable(AnalyticsTracker.this, result);
             }
          };
-         Completable trackCall = AnalyticsApi.DefaultImpls.track$default(api, null, eventName, properties, userId, 1, null).flatMapCompletable(mapper);
+         Completable trackCall = api.track(null, eventName, properties, userId).flatMapCompletable(mapper);
          Intrinsics.checkExpressionValueIsNotNull(trackCall, "analyticsApi.track(event…sponseToCompletable(it) }");
          completable = trackCall;
       }

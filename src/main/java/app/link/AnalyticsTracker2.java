@@ -3,6 +3,12 @@ package app.link;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import android.app.Application;
+import android.content.Context;
+
+import app.link.ConfigStore.ConfigStorage;
+import com.pelleza.analytics.batch.BatchEventRecorder;
+
 import io.reactivex.Completable;
 
 import kotlin.collections.MapsKt;
@@ -54,8 +60,31 @@ public final class AnalyticsTracker2 implements Trackable {
     if (linkOpenId != null) {
       map.put(LINK_OPEN_ID, linkOpenId);
     }
-    return plaidAnalytics.trackEvent(eventName, map);
+    return plaidAnalytics.track(eventName, map);
 
+  }
+
+  /** The analytics API write key of this SDK and the library it reports itself as. */
+  public static final String WRITE_KEY = "link-sdk-android-write-key";
+  public static final String LIBRARY_NAME = "link-sdk-web";
+  public static final String LIBRARY_VERSION = "1.2.1";
+
+  /**
+   * The tracker the app component hands out: events go to the analytics client at once, or, with
+   * batchEnabled, into the recorder, saved when an activity stops and uploaded by BatchUploadWorker
+   * (whose file-name list is the "analyticsFileNames" preferences).
+   */
+  public static AnalyticsTracker2 create(Application application, NetworkClient2 networkClient,
+      SecureFileStore secureStorage, boolean batchEnabled) {
+    AnalyticsClient client = new AnalyticsClient(networkClient, application, new DateProvider(),
+        WRITE_KEY, LIBRARY_NAME, LIBRARY_VERSION, DeviceInfo.INSTANCE);
+    BatchEventRecorder<AnalyticsClient> recorder = new BatchEventRecorder<>(application, secureStorage,
+        AnalyticsClient.class, WRITE_KEY,
+        application.getSharedPreferences("analyticsFileNames", Context.MODE_PRIVATE),
+        LIBRARY_NAME, LIBRARY_VERSION);
+    AnalyticsTracker<AnalyticsClient> tracker = new AnalyticsTracker<>(client, secureStorage, recorder,
+        new AnalyticsTracker.AnalyticsOptions(batchEnabled), new DateProvider());
+    return new AnalyticsTracker2(tracker, ConfigStore.INSTANCE.getInstance(application));
   }
 
   public static final class Companion {

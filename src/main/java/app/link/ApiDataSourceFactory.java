@@ -8,17 +8,17 @@ import dagger.internal.Preconditions;
  */
 public final class ApiDataSourceFactory
 implements Factory<RibActivity<?, ?>> {
-    private final FeatureBuilder.FeatureModule dependency;
+    private final FeatureModule dependency;
 
-    public ApiDataSourceFactory(FeatureBuilder.FeatureModule featureModule) {
+    public ApiDataSourceFactory(FeatureModule featureModule) {
         this.dependency = featureModule;
     }
 
-    public static ApiDataSourceFactory create(FeatureBuilder.FeatureModule featureModule) {
+    public static ApiDataSourceFactory create(FeatureModule featureModule) {
         return new ApiDataSourceFactory(featureModule);
     }
 
-    public static RibActivity<?, ?> provideDataSource(FeatureBuilder.FeatureModule featureModule) {
+    public static RibActivity<?, ?> provideDataSource(FeatureModule featureModule) {
         RibActivity<?, ?> ribActivity = featureModule.provideRibActivity();
         // The value checked here is whatever provideRibActivity returned on this call.
         Preconditions.checkNotNull(ribActivity, "Cannot return null from a non-@Nullable @Provides method");

@@ -10,24 +10,20 @@ import javax.inject.Provider;
  */
 public final class ApiProviderFactory
 implements Factory<ResponseSource> {
-    private final FeatureBuilder.FeatureModule dependency;
+    private final FeatureModule dependency;
     private final Provider<LinkClientRepository> source;
 
-    public ApiProviderFactory(FeatureBuilder.FeatureModule featureModule, Provider<LinkClientRepository> provider) {
+    public ApiProviderFactory(FeatureModule featureModule, Provider<LinkClientRepository> provider) {
         this.dependency = featureModule;
         this.source = provider;
     }
 
-    public static ApiProviderFactory create(FeatureBuilder.FeatureModule featureModule, Provider<LinkClientRepository> provider) {
+    public static ApiProviderFactory create(FeatureModule featureModule, Provider<LinkClientRepository> provider) {
         return new ApiProviderFactory(featureModule, provider);
     }
 
-    public static ResponseSource provideResponseSource(FeatureBuilder.FeatureModule featureModule, LinkClientRepository linkClientRepository) {
-        // The result of bindRepository is not used. The repository itself is returned, and the
-        // cast throws ClassCastException unless it implements ResponseSource.
-        featureModule.bindRepository(linkClientRepository);
-        Preconditions.checkNotNull(linkClientRepository, "Cannot return null from a non-@Nullable @Provides method");
-        return (ResponseSource) linkClientRepository;
+    public static ResponseSource provideResponseSource(FeatureModule featureModule, LinkClientRepository linkClientRepository) {
+        return Preconditions.checkNotNull(featureModule.bindRepository(linkClientRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

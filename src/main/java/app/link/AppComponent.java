@@ -46,7 +46,7 @@ public final class AppComponent extends LinkInteractorBuilder.InteractorComponen
   }
 
   @Override
-  public void inject(LinkInteractor2 instance) {
+  public void attach(LinkInteractor2 instance) {
     injectMembers(instance);
   }
 

@@ -2,7 +2,8 @@ package app.link;
 
 import android.app.Application;
 
-import com.pelleza.linkbase.LinkNavigator;
+import com.pelleza.link.internal.a;
+import com.pelleza.linkbase.PlaidLinkNavigator;
 import com.pelleza.linkbase.models.configuration.PlaidOptions;
 
 import dagger.internal.DoubleCheck;
@@ -14,14 +15,14 @@ import javax.inject.Provider;
  * Objects given to the builder are returned as they are. The session state, tabs manager and
  * navigator are each created once, on first request, and then reused.
  */
-public final class AppComponent2 extends LinkComponent {
+public final class AppComponent2 extends RootRouterProvider {
 
   private Provider<CustomTabsController> sessionStateProvider;
   private Provider<Application> applicationProvider;
   private Provider<NetworkClient2> networkClientProvider;
   private Provider<PlaidOptions> plaidOptionsProvider;
   private Provider<ChromeTabsManager> clientFactory;
-  private Provider<LinkNavigator> navigatorProvider;
+  private Provider<PlaidLinkNavigator> navigatorProvider;
 
   private final ErrorReporter errorReporter;
 
@@ -58,7 +59,7 @@ public final class AppComponent2 extends LinkComponent {
   /**
    * The only way to obtain this component, since the constructor is private.
    */
-  public static LinkComponent.Builder builder() {
+  public static RootRouterProvider.Builder builder() {
     return new AppComponentBuilder();
   }
 
@@ -77,8 +78,23 @@ public final class AppComponent2 extends LinkComponent {
     return this.errorReporter;
   }
 
-  @Override public LinkNavigator getLinkNavigator() {
+  @Override public PlaidLinkNavigator getLinkNavigator() {
     return this.navigatorProvider.get();
+  }
+
+  @Override public PlaidLinkNavigator getPlaidLinkNavigator() {
+    return this.navigatorProvider.get();
+  }
+
+  @Override public PlaidLinkNavigator getNavigator() {
+    return this.navigatorProvider.get();
+  }
+
+  /**
+   * The navigator also ends Link when the user leaves it.
+   */
+  @Override public a exitHandler() {
+    return (a) this.navigatorProvider.get();
   }
 
   @Override public PlaidOptions plaidOptions() {
@@ -218,7 +234,7 @@ public final class AppComponent2 extends LinkComponent {
      * an IllegalStateException naming the class, before any object is wired.
      */
     @Override
-    public LinkComponent build() {
+    public RootRouterProvider build() {
       Preconditions.checkBuilderRequirement(this.application, Application.class);
       Preconditions.checkBuilderRequirement(this.errorReporter, ErrorReporter.class);
       Preconditions.checkBuilderRequirement(this.analyticsTracker, AnalyticsTracker2.class);

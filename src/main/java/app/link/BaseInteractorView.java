@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A {@link LinkRootPresenter} that also holds the view it is attached to.
+ * A {@link BaseRouter} that also holds the view it is attached to.
  *
  * @param <R> The concrete type of this class.
  * @param <C> The type of the component.
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BaseInteractorView<R extends BaseInteractorView<R, C, I, V>,
     C extends ComponentBinder<R, C, I>,
     I extends LifecycleInteractor<R, C, I>,
-    V extends View> extends LinkRootPresenter<R, C, I> {
+    V extends View> extends BaseRouter<R, C, I> {
 
   private final V view;
 

@@ -88,7 +88,7 @@ protected constructor(protected val component: C, private val interactor: I) : L
         onAttach()
 
         when (interactor) {
-            is PresenterInteractor -> interactor.startPresenter()
+            is PresenterInteractor<*, *, *, *> -> interactor.startPresenter()
             else -> interactor.activate()
         }
     }
@@ -104,7 +104,7 @@ protected constructor(protected val component: C, private val interactor: I) : L
         childRouters.clear()
 
         when (interactor) {
-            is PresenterInteractor -> interactor.stopPresenter()
+            is PresenterInteractor<*, *, *, *> -> interactor.stopPresenter()
             else -> interactor.deactivate()
         }
 

@@ -54,23 +54,22 @@ internal class CellularTokenProvider(
 
         val connectivityManager =
             app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        // If the capabilities or the network info are null, the result is null and the network is
+        // If the capabilities are null, the result is null and the network is
         // treated as not cellular.
         val activeNetwork = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             val activeNetwork = connectivityManager.activeNetwork
-            connectivityManager.getNetworkCapabilities(activeNetwork)?.hasTransport(
-                NetworkCapabilities.TRANSPORT_CELLULAR,
-            )
-        } else {
-            // Deprecated in API 29
-            val activeNetwork = connectivityManager.activeNetworkInfo
-            activeNetwork?.let {
-                it.type == ConnectivityManager.TYPE_MOBILE
+            activeNetwork.takeIf {
+                connectivityManager.getNetworkCapabilities(activeNetwork)?.hasTransport(
+                    NetworkCapabilities.TRANSPORT_CELLULAR,
+                ) == true
             }
+        } else {
+            // Before API 23 there is no active Network object, so a cellular one is requested.
+            null
         }
-        if (activeNetwork == true) {
+        if (activeNetwork != null) {
             // A cellular network is active
-            return Single.just(Optional.absent())
+            return Single.just(Optional.of(activeNetwork))
         }
 
         return Single.create(CellularNetworkSource(connectivityManager))
@@ -114,25 +113,27 @@ internal class CellularTokenProvider(
                 }
                 // The socket factory binds every connection of this client to the chosen network,
                 // so the request goes over that network whatever the default route is.
-                NetworkClient
+                NetworkClient2
                     .create(
                         app,
-                        useFirewall = false,
+                        false,
                     )
-                    .withOptions(
+                    .getRetrofit(
                         url.url + "/",
-                        PlaidRetrofitOptions(
-                            logLevel = OkHttpLogLevel.BODY,
-                            socketFactory = cellularNetwork.value.socketFactory,
+                        RetrofitOptions(
+                            OkHttpLogLevel.BODY,
+                            emptyList(),
+                            null,
+                            cellularNetwork.value.socketFactory,
                         ),
                     )
-                    .create<CipherService>()
+                    .create(CipherService::class.java)
                     .submitCipherData(cipherSalt, data)
                     .map {
                         // Only the HTTP status is checked. The response body is never read.
                         if (it.isSuccessful) {
                             // The correlation id comes from the url model, not from the response.
-                            Optional(url.correlationId)
+                            Optional.of(url.correlationId)
                         } else {
                             Optional.absent()
                         }
@@ -153,8 +154,8 @@ internal class CellularTokenProvider(
         try {
             connectivityManager.unregisterNetworkCallback(callback)
         } catch (e: IllegalArgumentException) {
-            // Suppress if the network callback was already registered.
-            Log.e("Network callback was already registered", e)
+            // Suppress if the network callback was already unregistered.
+            Logger.error(e, "Network callback was already unregistered")
         }
     }
 
@@ -202,13 +203,6 @@ internal class CellularTokenProvider(
                     4000,
                 )
             }
-
-            connectivityManager.requestNetwork(
-                NetworkRequest.Builder()
-                    .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
-                    .build(),
-                callback,
-            )
         }
 
         private inner class NetworkCallbackCanceller(
@@ -226,7 +220,7 @@ internal class CellularTokenProvider(
              * The emitter ignores any later onSuccess, so only the first callback counts.
              */
             override fun onAvailable(network: Network) {
-                subscriber.onSuccess(Optional(network))
+                subscriber.onSuccess(Optional.of(network))
                 unregisterCallback(connectivityManager, this)
             }
 

@@ -48,10 +48,10 @@ public final class ChromeTabsManager {
     // presenter is stopped and replaced using the new values.
     if (!this.sessionState.isPresent()) {
       this.startSession(channelId, secret);
-    } else if (this.sessionState.getValue().getState() != WorkerEvent.STARTED) {
+    } else if (this.sessionState.getValue().peekLifecycle() != WorkerEvent.STARTED) {
       this.sessionState.getValue().start();
     } else {
-      LinkLogger.Companion.e("Stopping Chrome Custom Tabs Event Worker which is already started to start a new one");
+      Logger.Companion.e("Stopping Chrome Custom Tabs Event Worker which is already started to start a new one");
       this.sessionState.getValue().stop();
       this.startSession(channelId, secret);
     }
@@ -105,7 +105,7 @@ public final class ChromeTabsManager {
   public final void stop(boolean clearSession) {
     // Only a STARTED presenter is stopped. A presenter in any other state is kept even when
     // clearSession is true.
-    if ((sessionState.orNull() != null ? sessionState.orNull().getState() : null) == WorkerEvent.STARTED) {
+    if ((sessionState.orNull() != null ? sessionState.orNull().peekLifecycle() : null) == WorkerEvent.STARTED) {
       sessionState.getValue().stop();
       if (clearSession) {
         this.sessionState = Optional.FACTORY.absent();

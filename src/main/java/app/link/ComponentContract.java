@@ -2,13 +2,56 @@ package app.link;
 
 import android.view.View;
 
+import com.pelleza.linkbase.models.configuration.PlaidOptions;
+
 /**
  * Adds a presenter type P, driving view V, to ComponentBinder. It declares no methods.
  */
 public interface ComponentContract<R extends BaseInteractorView<R, C, I, V>,
     C extends ComponentContract<R, C, I, P, V>,
     I extends PresenterInteractor<R, C, I, P>,
-    P extends ViewPresenter<V>,
+    P extends BasePresenter<V>,
     V extends View> extends ComponentBinder<R, C, I> {
 
+  /**
+   * What LinkActivityComponent reads from the app component.
+   */
+  interface Parent {
+    PlaidOptions plaidOptions();
+
+    NetworkClient2 plaidRetrofit();
+
+    LinkCache cache();
+
+    ChromeTabsManager chromeTabsManager();
+
+    AnalyticsTracker analyticsTracker();
+  }
+
+  /**
+   * What LinkActivityComponent exposes.
+   */
+  abstract class Component {
+    public abstract PlaidOptions plaidOptions();
+
+    public abstract LinkCache cache();
+
+    public abstract ChromeTabsManager linkApi();
+
+    public abstract AnalyticsTracker analyticsTracker();
+
+    public abstract RibActivity<?, ?> relay();
+
+    public abstract void inject(ComponentContract target);
+
+    public abstract LinkRepository linkDataSource();
+
+    public abstract NetworkClient linkConfigReader();
+
+    public abstract FeatureFlags linkNavigator();
+
+    public abstract StringResultSource linkStateStream();
+
+    public abstract LinkEventListener linkEventListener();
+  }
 }

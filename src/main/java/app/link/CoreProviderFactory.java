@@ -5,29 +5,24 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class CoreProviderFactory implements Factory<StringResultSource> {
-  private final LinkBuilder.Module module;
+  private final FeatureModule module;
 
   private final Provider<LinkClientRepository> providerProvider;
 
-  public CoreProviderFactory(LinkBuilder.Module module,
+  public CoreProviderFactory(FeatureModule module,
       Provider<LinkClientRepository> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
 
-  public static CoreProviderFactory create(LinkBuilder.Module module,
+  public static CoreProviderFactory create(FeatureModule module,
       Provider<LinkClientRepository> providerProvider) {
     return new CoreProviderFactory(module, providerProvider);
   }
 
-  public static StringResultSource provideInstance(LinkBuilder.Module module,
+  public static StringResultSource provideInstance(FeatureModule module,
       LinkClientRepository provider) {
-    module.provideStringResultSource(provider);
-    // A null provider fails here with this message, after the module call has already run.
-    Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-    // The cast throws ClassCastException unless the LinkClientRepository is also a
-    // StringResultSource.
-    return (StringResultSource) provider;
+    return Preconditions.checkNotNull(module.provideStringResultSource(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

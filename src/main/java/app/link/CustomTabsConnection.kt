@@ -49,7 +49,7 @@ internal class CustomTabsConnection(
     sessionManager.session = null
     sessionManager.callback = null
     sessionManager.tabsListener = null
-    sessionManager.openInBrowser = false
+    sessionManager.isOpenInBrowser = false
   }
 
   interface ConnectionListener {

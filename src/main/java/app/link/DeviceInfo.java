@@ -6,7 +6,7 @@ import android.os.Build;
  * Singleton whose values are read from Build once, at class initialization, and never change
  * afterward.
  */
-public final class DeviceInfo implements DeviceProperties {
+public final class DeviceInfo implements DeviceInfoProvider {
   public static final DeviceInfo INSTANCE = new DeviceInfo();
 
   private static final String id;

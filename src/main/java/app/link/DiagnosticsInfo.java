@@ -64,20 +64,20 @@ public final class DiagnosticsInfo {
     return mutableMapOf;
   }
 
-  public static final Map<String, String> buildInfo(DeviceBuild build) {
+  public static final Map<String, String> buildInfo(DeviceInfoProvider build) {
     Intrinsics.checkParameterIsNotNull(build, "build");
     Map mutableMapOf = new LinkedHashMap();
-    mutableMapOf.put("name", build.getBuildName());
+    mutableMapOf.put("name", build.getCodename());
     mutableMapOf.put("version", versionLabel(build));
     // Two keys are always put, so this never returns null.
     return (!mutableMapOf.isEmpty() ? mutableMapOf : null);
   }
 
-  public static final String versionLabel(DeviceBuild build) {
+  public static final String versionLabel(DeviceInfoProvider build) {
     Intrinsics.checkParameterIsNotNull(build, "build");
     StringBuilder sb = new StringBuilder();
-    CharSequence deviceVersion = build.getDeviceVersion();
-    CharSequence buildVersion = build.getBuildVersion();
+    CharSequence deviceVersion = String.valueOf(build.getSdkInt());
+    CharSequence buildVersion = build.getRelease();
     sb.append(buildVersion);
     // Example: build version "10" and device version "29" give "10 (29)". A null part is appended
     // as "null".
@@ -85,15 +85,15 @@ public final class DiagnosticsInfo {
     return sb.toString();
   }
 
-  public static final Map<String, String> deviceInfo(DeviceBuild build) {
+  public static final Map<String, String> deviceInfo(DeviceInfoProvider build) {
     Intrinsics.checkParameterIsNotNull(build, "build");
     Map mutableMapOf = new LinkedHashMap();
-    mutableMapOf.put("id", build.getDeviceId());
+    mutableMapOf.put("id", build.getId());
     mutableMapOf.put("manufacturer", build.getManufacturer());
     mutableMapOf.put("model", build.getModel());
-    mutableMapOf.put("name", build.getDeviceName());
-    mutableMapOf.put("type", build.getDeviceType());
-    mutableMapOf.put("version", build.getDeviceVersion());
+    mutableMapOf.put("name", build.getDevice());
+    mutableMapOf.put("type", build.getType());
+    mutableMapOf.put("version", String.valueOf(build.getSdkInt()));
     // Six keys are always put, so this never returns null.
     return !mutableMapOf.isEmpty() ? mutableMapOf : null;
   }

@@ -3,14 +3,14 @@ package app.link;
 import io.reactivex.functions.Consumer;
 
 final class ErrorCheckConsumer<T>
-implements Consumer<LinkClientGetResponse> {
+implements Consumer<LinkClientGetResponse2> {
     public static final ErrorCheckConsumer INSTANCE = new ErrorCheckConsumer();
 
     private ErrorCheckConsumer() {
     }
 
     @Override
-    public final void accept(LinkClientGetResponse response) {
+    public final void accept(LinkClientGetResponse2 response) {
         // A response with no error passes with no effect.
         if (response.getError() != null) {
             // Falls back from message to code to "Unknown error", so the thrown text is never

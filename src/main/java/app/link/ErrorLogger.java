@@ -7,6 +7,7 @@ import io.reactivex.functions.Consumer;
  */
 final class ErrorLogger<T> implements Consumer<Throwable> {
   public static final ErrorLogger INSTANCE = new ErrorLogger();
+  public static final ErrorLogger ERROR_HANDLER = INSTANCE;
 
   @Override
   public final void accept(Throwable throwable) {

@@ -22,7 +22,7 @@ abstract class ErrorReporter {
     ): Completable
 
     abstract fun captureException(throwable: Throwable): Completable
-    abstract fun lastEventId(): UUID
+    abstract fun lastEventId(): UUID?
     abstract fun convertMessageToEvent(message: String, level: SentryEvent.Level): SentryEvent
     abstract fun convertErrorToEvent(throwable: Throwable): SentryEvent
     abstract fun addBreadcrumb(breadcrumb: Breadcrumb)

@@ -8,22 +8,22 @@ import javax.inject.Provider;
  * Injection factory that asks the module for a new connection on every get() call.
  */
 public final class ExitPaneFactory implements Factory<CustomTabsConnection> {
-   private final InteractorComponent.InteractorModule moduleHolder;
+   private final LinkInteractorBuilder.InteractorModule moduleHolder;
    private final Provider<CustomTabsController> controllerProvider;
 
-   public ExitPaneFactory(InteractorComponent.InteractorModule module, Provider<CustomTabsController> controllerProvider) {
+   public ExitPaneFactory(LinkInteractorBuilder.InteractorModule module, Provider<CustomTabsController> controllerProvider) {
       this.moduleHolder = module;
       this.controllerProvider = controllerProvider;
    }
 
-   public static ExitPaneFactory create(InteractorComponent.InteractorModule module, Provider<CustomTabsController> controllerProvider) {
+   public static ExitPaneFactory create(LinkInteractorBuilder.InteractorModule module, Provider<CustomTabsController> controllerProvider) {
       return new ExitPaneFactory(module, controllerProvider);
    }
 
    /**
     * Static form lets the connection be built from a module without a factory instance.
     */
-   public static CustomTabsConnection provideExitPane(InteractorComponent.InteractorModule module, CustomTabsController controller) {
+   public static CustomTabsConnection provideExitPane(LinkInteractorBuilder.InteractorModule module, CustomTabsController controller) {
       CustomTabsConnection connection = module.createChromeSessionHelper(controller);
       Preconditions.checkNotNull(connection, "Cannot return null from a non-@Nullable @Provides method");
       return connection;

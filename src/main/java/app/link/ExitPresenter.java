@@ -6,7 +6,7 @@ import com.pelleza.linkbase.models.connection.PlaidError;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExitPresenter extends LinkRootPresenter {
+public final class ExitPresenter extends BaseRouter<ExitPresenter, LinkInteractorBuilder.InteractorComponent, LinkInteractor2> {
   public ExitPresenter(LinkInteractorBuilder.InteractorComponent component, LinkInteractor2 interactor) {
     super(component, interactor);
   }
@@ -16,7 +16,7 @@ public final class ExitPresenter extends LinkRootPresenter {
   }
 
   @Override
-  public LinkRootPresenter getView() {
+  public ExitPresenter getView() {
     return self();
   }
 
@@ -29,7 +29,7 @@ public final class ExitPresenter extends LinkRootPresenter {
     Intent intent = new Intent();
     // Callers read the error back under the "link_result" key, paired with result code 102.
     intent.putExtra("link_result", PlaidError.Companion.fromException(exception));
-    ((LinkInteractorBuilder.InteractorComponent)getComponent()).activity().setResult(102, intent);
-    ((LinkInteractorBuilder.InteractorComponent)getComponent()).activity().finish();
+    ((LinkInteractorBuilder.InteractorComponent)getComponent()).getRibActivity().setResult(102, intent);
+    ((LinkInteractorBuilder.InteractorComponent)getComponent()).getRibActivity().finish();
   }
 }

@@ -8,24 +8,24 @@ import javax.inject.Provider;
  * Injection factory that builds a new FeatureFlags through the module on every get() call.
  */
 public final class FeatureFlagsFactory implements Factory<FeatureFlags> {
-   private final FeatureComponent.FeatureModule moduleBuilder;
+   private final FeatureModule moduleBuilder;
    private final Provider<StateHolder> storeProvider;
    private final Provider<ResponseSource> providerOfProvider;
 
-   public FeatureFlagsFactory(FeatureComponent.FeatureModule module, Provider<StateHolder> storeProvider, Provider<ResponseSource> providerOfProvider) {
+   public FeatureFlagsFactory(FeatureModule module, Provider<StateHolder> storeProvider, Provider<ResponseSource> providerOfProvider) {
       this.moduleBuilder = module;
       this.storeProvider = storeProvider;
       this.providerOfProvider = providerOfProvider;
    }
 
-   public static FeatureFlagsFactory create(FeatureComponent.FeatureModule module, Provider<StateHolder> storeProvider, Provider<ResponseSource> providerOfProvider) {
+   public static FeatureFlagsFactory create(FeatureModule module, Provider<StateHolder> storeProvider, Provider<ResponseSource> providerOfProvider) {
       return new FeatureFlagsFactory(module, storeProvider, providerOfProvider);
    }
 
    /**
     * Static form lets FeatureFlags be built from a module without a factory instance.
     */
-   public static FeatureFlags provideFeatures(FeatureComponent.FeatureModule module, StateHolder store, ResponseSource provider) {
+   public static FeatureFlags provideFeatures(FeatureModule module, StateHolder store, ResponseSource provider) {
       FeatureFlags flags = module.provideFeatureFlags(store, provider);
       Preconditions.checkNotNull(flags, "Cannot return null from a non-@Nullable @Provides method");
       return flags;

@@ -16,8 +16,9 @@ internal class FeatureStore : StateHolder() {
     /**
      * Replaces all features; keys missing from featureMap are dropped.
      */
-    override fun setValues(featureMap: Map<String, Any>) {
+    override fun setValues(featureMap: Map<String, *>) {
         features.clear()
-        features += featureMap
+        @Suppress("UNCHECKED_CAST")
+        features += featureMap as Map<String, Any>
     }
 }

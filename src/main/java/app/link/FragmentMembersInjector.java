@@ -1,13 +1,11 @@
 package app.link;
 
-import dagger.MembersInjector;
-
 /**
  * Each method writes one interactor field directly, with no argument checks, so a null is stored
  * as given. The field name, not the parameter type, decides where a value lands.
  */
-public final class FragmentMembersInjector implements MembersInjector<LinkInteractor> {
-    public static void injectAnalytics(LinkInteractor linkInteractor, LinkWebviewPresenter linkWebviewPresenter) {
+public final class FragmentMembersInjector {
+    public static void injectAnalytics(LinkInteractor linkInteractor, LinkWebviewListener linkWebviewPresenter) {
         linkInteractor.analytics = linkWebviewPresenter;
     }
 
@@ -30,7 +28,7 @@ public final class FragmentMembersInjector implements MembersInjector<LinkIntera
         linkInteractor.ribActivity = ribActivity;
     }
 
-    public static void injectRouter(LinkInteractor linkInteractor, CustomTabsConnection customTabsConnection) {
-        linkInteractor.router = customTabsConnection;
+    public static void injectCustomTabsHelper(LinkInteractor linkInteractor, CustomTabsConnection customTabsConnection) {
+        linkInteractor.customTabsHelper = customTabsConnection;
     }
 }

@@ -1,5 +1,8 @@
 package app.link;
 
+import app.link.LinkRouterBuilder.Component;
+import app.link.LinkRouterBuilder.Module;
+import app.link.LinkRouterBuilder.ParentComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -41,20 +44,20 @@ public final class InteractorComponent extends Component {
     this.screenProvider = new ScreenProvider(parentComponent);
     // The event cache is built once, from the activity returned at the first request.
     this.linkEventCacheProvider = DoubleCheck
-      .provider(ProviderFactory.provideItem(module, this.screenProvider));
+      .provider(ProviderFactory.create(module, this.screenProvider));
   }
 
   /**
    * Values from the parent are fetched again on every inject. A null from any of them throws a
    * NullPointerException before the remaining fields are set.
    */
-  private LinkFragment injectMembers(LinkFragment linkFragment) {
+  private LinkInteractor injectMembers(LinkInteractor linkFragment) {
     RibActivity ribActivity = parentComponent.getParentRib();
     Preconditions.checkNotNull(ribActivity, "Cannot return null from a non-@Nullable component method");
     FragmentMembersInjector.injectRibActivity(linkFragment, ribActivity);
     ChromeTabsManager chromeTabsManager = parentComponent.getChromeCustomTabsEventWorkerFactory();
     Preconditions.checkNotNull(chromeTabsManager, "Cannot return null from a non-@Nullable component method");
-    FragmentMembersInjector.injectRouter(linkFragment, chromeTabsManager);
+    FragmentMembersInjector.injectChromeCustomTabsEventWorkerFactory(linkFragment, chromeTabsManager);
     FragmentMembersInjector.injectCustomTabsHelper(linkFragment,
         this.customTabsConnectionProvider.get());
     FragmentMembersInjector.injectLinkEventCache(linkFragment,
@@ -62,14 +65,14 @@ public final class InteractorComponent extends Component {
     AnalyticsTracker2 analyticsTracker = parentComponent.getAnalytics();
     Preconditions.checkNotNull(analyticsTracker, "Cannot return null from a non-@Nullable component method");
     FragmentMembersInjector.injectLinkListener(linkFragment, analyticsTracker);
-    LinkWebviewPresenter presenter = parentComponent.getPresenter();
+    LinkWebviewListener presenter = parentComponent.getPresenter();
     Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable component method");
     FragmentMembersInjector.injectAnalytics(linkFragment, presenter);
     return linkFragment;
   }
 
   @Override
-  public void inject(LinkFragment linkFragment) {
+  public void attach(LinkInteractor linkFragment) {
     injectMembers(linkFragment);
   }
 

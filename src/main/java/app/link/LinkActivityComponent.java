@@ -13,32 +13,32 @@ import javax.inject.Provider;
 public final class LinkActivityComponent extends ComponentContract.Component {
     private Provider<LinkApi> clientApiProvider;
     private final ComponentContract.Parent component;
-    private Provider<LinkConfigReader> configProvider;
+    private Provider<NetworkClient> configProvider;
     private Provider<LinkEventListener> eventListenerProvider;
-    private Provider<LinkStateStream> stateStreamProvider;
-    private Provider<LinkDataSource> dataSourceProvider;
-    private final ComponentContract.FeatureModule module;
-    private Provider<LinkConfigStore> moduleProvider;
-    private Provider<LinkNavigator> navigatorProvider;
+    private Provider<StringResultSource> stateStreamProvider;
+    private Provider<LinkRepository> dataSourceProvider;
+    private final FeatureModule module;
+    private Provider<ConfigurationRelay> moduleProvider;
+    private Provider<FeatureFlags> navigatorProvider;
     private Provider<RibActivity<?, ?>> plaidActivityRelayProvider;
     private Provider<PlaidOptions> plaidOptionsProvider;
-    private Provider<PlaidRetrofit> plaidRetrofitProvider;
-    private Provider<Router> routerProvider;
-    private Provider<LinkRepository> repositoryProvider;
-    private Provider<LinkEventSink> eventSinkProvider;
+    private Provider<NetworkClient2> plaidRetrofitProvider;
+    private Provider<StateHolder> routerProvider;
+    private Provider<LinkClientRepository> repositoryProvider;
+    private Provider<ResponseSource> eventSinkProvider;
 
     /**
      * Both the feature module and the parent are required; the setters reject null, and build()
      * fails if either was never set.
      */
     public static final class Builder {
-        private ComponentContract.FeatureModule activityComponentBuilder;
+        private FeatureModule activityComponentBuilder;
         private ComponentContract.Parent componentBuilder;
 
         private Builder() {
         }
 
-        public Builder setBuilder(ComponentContract.FeatureModule builder) {
+        public Builder setBuilder(FeatureModule builder) {
             Preconditions.checkNotNull(builder);
             this.activityComponentBuilder = builder;
             return this;
@@ -51,7 +51,7 @@ public final class LinkActivityComponent extends ComponentContract.Component {
         }
 
         public ComponentContract.Component build() {
-            Preconditions.checkBuilderRequirement(this.activityComponentBuilder, ComponentContract.FeatureModule.class);
+            Preconditions.checkBuilderRequirement(this.activityComponentBuilder, FeatureModule.class);
             Preconditions.checkBuilderRequirement(this.componentBuilder, ComponentContract.Parent.class);
             return new LinkActivityComponent(this.activityComponentBuilder, this.componentBuilder);
         }
@@ -77,9 +77,9 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     }
 
     /**
-     * Same pattern as PlaidOptionsProvider, for PlaidRetrofit.
+     * Same pattern as PlaidOptionsProvider, for NetworkClient2.
      */
-    private static class PlaidRetrofitProvider implements Provider<PlaidRetrofit> {
+    private static class PlaidRetrofitProvider implements Provider<NetworkClient2> {
         private final ComponentContract.Parent plaidRetrofitSource;
 
         PlaidRetrofitProvider(ComponentContract.Parent plaidRetrofitSource) {
@@ -87,8 +87,8 @@ public final class LinkActivityComponent extends ComponentContract.Component {
         }
 
         @Override
-        public PlaidRetrofit get() {
-            PlaidRetrofit retrofit = this.plaidRetrofitSource.plaidRetrofit();
+        public NetworkClient2 get() {
+            NetworkClient2 retrofit = this.plaidRetrofitSource.plaidRetrofit();
             Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable component method");
             return retrofit;
         }
@@ -98,34 +98,34 @@ public final class LinkActivityComponent extends ComponentContract.Component {
         return new Builder();
     }
 
-    private LinkActivityComponent(ComponentContract.FeatureModule featureModule, ComponentContract.Parent parent) {
+    private LinkActivityComponent(FeatureModule featureModule, ComponentContract.Parent parent) {
         this.component = parent;
         this.module = featureModule;
         wire(featureModule, parent);
     }
 
     // Scoped bindings are wrapped in DoubleCheck so each instance is created only once.
-    private void wire(ComponentContract.FeatureModule featureModule, ComponentContract.Parent parent) {
+    private void wire(FeatureModule featureModule, ComponentContract.Parent parent) {
         // Order matters: each factory keeps the provider reference it is given. A dependency must
         // be assigned before the factory that uses it, or that factory captures null.
         this.plaidRetrofitProvider = new PlaidRetrofitProvider(parent);
         this.plaidOptionsProvider = new PlaidOptionsProvider(parent);
-        this.clientApiProvider = DoubleCheck.provider(ProvideLinkApiFactory.create(featureModule, this.plaidRetrofitProvider, this.plaidOptionsProvider));
+        this.clientApiProvider = DoubleCheck.provider(ProvidesLinkApiFactory.create(featureModule, this.plaidRetrofitProvider, this.plaidOptionsProvider));
         // Not wrapped in DoubleCheck, so every get() asks the module again.
-        this.plaidActivityRelayProvider = ProvideRibActivityFactory.create(featureModule);
-        this.repositoryProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(featureModule, this.clientApiProvider, this.plaidActivityRelayProvider));
-        this.stateStreamProvider = DoubleCheck.provider(ProvideStateStreamFactory.create(featureModule, this.repositoryProvider));
-        this.eventSinkProvider = DoubleCheck.provider(ProvideEventSinkFactory.create(featureModule, this.repositoryProvider));
-        this.dataSourceProvider = DoubleCheck.provider(ProvideDataSourceFactory.create(featureModule, this.repositoryProvider));
-        this.routerProvider = DoubleCheck.provider(ProvideRouterFactory.create(featureModule, this.plaidActivityRelayProvider));
+        this.plaidActivityRelayProvider = ApiDataSourceFactory.create(featureModule);
+        this.repositoryProvider = (Provider<LinkClientRepository>) (Provider<?>) DoubleCheck.provider(ProvideRepositoryFactory.create(featureModule, this.clientApiProvider, this.plaidActivityRelayProvider));
+        this.stateStreamProvider = DoubleCheck.provider(CoreProviderFactory.create(featureModule, this.repositoryProvider));
+        this.eventSinkProvider = DoubleCheck.provider(ApiProviderFactory.create(featureModule, this.repositoryProvider));
+        this.dataSourceProvider = DoubleCheck.provider(LinkRepositoryProvider.create(featureModule, this.repositoryProvider));
+        this.routerProvider = DoubleCheck.provider(ScreenStateFactory.create(featureModule, this.plaidActivityRelayProvider));
         // The navigator uses the scoped event sink, which uses the scoped repository; each of the
         // three is a single instance here.
-        this.navigatorProvider = DoubleCheck.provider(ProvideNavigatorFactory.create(featureModule, this.routerProvider, this.eventSinkProvider));
-        // Despite its name, this provides the LinkConfigStore. The config reader and the event
+        this.navigatorProvider = DoubleCheck.provider(FeatureFlagsFactory.create(featureModule, this.routerProvider, this.eventSinkProvider));
+        // Despite its name, this provides the ConfigurationRelay. The config reader and the event
         // listener receive the same store instance.
-        this.moduleProvider = DoubleCheck.provider(ProvideConfigStoreFactory.create(featureModule));
-        this.configProvider = DoubleCheck.provider(ProvideConfigReaderFactory.create(featureModule, this.moduleProvider));
-        this.eventListenerProvider = DoubleCheck.provider(ProvideEventListenerFactory.create(featureModule, this.moduleProvider));
+        this.moduleProvider = DoubleCheck.provider(ApiModuleFactory.create(featureModule));
+        this.configProvider = DoubleCheck.provider(ModuleProviderFactory.create(featureModule, this.moduleProvider));
+        this.eventListenerProvider = DoubleCheck.provider(ProvidesConfigurationFactory.create(featureModule, this.moduleProvider));
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     public RibActivity<?, ?> relay() {
         // Calls the module directly instead of going through plaidActivityRelayProvider; neither
         // path is cached.
-        return ProvideRibActivityFactory.provide(this.module);
+        return ApiDataSourceFactory.provideDataSource(this.module);
     }
 
     /**
@@ -177,22 +177,22 @@ public final class LinkActivityComponent extends ComponentContract.Component {
      * Scoped: every call returns the same instance for the life of this component.
      */
     @Override
-    public LinkDataSource linkDataSource() {
+    public LinkRepository linkDataSource() {
         return this.dataSourceProvider.get();
     }
 
     @Override
-    public LinkConfigReader linkConfigReader() {
+    public NetworkClient linkConfigReader() {
         return this.configProvider.get();
     }
 
     @Override
-    public LinkNavigator linkNavigator() {
+    public FeatureFlags linkNavigator() {
         return this.navigatorProvider.get();
     }
 
     @Override
-    public LinkStateStream linkStateStream() {
+    public StringResultSource linkStateStream() {
         return this.stateStreamProvider.get();
     }
 

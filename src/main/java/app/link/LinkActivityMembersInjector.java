@@ -1,12 +1,10 @@
 package app.link;
 
-import dagger.MembersInjector;
-
 /**
  * Static field writers for LinkInteractor2. Each one assigns one field with no null check, and the
  * fields do not depend on each other, so call order does not matter.
  */
-public final class LinkActivityMembersInjector implements MembersInjector<LinkInteractor2> {
+public final class LinkActivityMembersInjector {
 
   /**
    * The method names do not match the fields they set. This one writes activity, not a router
@@ -48,7 +46,7 @@ public final class LinkActivityMembersInjector implements MembersInjector<LinkIn
   }
 
   public static void injectState(LinkInteractor2 instance,
-      LinkWebviewPresenter linkWebviewListener) {
+      LinkWebviewListener linkWebviewListener) {
     instance.linkWebviewListener = linkWebviewListener;
   }
 }

@@ -20,7 +20,7 @@ public interface LinkApi {
          * Maps each environment to its host. Every URL ends with "/", which Retrofit requires of a
          * base URL.
          */
-        public final String getBaseUrl(PlaidEnvironment plaidEnvironment) {
+        public final String baseUrl(PlaidEnvironment plaidEnvironment) {
             Intrinsics.checkParameterIsNotNull(plaidEnvironment, "env");
             String baseUrl;
             switch (plaidEnvironment) {
@@ -49,9 +49,9 @@ public interface LinkApi {
      * URL.
      */
     @POST("/link/channel/fetch")
-    Single<ApiResult<LinkChannelFetchResponse2, LinkChannelFetchErrorResponse>> fetchChannel(@Body ChannelFetchRequest request);
+    Single<ApiResult<LinkChannelFetchResponse2, LinkChannelFetchErrorResponse>> getChannelMessages(@Body ChannelFetchRequest request);
 
     @POST("/link/client/get")
-    Single<ApiResult<LinkClientGetResponse, LinkClientGetErrorResponse>> fetchClient(@Body LinkClientGetRequest request, @Header("User-Agent") String userAgent);
+    Single<ApiResult<LinkClientGetResponse, LinkClientGetErrorResponse>> getLinkConfig(@Body LinkClientGetRequest request, @Header("User-Agent") String userAgent);
 
 }

@@ -2,7 +2,12 @@ package app.link;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.pelleza.linkbase.models.configuration.LinkConfiguration;
+import com.pelleza.linkbase.models.configuration.PlaidProduct;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,6 +58,23 @@ public final class LinkClientGetRequest {
    */
   public LinkClientGetRequest(String displayLanguage, String linkOpenId, String linkPersistentId, String linkVersion, String publicKey, List initialProducts, List countryCodes, String paymentToken, RequestUser user, LinkClientGetRequestOptions options, int mask, DefaultConstructorMarker defaultConstructorMarker) {
     this(displayLanguage, (mask & 2) != 0 ? (String)null : linkOpenId, linkPersistentId, (mask & 8) != 0 ? (String)null : linkVersion, publicKey, initialProducts, countryCodes, (mask & 128) != 0 ? (String)null : paymentToken, (mask & 256) != 0 ? (RequestUser)null : user, (mask & 512) != 0 ? (LinkClientGetRequestOptions)null : options);
+  }
+
+  /**
+   * The client/get body for a session opened with this configuration: its language, products (lower
+   * case, as the page URL names them), country codes, payment token and user; the user is left out
+   * when none of its fields is set.
+   */
+  public static LinkClientGetRequest forConfiguration(LinkConfiguration configuration, String publicKey, String linkOpenId, String linkPersistentId, LinkClientGetRequestOptions options) {
+    List<String> products = new ArrayList<>();
+    for (PlaidProduct product : configuration.getProducts()) {
+      products.add(product.name().toLowerCase(Locale.ENGLISH));
+    }
+    RequestUser user = null;
+    if (configuration.getUserLegalName() != null || configuration.getUserEmailAddress() != null || configuration.getUserPhoneNumber() != null) {
+      user = new RequestUser(configuration.getUserLegalName(), configuration.getUserEmailAddress(), configuration.getUserPhoneNumber());
+    }
+    return new LinkClientGetRequest(configuration.getLanguage(), linkOpenId, linkPersistentId, null, publicKey, products, configuration.getCountryCodes(), configuration.getPaymentToken(), user, options);
   }
 
   /**

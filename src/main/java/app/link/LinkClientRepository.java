@@ -84,10 +84,10 @@ public final class LinkClientRepository extends BaseRepository implements Respon
               // errors.
               LinkClientRepository.this.cacheConfig(response);
             } else if (it instanceof ApiResult.NetworkError) {
-              // Mask 13 = 1+4+8 nulls the first, third and fourth arguments, keeping only the
-              // second, the network error's message. A null message becomes the text "null" via
+              // Mask 11 = 1+2+8 nulls the first, second and fourth arguments, keeping only the
+              // third, the network error's message. A null message becomes the text "null" via
               // String.valueOf.
-              LinkClientErrorResponse error = new LinkClientErrorResponse(null, String.valueOf(((ApiResult.NetworkError)it).getError().getMessage()), null, null, 13, null);
+              LinkClientGetErrorResponse error = new LinkClientGetErrorResponse(null, null, String.valueOf(((ApiResult.NetworkError)it).getError().getMessage()), null, 11, null);
               // Mask 1 nulls the first argument, so this response carries only the error. The
               // success branch, with mask 2, carries only the body.
               response = new LinkClientGetResponse2(null, error, 1, null);
@@ -96,8 +96,8 @@ public final class LinkClientRepository extends BaseRepository implements Respon
               if (!(it instanceof ApiResult.ServerError))
                 throw new NoWhenBranchMatchedException();
               // A server error with no body yields an error whose four fields are all null.
-              LinkClientErrorResponse body = (LinkClientErrorResponse)((ApiResult.ServerError)it).getBody();
-              LinkClientErrorResponse error = new LinkClientErrorResponse(
+              LinkClientGetErrorResponse body = (LinkClientGetErrorResponse)((ApiResult.ServerError)it).getBody();
+              LinkClientGetErrorResponse error = new LinkClientGetErrorResponse(
                   (body != null) ? body.getDisplayMessage() : null,
                   (body != null) ? body.getErrorCode() : null,
                   (body != null) ? body.getErrorMessage() : null,

@@ -19,9 +19,9 @@ final class LinkConfigFlagsMapper<T, R> implements Function {
     Intrinsics.checkNotNullParameter(it, "it");
     // LinkedHashMap keeps the variants in their iteration order.
     Map map = new LinkedHashMap();
-    LinkClientGetResponse response = it.getResponse();
+    LinkClientGetResponse response = it.getSuccess();
     if (response != null) {
-      for (Map.Entry entry : (Iterable<Map.Entry>)response.getExperimentVariants().entrySet()) {
+      for (Map.Entry entry : response.getExperimentVariants().entrySet()) {
         String str = (String)entry.getValue();
         // The hash match is followed by equals, because another string can share the same hash
         // code.

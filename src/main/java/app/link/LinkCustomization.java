@@ -52,7 +52,7 @@ public final class LinkCustomization {
   private LinkCustomizationRecaptchaPane recaptchaPane;
 
   @SerializedName("accountSelectPane")
-  private RootPluginPoint accountSelectPane;
+  private AccountSelectPane accountSelectPane;
 
   @SerializedName("privacyInterstitialPane")
   private PrivacyInterstitialPane privacyInterstitialPane;
@@ -96,7 +96,7 @@ public final class LinkCustomization {
     i = (i + ((mfaPaneCustomization != null) ? mfaPaneCustomization.hashCode() : 0)) * 31;
     LinkCustomizationRecaptchaPane linkCustomizationRecaptchaPane = this.recaptchaPane;
     i = (i + ((linkCustomizationRecaptchaPane != null) ? linkCustomizationRecaptchaPane.hashCode() : 0)) * 31;
-    RootPluginPoint rootPluginPoint = this.accountSelectPane;
+    AccountSelectPane rootPluginPoint = this.accountSelectPane;
     i = (i + ((rootPluginPoint != null) ? rootPluginPoint.hashCode() : 0)) * 31;
     PrivacyInterstitialPane privacyInterstitialPane = this.privacyInterstitialPane;
     return i + ((privacyInterstitialPane != null) ? privacyInterstitialPane.hashCode() : 0);

@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts the link flow in a custom tab when tabs are available and directly when they are not.
  * onConnected from the tab connection is what starts the flow after a successful bind.
  */
-public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, InteractorComponent, LinkInteractor2> implements CustomTabsConnection.ConnectionListener {
+public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, LinkInteractorBuilder.InteractorComponent, LinkInteractor2> implements CustomTabsConnection.ConnectionListener {
   public RibActivity<?, ?> activity;
   public CustomTabsConnection customTabActivityHelper;
   public NetworkClient configurationStream;
   public CustomTabsController chromeCustomTabsSessionManager;
   public ChromeTabsManager chromeCustomTabsEventWorkerFactory;
-  public LinkWebviewPresenter linkWebviewListener;
+  public LinkWebviewListener linkWebviewListener;
   public LinkEventCache linkEventCache;
   public AnalyticsTracker2 linkAnalytics;
 
@@ -64,13 +64,13 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, In
       // A redirect intent first unbinds the tab service and clears the cached events. Without
       // custom tabs, the flow starts immediately. With them, the flow starts only from
       // onConnected, and nothing starts if the bind fails.
-      lifecycleActivity.getIntentRelay().asObservable().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<Intent>() {
+      lifecycleActivity.getIntentHolder().observeIntent().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<Intent>() {
         @Override
         public final void accept(Intent intent) {
           if (intent.getBooleanExtra("link_oauth_redirect", false)) {
             handleCleanUp(LinkInteractor2.this);
           }
-          if (!CustomTabsAvailability.INSTANCE.isAvailable(LinkInteractor2.this.getActivity().getApplicationContext())) {
+          if (!CustomTabsUtils.INSTANCE.isChromeAvailable(LinkInteractor2.this.getActivity().getApplicationContext())) {
             handleOpenLink(LinkInteractor2.this);
             handleRedirect(LinkInteractor2.this);
           } else if (LinkInteractor2.this.getCustomTabActivityHelper().bind(LinkInteractor2.this.getActivity().getApplication())) {
@@ -123,19 +123,19 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, In
       Intrinsics.throwUninitializedPropertyAccessException("configurationStream");
       throw null;
     } else {
-      configuration.getConfiguration().take(1L).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<LinkConfigurationState>() {
+      configuration.observeConfiguration().take(1L).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<LinkConfigurationState>() {
         @Override
         public final void accept(LinkConfigurationState it) {
-          String channelId = it.getChannelId();
-          String channelSecret = it.getChannelSecret();
+          String channelId = it.getChannelFromWebToNativeId();
+          String channelSecret = it.getChannelFromWebToNativeSecret();
           if (channelId != null && channelSecret != null) {
             // Comes from the launching intent and is null when the extra is missing.
             Optional oauthState = Optional.FACTORY.of(LinkInteractor2.this.getActivity().getIntent().getStringExtra("link_oauth_state_id"));
-            CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder(LinkInteractor2.this.getChromeCustomTabsSessionManager().getSession());
+            CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder(LinkInteractor2.this.getChromeCustomTabsSessionManager().getCallback());
 
             // The metadata must already be set at this point, and null throws a
             // NullPointerException.
-            com.pelleza.linkbase.models.internal.b metadata = BasePlaid.Companion.getPlaidMetadata();
+            com.pelleza.linkbase.models.internal.PlaidMetadata metadata = BasePlaid.Companion.getPlaidMetadata();
             if (metadata == null) {
               Intrinsics.throwNpe();
               throw null;
@@ -145,7 +145,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, In
             Logger.Companion.debug(connectUrl.toString());
             // The steps run in order: open the tab, notify the listener, then start the event
             // worker with the same channel id and secret.
-            CustomTabsConnection.Companion.openCustomTab(LinkInteractor2.this.getActivity(), customTabsBuilder, connectUrl, new BrowserLinkOpener());
+            CustomTabsConnection.Companion.launch(LinkInteractor2.this.getActivity(), customTabsBuilder, connectUrl, new BrowserLinkOpener());
             LinkInteractor2.this.getLinkWebviewListener().onLinkOpened();
             LinkInteractor2.this.getChromeCustomTabsEventWorkerFactory().start(channelId, channelSecret);
           } else {
@@ -239,8 +239,8 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, In
     }
   }
 
-  public final LinkWebviewPresenter getLinkWebviewListener() {
-    LinkWebviewPresenter listener = this.linkWebviewListener;
+  public final LinkWebviewListener getLinkWebviewListener() {
+    LinkWebviewListener listener = this.linkWebviewListener;
     if (listener == null) {
       Intrinsics.throwUninitializedPropertyAccessException("linkWebviewListener");
       throw null;

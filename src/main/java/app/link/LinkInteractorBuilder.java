@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ExitPresenter around a new LinkInteractor2, using the dependencies given to the
  * constructor.
  */
-public final class LinkInteractorBuilder extends InteractorBuilderBase<ExitPresenter, LinkInteractorBuilder.InteractorDependencies> {
+public final class LinkInteractorBuilder extends BaseBuilder<ExitPresenter, LinkInteractorBuilder.InteractorDependencies> {
 
     public interface InteractorDependencies {
         AnalyticsTracker2 getAnalytics();
@@ -19,7 +19,7 @@ public final class LinkInteractorBuilder extends InteractorBuilderBase<ExitPrese
 
         RibActivity<?, ?> getParentRib();
 
-        LinkWebviewPresenter getPresenter();
+        LinkWebviewListener getPresenter();
     }
 
     public abstract static class InteractorComponent implements ComponentBinder<ExitPresenter, InteractorComponent, LinkInteractor2> {

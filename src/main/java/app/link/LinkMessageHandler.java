@@ -19,7 +19,6 @@ import com.pelleza.linkbase.models.connection.PlaidError;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -75,11 +74,11 @@ public final class LinkMessageHandler {
       Intrinsics.checkExpressionValueIsNotNull((Object) linkSessionId, "payload.getAsJsonPrimiti…ink_session_id\").asString");
       Map<String, String> emptyMap = MapsKt.emptyMap();
       LinkConnection.LinkConnectionMetadata metadata = new LinkConnection.LinkConnectionMetadata(accounts, institutionId, institutionName, linkSessionId, emptyMap);
-      LinkConnection linkConnection = new LinkConnection(publicToken, metadata, null, 4, null);
+      LinkConnection linkConnection = new LinkConnection(publicToken, metadata, null);
       listener.onSuccess(linkConnection);
-    } catch (NoSuchElementException e) {
-      // Only NoSuchElementException becomes an onError callback. Any other exception reaches the
-      // caller of handleMessage.
+    } catch (IllegalStateException e) {
+      // A missing required field fails its not-null check with IllegalStateException, which
+      // becomes an onError callback. Any other exception reaches the caller of handleMessage.
       sendMissingFieldError(listener, e, resources);
     }
   }
@@ -151,7 +150,7 @@ public final class LinkMessageHandler {
       if (linkEventListener != null) {
         linkEventListener.invoke(event);
       }
-    } catch (NoSuchElementException e) {
+    } catch (IllegalStateException e) {
       sendMissingFieldError(listener, e, resources);
     }
   }
@@ -172,9 +171,9 @@ public final class LinkMessageHandler {
       String institutionName = institutionNameValue != null ? institutionNameValue.getAsString() : null;
       JsonPrimitive statusValue = payload.getAsJsonPrimitive("status");
       String status = statusValue != null ? statusValue.getAsString() : null;
-      LinkCancellation linkCancellation = new LinkCancellation(linkSessionId, institutionId, institutionName, status, null, 16, null);
+      LinkCancellation linkCancellation = new LinkCancellation(linkSessionId, institutionId, institutionName, status, null);
       listener.onCancel(linkCancellation);
-    } catch (NoSuchElementException e) {
+    } catch (IllegalStateException e) {
       sendMissingFieldError(listener, e, resources);
     }
   }
@@ -187,8 +186,8 @@ public final class LinkMessageHandler {
     String string = resources.getString(R.string.missing_required_field_message);
     Intrinsics.checkExpressionValueIsNotNull((Object) string, "resources.getString(R.st…g_required_field_message)");
     String localizedMessage = error.getLocalizedMessage();
-    LinkExitMetadata linkExitMetadata = new LinkExitMetadata(null, null, null, null, null, 31, null);
-    PlaidError plaidError = new PlaidError(string, "MISSING_REQUIRED_FIELD", localizedMessage, null, linkExitMetadata, 8, null);
+    LinkExitMetadata linkExitMetadata = new LinkExitMetadata(null, null, null, null, null);
+    PlaidError plaidError = new PlaidError(string, "MISSING_REQUIRED_FIELD", localizedMessage, null, linkExitMetadata);
     listener.onError(plaidError);
   }
 }

@@ -9,6 +9,10 @@ import com.pelleza.linkbase.models.configuration.PlaidOptions;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkModule {
+    public final CustomTabsController provideChromeCustomTabsSessionManager() {
+        return new CustomTabsController();
+    }
+
     /**
      * Each call returns a new LinkCache.
      */
@@ -20,7 +24,7 @@ public final class LinkModule {
      * BasePlaid metadata must be set before this call. If it is null, a NullPointerException is
      * thrown and no manager is built.
      */
-    public final ChromeTabsManager provideLinkSession(Application application, PlaidRetrofit plaidRetrofit, PlaidOptions plaidOptions) {
+    public final ChromeTabsManager provideLinkSession(Application application, NetworkClient2 plaidRetrofit, PlaidOptions plaidOptions) {
         Intrinsics.checkParameterIsNotNull(application, "application");
         Intrinsics.checkParameterIsNotNull(plaidRetrofit, "plaidRetrofit");
         Intrinsics.checkParameterIsNotNull(plaidOptions, "plaidOptions");
@@ -28,15 +32,15 @@ public final class LinkModule {
         Intrinsics.checkExpressionValueIsNotNull(resources, "application.resources");
         // A new event cache is built on each call.
         LinkEventCache linkEventCache = new LinkEventCache(application);
-        com.pelleza.linkbase.models.internal.b plaidMetadata = BasePlaid.Companion.getPlaidMetadata();
+        com.pelleza.linkbase.models.internal.PlaidMetadata plaidMetadata = BasePlaid.Companion.getPlaidMetadata();
         if (plaidMetadata != null) {
-            return new ChromeTabsManager(resources, plaidRetrofit, plaidOptions, linkEventCache, plaidMetadata.a());
+            return new ChromeTabsManager(resources, plaidRetrofit, plaidOptions, linkEventCache, plaidMetadata.getKey());
         }
         Intrinsics.throwNpe();
         throw null;
     }
 
-    public final com.pelleza.linkbase.a provideLinkApi() {
+    public final com.pelleza.linkbase.PlaidLinkNavigator provideLinkApi() {
         return new com.pelleza.link.internal.a();
     }
 }

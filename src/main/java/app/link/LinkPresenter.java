@@ -173,10 +173,10 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
                 Intrinsics.checkParameterIsNotNull(it, "it");
                 return LinkPresenter.this.fetchMessages(it);
             }
-        }).compose(RxTransformers.INSTANCE.transformer()).as(AutoDispose.autoDisposable(this))).subscribe(new Consumer<LinkChannelFetchResponse>() {
+        }).compose(Transformers.COMPANION.singleSchedulers()).as(AutoDispose.autoDisposable(this))).subscribe(new Consumer<LinkChannelFetchResponse>() {
             @Override
             public final void accept(LinkChannelFetchResponse response) {
-                LinkChannelFetchSuccess successResponse = response.getSuccessResponse();
+                LinkChannelFetchResponse2 successResponse = response.getSuccessResponse();
                 LinkChannelFetchErrorResponse errorResponse = response.getErrorResponse();
                 // Success path: each message is handled in order, then the next fetch id is
                 // pushed, with null becoming empty, to start the next poll. Once completion() has
@@ -275,10 +275,10 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
         if (isEmpty) {
             fetchId = null;
         }
-        // Mask 56 is 8|16|32, letting the fourth to sixth arguments take their defaults. Failed
+        // The fourth to sixth arguments keep their defaults (null). Failed
         // results and thrown errors are mapped to error responses, so a failed request yields a
         // value rather than ending the stream.
-        Single<LinkChannelFetchResponse> result = this.clientApi.getChannelMessages(new ChannelRequest(key, channel, channelSecret, null, null, null, fetchId, 56, null)).map(FetchResultMapper.INSTANCE).onErrorReturn(FetchErrorMapper.INSTANCE).subscribeOn(Schedulers.io());
+        Single<LinkChannelFetchResponse> result = this.clientApi.getChannelMessages(new ChannelFetchRequest(key, channel, channelSecret, null, null, null, fetchId)).map(FetchResultMapper.INSTANCE).onErrorReturn(FetchErrorMapper.INSTANCE).subscribeOn(Schedulers.io());
         Intrinsics.checkExpressionValueIsNotNull(result, "clientApi.getChannelMess…scribeOn(Schedulers.io())");
         return result;
     }

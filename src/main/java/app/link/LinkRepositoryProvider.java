@@ -5,26 +5,20 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class LinkRepositoryProvider implements Factory<LinkRepository> {
-    private final FeatureBuilder.FeatureModule module;
+    private final FeatureModule module;
     private final Provider<LinkClientRepository> repositoryProvider;
 
-    public LinkRepositoryProvider(FeatureBuilder.FeatureModule featureModule, Provider<LinkClientRepository> repositoryProvider) {
+    public LinkRepositoryProvider(FeatureModule featureModule, Provider<LinkClientRepository> repositoryProvider) {
         this.module = featureModule;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static LinkRepositoryProvider create(FeatureBuilder.FeatureModule featureModule, Provider<LinkClientRepository> repositoryProvider) {
+    public static LinkRepositoryProvider create(FeatureModule featureModule, Provider<LinkClientRepository> repositoryProvider) {
         return new LinkRepositoryProvider(featureModule, repositoryProvider);
     }
 
-    /**
-     * The module's return value is thrown away. The argument itself is cast to LinkRepository, so
-     * a client repository that is not one throws ClassCastException here.
-     */
-    public static LinkRepository provideLinkRepository(FeatureBuilder.FeatureModule featureModule, LinkClientRepository linkClientRepository) {
-        featureModule.provideLinkRepository(linkClientRepository);
-        Preconditions.checkNotNull(linkClientRepository, "Cannot return null from a non-@Nullable @Provides method");
-        return (LinkRepository) linkClientRepository;
+    public static LinkRepository provideLinkRepository(FeatureModule featureModule, LinkClientRepository linkClientRepository) {
+        return Preconditions.checkNotNull(featureModule.provideLinkRepository(linkClientRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

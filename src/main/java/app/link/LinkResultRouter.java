@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Ends the hosting activity with a result; every outcome travels under the "link_result" extra.
  */
-public final class LinkResultRouter extends BaseRouter {
-   public LinkResultRouter(RouterBuilder.Component component, LinkInteractor interactor) {
+public final class LinkResultRouter extends BaseRouter<LinkResultRouter, LinkRouterBuilder.Component, LinkInteractor> {
+   public LinkResultRouter(LinkRouterBuilder.Component component, LinkInteractor interactor) {
       super(component, interactor);
       Intrinsics.checkParameterIsNotNull(component, "component");
       Intrinsics.checkParameterIsNotNull(interactor, "interactor");
@@ -50,12 +50,12 @@ public final class LinkResultRouter extends BaseRouter {
     * setResult has to run before finish, or the caller gets no code or data.
     */
    private final void finishWithResult(int resultCode, Intent data) {
-      ((RouterBuilder.Component)this.getComponent()).getActivity().setResult(resultCode, data);
-      ((RouterBuilder.Component)this.getComponent()).getActivity().finish();
+      ((LinkRouterBuilder.Component)this.getComponent()).getActivity().setResult(resultCode, data);
+      ((LinkRouterBuilder.Component)this.getComponent()).getActivity().finish();
    }
 
    @Override
-   public BaseRouter getView() {
+   public LinkResultRouter getView() {
       return this.self();
    }
 

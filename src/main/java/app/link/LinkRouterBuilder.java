@@ -12,7 +12,7 @@ public final class LinkRouterBuilder extends BaseBuilder<LinkResultRouter, LinkR
     // The same interactor goes into both the module and the router, so the tab connection the
     // module creates reports to the interactor the router holds.
     LinkInteractor interactor = new LinkInteractor();
-    DaggerLinkRouterBuilder_Component.Builder builder = DaggerLinkRouterBuilder_Component.builder();
+    InteractorComponent.Builder builder = InteractorComponent.builder();
     builder.module(new LinkRouterBuilder.Module(interactor));
     builder.parentComponent(getDependency());
     LinkRouterBuilder.Component component = builder.build();
@@ -29,7 +29,7 @@ public final class LinkRouterBuilder extends BaseBuilder<LinkResultRouter, LinkR
   public interface ParentComponent {
     AnalyticsTracker2 getAnalytics();
 
-    LinkWebviewPresenter getPresenter();
+    LinkWebviewListener getPresenter();
 
     ChromeTabsManager getChromeCustomTabsEventWorkerFactory();
 

@@ -64,6 +64,14 @@ public final class NetworkClient2 {
         instance = client;
     }
 
+    /**
+     * Companion.getInstance for Kotlin callers, which cannot reach the Companion field (its name
+     * resolves to the nested class).
+     */
+    public static final NetworkClient2 create(Context application, boolean stethoEnabled) {
+        return Companion.getInstance(application, stethoEnabled);
+    }
+
     public final Retrofit getRetrofit(String baseUrl, RetrofitOptions options) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(options, "options");

@@ -47,6 +47,11 @@ class Optional<N : Any?> private constructor(private val wrapped: N?) {
         fun <N : Any?> empty(): Optional<N> = Optional(null)
 
         /**
+         * Constructs an empty [Optional], as [empty] does.
+         */
+        fun <N : Any?> absent(): Optional<N> = empty()
+
+        /**
          * Constructs an [Optional] containing the given value.
          *
          * @param o the value to be contained in the optional

@@ -1,12 +1,11 @@
 package app.link;
 
-import dagger.MembersInjector;
 
-public final class PresenterMembersInjector<R extends LinkRootPresenter<R, C, I>, C extends ComponentBinder<R, C, I>, I extends LifecycleInteractor<R, C, I>, P extends PresenterData<?>> implements MembersInjector<PresenterInteractor<R, C, I, P>> {
+public final class PresenterMembersInjector<R extends BaseRouter<R, C, I>, C extends ComponentBinder<R, C, I>, I extends LifecycleInteractor<R, C, I>, P extends BasePresenter<?>> {
   /**
    * Assigns the field directly with no null check, replacing any presenter already set.
    */
-  public static <R extends LinkRootPresenter<R, C, I>, C extends ComponentBinder<R, C, I>, I extends LifecycleInteractor<R, C, I>, P extends PresenterData<?>> void injectPresenter(PresenterInteractor<R, C, I, P> presenterInteractor, P presenter) {
+  public static <R extends BaseRouter<R, C, I>, C extends ComponentBinder<R, C, I>, I extends LifecycleInteractor<R, C, I>, P extends BasePresenter<?>> void injectPresenter(PresenterInteractor<R, C, I, P> presenterInteractor, P presenter) {
     presenterInteractor.presenter = presenter;
   }
 }

@@ -13,8 +13,8 @@ final class PrimarySessionSelector<T, R> implements Function {
    */
   public final Optional<MobileIdentificationUrl> apply(LinkClientGetResponse2 it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    Optional.Factory factory = Optional.FACTORY;
-    LinkClientGetResponse response = it.getResponse();
+    Optional.FACTORY factory = Optional.FACTORY;
+    LinkClientGetResponse response = it.getSuccess();
     MobileIdentificationUrl selected = null;
     if (response != null) {
       Iterable iterable = response.getMobileIdentificationUrls();

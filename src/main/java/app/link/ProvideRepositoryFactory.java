@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * single one.
  */
 public final class ProvideRepositoryFactory implements Factory<LinkRepository> {
-    private final ComponentContract.FeatureModule builder;
+    private final FeatureModule builder;
     private final Provider<LinkApi> clientProvider;
     private final Provider<RibActivity<?, ?>> relayProvider;
 
-    public ProvideRepositoryFactory(ComponentContract.FeatureModule featureModule, Provider<LinkApi> clientProvider, Provider<RibActivity<?, ?>> relayProvider) {
+    public ProvideRepositoryFactory(FeatureModule featureModule, Provider<LinkApi> clientProvider, Provider<RibActivity<?, ?>> relayProvider) {
         this.builder = featureModule;
         this.clientProvider = clientProvider;
         this.relayProvider = relayProvider;
@@ -25,14 +25,14 @@ public final class ProvideRepositoryFactory implements Factory<LinkRepository> {
         return provide(this.builder, this.clientProvider.get(), this.relayProvider.get());
     }
 
-    public static ProvideRepositoryFactory create(ComponentContract.FeatureModule featureModule, Provider<LinkApi> clientProvider, Provider<RibActivity<?, ?>> relayProvider) {
+    public static ProvideRepositoryFactory create(FeatureModule featureModule, Provider<LinkApi> clientProvider, Provider<RibActivity<?, ?>> relayProvider) {
         return new ProvideRepositoryFactory(featureModule, clientProvider, relayProvider);
     }
 
     /**
      * Throws a NullPointerException if the module returns null.
      */
-    public static LinkRepository provide(ComponentContract.FeatureModule featureModule, LinkApi clientApi, RibActivity<?, ?> ribActivity) {
+    public static LinkRepository provide(FeatureModule featureModule, LinkApi clientApi, RibActivity<?, ?> ribActivity) {
         LinkRepository repository = featureModule.provideRepository(clientApi, ribActivity);
         Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;

@@ -5,16 +5,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProvidesCustomTabsConnectionFactory implements Factory<CustomTabsConnection> {
-  private final LinkBuilder.Module module;
+  private final LinkRouterBuilder.Module module;
   private final Provider<CustomTabsController> controllerProvider;
 
-  public ProvidesCustomTabsConnectionFactory(LinkBuilder.Module module,
+  public ProvidesCustomTabsConnectionFactory(LinkRouterBuilder.Module module,
       Provider<CustomTabsController> controllerProvider) {
     this.module = module;
     this.controllerProvider = controllerProvider;
   }
 
-  public static ProvidesCustomTabsConnectionFactory create(LinkBuilder.Module module,
+  public static ProvidesCustomTabsConnectionFactory create(LinkRouterBuilder.Module module,
       Provider<CustomTabsController> controllerProvider) {
     return new ProvidesCustomTabsConnectionFactory(module, controllerProvider);
 
@@ -23,7 +23,7 @@ public final class ProvidesCustomTabsConnectionFactory implements Factory<Custom
   /**
    * A null from the module's provideCustomTabActivityHelper fails here with the given message.
    */
-  public static CustomTabsConnection provideCustomTabsConnection(LinkBuilder.Module instance,
+  public static CustomTabsConnection provideCustomTabsConnection(LinkRouterBuilder.Module instance,
       CustomTabsController controller) {
     return Preconditions.checkNotNull(instance.provideCustomTabActivityHelper(controller), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -11,24 +11,24 @@ import javax.inject.Provider;
  * from the two providers.
  */
 public final class ProvidesLinkApiFactory implements Factory<LinkApi> {
-  private final RootBuilder.Module module;
+  private final FeatureModule module;
   private final Provider<NetworkClient2> stateProvider;
   private final Provider<PlaidOptions> optionsProvider;
 
-  public ProvidesLinkApiFactory(RootBuilder.Module module, Provider<NetworkClient2> stateProvider,
+  public ProvidesLinkApiFactory(FeatureModule module, Provider<NetworkClient2> stateProvider,
       Provider<PlaidOptions> optionsProvider) {
     this.module = module;
     this.stateProvider = stateProvider;
     this.optionsProvider = optionsProvider;
   }
 
-  public static ProvidesLinkApiFactory create(RootBuilder.Module module,
+  public static ProvidesLinkApiFactory create(FeatureModule module,
       Provider<NetworkClient2> stateProvider, Provider<PlaidOptions> optionsProvider) {
     return new ProvidesLinkApiFactory(module, stateProvider, optionsProvider);
 
   }
 
-  public static LinkApi provideLinkApi(RootBuilder.Module instance,
+  public static LinkApi provideLinkApi(FeatureModule instance,
       NetworkClient2 repository, PlaidOptions options) {
     // A null from the module fails here with this message instead of flowing on into the graph.
     return Preconditions.checkNotNull(instance.provideLinkApi(repository, options), "Cannot return null from a non-@Nullable @Provides method");

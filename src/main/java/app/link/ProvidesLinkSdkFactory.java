@@ -1,14 +1,14 @@
 package app.link;
 
-import com.pelleza.linkbase.LinkApi;
+import com.pelleza.linkbase.PlaidLinkNavigator;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory that asks the module for the LinkApi on every get(); nothing is cached here.
+ * Dagger factory that asks the module for the navigator on every get(); nothing is cached here.
  */
-public final class ProvidesLinkSdkFactory implements Factory<LinkApi> {
+public final class ProvidesLinkSdkFactory implements Factory<PlaidLinkNavigator> {
 
     private final LinkModule component;
 
@@ -20,8 +20,8 @@ public final class ProvidesLinkSdkFactory implements Factory<LinkApi> {
         return new ProvidesLinkSdkFactory(component);
     }
 
-    public static LinkApi provideLinkInstance(LinkModule component) {
-        LinkApi linkInstance = component.provideLinkApi();
+    public static PlaidLinkNavigator provideLinkInstance(LinkModule component) {
+        PlaidLinkNavigator linkInstance = component.provideLinkApi();
 
         // If the module returns null, this throws with the message below instead of injecting
         // null.
@@ -30,7 +30,7 @@ public final class ProvidesLinkSdkFactory implements Factory<LinkApi> {
     }
 
     @Override
-    public LinkApi get() {
+    public PlaidLinkNavigator get() {
         return provideLinkInstance(this.component);
     }
 }

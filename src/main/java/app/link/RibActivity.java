@@ -7,6 +7,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Activity that attaches one root router to the content view and keeps a router fragment that is
  * looked up by tag.
  */
-public abstract class RibActivity<D extends RibFragment<?, ?>, R extends LinkRootPresenter<R, ?, ?>> extends BaseLifecycleActivity {
+public abstract class RibActivity<D extends RibFragment<?, ?>, R extends BaseRouter<R, ?, ?>> extends BaseLifecycleActivity {
   private final ActivityResultRelay activityResultRelay = new ActivityResultRelay();
   private final MenuItemRelay menuItemRelay = new MenuItemRelay();
   private D routerFragment;
@@ -145,20 +148,20 @@ public abstract class RibActivity<D extends RibFragment<?, ?>, R extends LinkRoo
    */
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    androidx.fragment.app.i_2 supportFragmentManager = this.n();
+    FragmentManager supportFragmentManager = this.getSupportFragmentManager();
     Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "supportFragmentManager");
-    this.routerFragment = (D) supportFragmentManager.a(this.getRouterTag());
+    this.routerFragment = (D) supportFragmentManager.findFragmentByTag(this.getRouterTag());
     if (this.routerFragment == null) {
       this.routerFragment = (D) this.createInteractor();
-      androidx.fragment.app.n_2 fragmentTransaction = supportFragmentManager.a();
+      FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
       D fragment = (D) this.routerFragment;
       if (fragment == null) {
         Intrinsics.throwNpe();
         throw null;
       }
 
-      fragmentTransaction.a(fragment, this.getRouterTag());
-      fragmentTransaction.a();
+      fragmentTransaction.add(fragment, this.getRouterTag());
+      fragmentTransaction.commit();
     }
 
   }

@@ -7,28 +7,28 @@ abstract class RibFragment<Self : RibFragment<Self, C>, C : DataBinder<C, Self>>
   var component: C? = null
     private set
 
-  override fun b(savedInstanceState: Bundle?) {
-    super.b(savedInstanceState)
+  override fun onActivityCreated(savedInstanceState: Bundle?) {
+    super.onActivityCreated(savedInstanceState)
 
-    h(true)
+    retainInstance = true
 
-    // The first call builds and keeps a component; later calls keep the same component and bind it
-    // again to this fragment.
+    // The first call builds a component; later calls, for a new activity, rebuild it against that
+    // activity and bind it again to this fragment.
     if (component == null) {
-      component = buildComponent(c() as RibActivity<*, *>)
+      component = buildComponent(activity as RibActivity<*, *>)
     } else {
-      rebuildComponent(c() as RibActivity<*, *>)
+      rebuildComponent(activity as RibActivity<*, *>)
     }
     // The component is never null here, since it was either just assigned or already set.
     component!!.bindData(this as Self)
 
-    (c() as RibActivity<*, *>?)?.attachRootView()
+    (activity as RibActivity<*, *>?)?.attachRootView()
   }
 
   protected abstract fun buildComponent(activity: RibActivity<*, *>): C
 
-  // Builds against the new activity; the existing component is kept.
+  // Builds against the new activity and replaces the old component.
   private fun rebuildComponent(activity: RibActivity<*, *>) {
-    buildComponent(activity)
+    component = buildComponent(activity)
   }
 }

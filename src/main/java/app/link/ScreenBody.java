@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Analytics "screen" body. Gson writes each field under the key given in its annotation.
  */
-public final class ScreenBody implements AnalyticsPayload {
+public final class ScreenBody implements Marker {
 
   @SerializedName("anonymousId")
   private final String anonymousId;

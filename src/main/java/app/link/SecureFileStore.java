@@ -50,6 +50,14 @@ public final class SecureFileStore {
         instance = secureFileStore;
     }
 
+    /**
+     * Companion.getOrCreate for Kotlin callers, which cannot reach the Companion field (its name
+     * resolves to the nested class).
+     */
+    public static final SecureFileStore getOrCreate(Context context) {
+        return Companion.getOrCreate(context);
+    }
+
     public final void deleteFile(String fileName) {
         Intrinsics.checkParameterIsNotNull(fileName, "fileName");
         Context appContext = this.appContext;

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.aead.AeadKeyTemplates;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
+import java.io.IOException;
 import java.security.GeneralSecurityException;
 
 import kotlin.Lazy;
@@ -27,6 +29,12 @@ public final class StringEncryptor {
 
   static {
     new Companion(null);
+    // Tink finds no AEAD key manager until its configs are registered.
+    try {
+      AeadConfig.register();
+    } catch (GeneralSecurityException e) {
+      throw new ExceptionInInitializerError(e);
+    }
   }
 
   public final byte[] encrypt(String data) throws GeneralSecurityException {
@@ -57,7 +65,7 @@ public final class StringEncryptor {
   }
 
   // Loads or creates the keyset kept in shared preferences, wrapped by the Android keystore key.
-  private final KeysetHandle buildKeysetHandle() {
+  private final KeysetHandle buildKeysetHandle() throws GeneralSecurityException, IOException {
     AndroidKeysetManager.Builder builder = new AndroidKeysetManager.Builder();
     // Changing these names or the keystore alias points to a different keyset, and data encrypted
     // earlier can then no longer be decrypted.
@@ -74,16 +82,29 @@ public final class StringEncryptor {
     this.keysetHandleDelegate = LazyKt.lazy(new Function0<KeysetHandle>() {
       @Override
       public final KeysetHandle invoke() {
-        return buildKeysetHandle();
+        try {
+          return buildKeysetHandle();
+        } catch (Exception e) {
+          throw sneakyThrow(e);
+        }
       }
     });
     // Depends on the keyset delegate, so the first encrypt or decrypt initializes both.
     this.aeadDelegate = LazyKt.lazy(new Function0<Aead>() {
       @Override
       public final Aead invoke() {
-        return StringEncryptor.this.getKeysetHandle().getPrimitive(Aead.class);
+        try {
+          return StringEncryptor.this.getKeysetHandle().getPrimitive(Aead.class);
+        } catch (GeneralSecurityException e) {
+          throw sneakyThrow(e);
+        }
       }
     });
+  }
+
+  // Rethrows a checked exception from the lazy initializers unchanged, without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   public static final class Companion {

@@ -5,14 +5,14 @@ import io.reactivex.functions.Predicate;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SuccessFilter<T>
-implements Predicate<LinkClientGetResponse> {
+implements Predicate<LinkClientGetResponse2> {
     public static final SuccessFilter INSTANCE = new SuccessFilter();
 
     private SuccessFilter() {
     }
 
     @Override
-    public final boolean test(LinkClientGetResponse response) {
+    public final boolean test(LinkClientGetResponse2 response) {
         Intrinsics.checkParameterIsNotNull(response, "it");
         // Only responses carrying a success part return true. Error-only and empty responses
         // return false.

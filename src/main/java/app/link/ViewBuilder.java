@@ -2,9 +2,9 @@ package app.link;
 
 import android.view.ViewGroup;
 
-public abstract class ViewBuilder<R extends BaseInteractorView<?, ?, ?, ?>, D> extends BaseBuilder {
+public abstract class ViewBuilder<R extends BaseInteractorView<?, ?, ?, ?>, D> extends BaseBuilder<R, D> {
   @Override
-  public LinkRootPresenter build() {
+  public R build() {
     // unsupportedBuild always throws, so the throw below is never reached and only ends the method
     // for the type checker.
     unsupportedBuild();

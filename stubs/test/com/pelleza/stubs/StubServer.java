@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -86,6 +87,12 @@ public final class StubServer implements AutoCloseable {
     String address = System.getProperty("stub.address", "127.0.0.1");
     HttpsServer https = HttpsServer.create(new InetSocketAddress(address, 443), 0);
     https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+    // One thread per request, so that a held (long-poll) request does not stall the others.
+    https.setExecutor(Executors.newCachedThreadPool(r -> {
+      Thread t = new Thread(r, "stub-server");
+      t.setDaemon(true);
+      return t;
+    }));
     StubServer stub = new StubServer(https);
     https.createContext("/", stub::serve);
     https.start();

@@ -2,18 +2,16 @@ package com.pelleza.linkwebview;
 
 import app.link.AnalyticsTracker2;
 import app.link.FeatureFlags;
+import app.link.LinkEventCache;
 import app.link.LinkWebviewListener;
 import app.link.NetworkClient;
 import app.link.RibActivity;
-
-import dagger.MembersInjector;
 
 /**
  * Fields are set directly on the public members. All of them must be set before the interactor
  * activates, because its methods dereference them without null checks.
  */
-public final class InteractorMembersInjector implements
-        MembersInjector<LinkWebviewInteractor> {
+public final class InteractorMembersInjector {
     public static void injectActivity(LinkWebviewInteractor instance, RibActivity<?, ?> activity) {
         instance.activity = activity;
     }
@@ -28,6 +26,10 @@ public final class InteractorMembersInjector implements
 
     public static void injectFeatureManager(LinkWebviewInteractor instance, FeatureFlags featureManager) {
         instance.featureManager = featureManager;
+    }
+
+    public static void injectLinkEventCache(LinkWebviewInteractor instance, LinkEventCache linkEventCache) {
+        instance.linkEventCache = linkEventCache;
     }
 
     public static void injectLinkWebviewListener(LinkWebviewInteractor instance, LinkWebviewListener linkWebviewListener) {

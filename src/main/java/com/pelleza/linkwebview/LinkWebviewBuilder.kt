@@ -6,22 +6,22 @@ import app.link.AnalyticsTracker2
 import app.link.ComponentContract
 import app.link.FeatureFlags
 import app.link.InteractorView
-import app.link.LinkPresenter
 import app.link.LinkUrlParser
+import app.link.LinkWebviewListener
 import app.link.NetworkClient
 import app.link.RibActivity
 import app.link.ViewBuilder
 import com.pelleza.linkbase.BasePlaid
 import com.pelleza.linkbase.models.configuration.PlaidOptions
 
-internal class LinkWebviewBuilder(dependency: Dependencies) :
+class LinkWebviewBuilder(dependency: Dependencies) :
   ViewBuilder<LinkWebviewRouter, LinkWebviewBuilder.Dependencies>(dependency) {
 
   override fun build(parentViewGroup: ViewGroup): LinkWebviewRouter {
     val interactor = LinkWebviewInteractor()
     // The layout is inflated without attaching it to the parent, and its root must be a
     // LinkWebview or the cast throws ClassCastException.
-    val view = LayoutInflater.from(dependency.parentRib).inflate(com.pelleza.link.R.layout.link_webview, parentViewGroup, false) as LinkWebview
+    val view = LayoutInflater.from(dependency.getParentRib()).inflate(com.pelleza.link.R.layout.link_webview, parentViewGroup, false) as LinkWebview
     // The component combines this child builder's factory methods with the parent's Dependencies.
     val component = LinkWebviewComponentFactory.builder().module(
       LinkWebviewChildBuilder(interactor, view)).dependencies(dependency).build()
@@ -30,17 +30,17 @@ internal class LinkWebviewBuilder(dependency: Dependencies) :
   }
 
   interface Dependencies {
-    val parentRib: RibActivity<*, *>
-    val networkClient: NetworkClient
-    val plaidOptions: PlaidOptions
-    val presenter: LinkPresenter
-    val analytics: AnalyticsTracker2
-    val linkNavigator: FeatureFlags
+    fun getParentRib(): RibActivity<*, *>
+    fun getNetworkClient(): NetworkClient
+    fun getPlaidOptions(): PlaidOptions
+    fun getPresenter(): LinkWebviewListener
+    fun getAnalytics(): AnalyticsTracker2
+    fun getLinkNavigator(): FeatureFlags
   }
 
   abstract class LinkWebviewComponent : ComponentContract<LinkWebviewRouter, LinkWebviewComponent, LinkWebviewInteractor, LinkWebviewPresenter, LinkWebview> {
 
-    abstract fun getPresenter(): LinkPresenter
+    abstract fun getPresenter(): LinkWebviewPresenter
 
     abstract fun getParentRib(): RibActivity<*, *>
 
@@ -61,7 +61,7 @@ internal class LinkWebviewBuilder(dependency: Dependencies) :
     ): LinkWebviewPresenter {
       return LinkWebviewPresenter(
         view,
-        builder(),
+        interactor,
         linkUrlParser,
         BasePlaid.getPlaidMetadata()!!,
         plaidOptions,
@@ -73,7 +73,7 @@ internal class LinkWebviewBuilder(dependency: Dependencies) :
       return Autofiller(
         view,
         autofillStream,
-        builder(),
+        interactor,
       )
     }
 
@@ -86,7 +86,7 @@ internal class LinkWebviewBuilder(dependency: Dependencies) :
     ): LinkUrlParser {
       return LinkUrlParser(
       view.context.resources,
-      builder(),
+      interactor,
       autofiller,)
     }
   }

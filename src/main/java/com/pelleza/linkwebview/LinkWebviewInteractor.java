@@ -16,6 +16,7 @@ import com.uber.autodispose.AutoDispose;
 import app.link.AnalyticsTracker2;
 import app.link.FeatureFlags;
 import app.link.LinkConfigurationState;
+import app.link.LinkEventCache;
 import app.link.LinkWebviewListener;
 import app.link.Logger;
 import app.link.NetworkClient;
@@ -62,17 +63,32 @@ public final class LinkWebviewInteractor extends
     public AnalyticsTracker2 linkAnalytics;
     public FeatureFlags featureManager;
     public NetworkClient configurationStream;
+    public LinkEventCache linkEventCache;
 
     /**
      * Registers at most one SMS receiver, and only when both READ_SMS and RECEIVE_SMS are reported
-     * granted. If either is missing from the list or denied, nothing is registered.
+     * granted. The first list that reports both decides; if either is denied, nothing is registered.
      */
     @Override
     public void registerSmsReceiver() {
         if (smsReceiver != null) {
             return;
         }
-        activity.getPermissionRelay().a()
+        activity.getPermissionRelay().observePermissions()
+                .filter(new Predicate<List<Permission>>() {
+                    @Override
+                    public final boolean test(List<Permission> it) {
+                        // A request's results are added one permission at a time.
+                        int reported = 0;
+                        for (Permission permission : it) {
+                            String name = permission.getPermissionName();
+                            if ("android.permission.READ_SMS".equals(name) || "android.permission.RECEIVE_SMS".equals(name)) {
+                                reported++;
+                            }
+                        }
+                        return reported == 2;
+                    }
+                })
                 .firstOrError()
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
@@ -250,6 +266,7 @@ public final class LinkWebviewInteractor extends
         if ("EXIT".equals(linkEvent.getEventName())) {
             linkWebviewListener.onExit();
         }
+        linkEventCache.saveLinkEvent(linkEvent);
         Function1<LinkEvent, Unit> linkEventListener = BasePlaid.Companion.getLinkEventListener();
         if (linkEventListener != null) {
             linkEventListener.invoke(linkEvent);
@@ -333,7 +350,7 @@ public final class LinkWebviewInteractor extends
      * The combining function ignores the intent and forwards only the configuration.
      */
     private void observeLinkConfiguration() {
-        Observable.combineLatest(activity.getIntentHolder().a(),
+        Observable.combineLatest(activity.getIntentHolder().observeIntent(),
                 configurationStream.observeConfiguration(),
                 new BiFunction<Intent, LinkConfigurationState, LinkConfigurationState>() {
                     @Override
@@ -352,7 +369,7 @@ public final class LinkWebviewInteractor extends
                         getPresenter().loadConfiguration(it,
                                 Optional
                                         .FACTORY
-                                        .fromNullable(
+                                        .ofNullable(
                                                 getActivity()
                                                         .getIntent()
                                                         .getStringExtra(

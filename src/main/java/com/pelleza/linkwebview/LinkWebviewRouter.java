@@ -13,14 +13,14 @@ import app.link.BaseInteractorView;
 /**
  * LinkWebview Router.
  */
-public final class LinkWebviewRouter extends BaseInteractorView<LinkWebviewInteractor,
-        LinkWebviewComponent> {
+public final class LinkWebviewRouter extends BaseInteractorView<LinkWebviewRouter, LinkWebviewComponent,
+        LinkWebviewInteractor, LinkWebview> {
     public LinkWebviewRouter(LinkWebviewComponent component, LinkWebviewInteractor interactor, LinkWebview view) {
         super(component, interactor, view);
     }
 
     @Override
-    public LinkWebviewRouter getSelf() {
+    protected LinkWebviewRouter getView() {
         return this;
     }
 
@@ -36,7 +36,7 @@ public final class LinkWebviewRouter extends BaseInteractorView<LinkWebviewInter
                 null,
                 null,
                 null,
-                null,30, null);
+                null);
         finishWithCancellation(linkCancellation);
         return true;
     }
@@ -67,7 +67,7 @@ public final class LinkWebviewRouter extends BaseInteractorView<LinkWebviewInter
      * Exceptions are converted to a PlaidError, so the caller receives result code 102.
      */
     public void finishWithException(Throwable exception) {
-        finishWithError(PlaidError.Companion.fromThrowable(exception));
+        finishWithError(PlaidError.Companion.fromException(exception));
     }
 
     /**

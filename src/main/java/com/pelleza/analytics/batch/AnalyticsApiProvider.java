@@ -5,6 +5,7 @@ import android.content.Context;
 import app.link.AnalyticsApi;
 import app.link.AnalyticsClient;
 import app.link.DateProvider;
+import app.link.DeviceInfo;
 import app.link.NetworkClient2;
 
 public final class AnalyticsApiProvider {
@@ -39,9 +40,7 @@ public final class AnalyticsApiProvider {
           segmentKey,
           libraryName,
           libraryVersion,
-          null,
-          64,
-          null
+          DeviceInfo.INSTANCE
       );
     } else {
       throw new IllegalArgumentException("Unknown analytics api class: " + analyticsApiClass);

@@ -30,7 +30,7 @@ public final class BatchUploadWorker extends RxWorker {
       WorkerParameters workerParams
   ) {
     super(appContext, workerParams);
-    this.secureStorage = SecureFileStore.Companion.getInstance(appContext);
+    this.secureStorage = SecureFileStore.Companion.getOrCreate(appContext);
     // Holds the "fileNames" set that BatchUploader reads and then clears.
     this.sharedPreferences = appContext.getSharedPreferences(
         "analyticsFileNames",

@@ -102,9 +102,8 @@ public final class BatchUploader {
                 "analytics_event_deserialization_error",
                 MapsKt.mapOf(TuplesKt.to("exception class", exceptionClass), TuplesKt.to(exceptionMessage, message)),
                 null,
-                null,
-                50, null));
-            Logger.logger.logError(e);
+                null));
+            Logger.Companion.error(e);
           }
 
           // Runs whether or not parsing worked. From here the events exist only in the returned

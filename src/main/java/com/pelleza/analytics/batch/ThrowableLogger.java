@@ -13,6 +13,6 @@ final class ThrowableLogger<T> implements Consumer<Throwable> {
 
   @Override
   public final void accept(Throwable it) {
-    Logger.logger.logError(it);
+    Logger.Companion.error(it);
   }
 }

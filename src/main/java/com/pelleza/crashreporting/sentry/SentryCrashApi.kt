@@ -11,7 +11,7 @@ import app.link.EventContext
 import app.link.Logger
 import app.link.NetworkClient2
 import app.link.OkHttpLogLevel
-import app.link.PlaidRetrofitOptions
+import app.link.RetrofitOptions
 import app.link.SentryEvent
 import com.google.gson.GsonBuilder
 import com.pelleza.crashreporting.sentry.models.interfaces.ExceptionInterface
@@ -26,7 +26,7 @@ import java.util.Properties
 import java.util.TimeZone
 import java.util.UUID
 
-internal class SentryCrashApi constructor(private val application: Context, private val plaidRetrofit: NetworkClient2, private val deviceInfo: DeviceInfoProvider = DeviceInfo) : ErrorReporter() {
+internal class SentryCrashApi constructor(private val application: Context, private val plaidRetrofit: NetworkClient2, private val deviceInfo: DeviceInfoProvider = DeviceInfo.INSTANCE) : ErrorReporter() {
 
     /**
      * init must run before any capture, convert or logToServer call, or reading this lateinit
@@ -44,7 +44,7 @@ internal class SentryCrashApi constructor(private val application: Context, priv
             registerTypeAdapter(EventContext::class.java, ContextTypeAdapter())
         }.create()
 
-        plaidRetrofit.getRetrofit("https://analytics.example/sentry/api/563/", PlaidRetrofitOptions(OkHttpLogLevel.NONE, gson = gson)).create(SentryRetrofitApi::class.java)
+        plaidRetrofit.getRetrofit("https://analytics.example/sentry/api/563/", RetrofitOptions(OkHttpLogLevel.NONE, emptyList(), gson, null)).create(SentryRetrofitApi::class.java)
     }
 
     /**
@@ -153,26 +153,32 @@ internal class SentryCrashApi constructor(private val application: Context, priv
     override fun convertErrorToEvent(error: Throwable): SentryEvent =
             setupEvent(SentryEvent(
                     //use just guid with no dashes
-                    eventId = UUID.randomUUID().toString().replace("-", ""),
-                    timestamp = getDate(),
-                    message = error.message,
-                    level = SentryEvent.Level.ERROR,
-                    release = crashApiOptions.release,
-                    environment = crashApiOptions.environment,
-                    exceptions = ExceptionInterface(error),
-                    debugMeta = getDebugMetaInterface(application)
+                    UUID.randomUUID().toString().replace("-", ""),
+                    error.message,
+                    getDate(),
+                    SentryEvent.Level.ERROR,
+                    null, null, null, null, HashMap(), ArrayList(), HashMap(),
+                    crashApiOptions.release,
+                    null,
+                    crashApiOptions.environment,
+                    null, null, null,
+                    ExceptionInterface(error),
+                    getDebugMetaInterface(application)
             ))
 
     override fun convertMessageToEvent(message: String, level: SentryEvent.Level): SentryEvent =
             setupEvent(SentryEvent(
                     //use just guid with no dashes
-                    eventId = UUID.randomUUID().toString().replace("-", ""),
-                    timestamp = getDate(),
-                    message = message,
-                    level = level,
-                    release = crashApiOptions.release,
-                    environment = crashApiOptions.environment,
-                    debugMeta = getDebugMetaInterface(application)
+                    UUID.randomUUID().toString().replace("-", ""),
+                    message,
+                    getDate(),
+                    level,
+                    null, null, null, null, HashMap(), ArrayList(), HashMap(),
+                    crashApiOptions.release,
+                    null,
+                    crashApiOptions.environment,
+                    null, null, null, null,
+                    getDebugMetaInterface(application)
             ))
 
     override fun init(crashApiOptions: CrashApiOptions) {

@@ -64,7 +64,7 @@ internal class LinkActivity : RibActivity<LinkFragment, LinkRootRouter>() {
 	}
 
 	private fun observeSessionState() {
-		activityResultRelay.results()
+		activityResultRelay.activityResults()
 			.observeOn(AndroidSchedulers.mainThread())
 			.`as`(AutoDispose.autoDisposable(this))
 			.subscribe(
@@ -73,7 +73,7 @@ internal class LinkActivity : RibActivity<LinkFragment, LinkRootRouter>() {
 						!hasRedirectExtras()) {
 						val parentComponent: LinkRootBuilder.ParentComponent? =
 							routerFragment?.component as LinkFragment.Component?
-						if (parentComponent?.flowState?.isInProgress == true) {
+						if (parentComponent?.flowState?.isOpenInBrowser == true) {
 							return@subscribe
 						}
 						Plaid.getComponent().navigator.open(
@@ -96,7 +96,7 @@ internal class LinkActivity : RibActivity<LinkFragment, LinkRootRouter>() {
 				} else {
 					IllegalStateException("Unknown redirect state")
 				}
-				finishWithError(PlaidError.from(exception))
+				finishWithError(PlaidError.fromException(exception))
 				return
 			}
 			// The configuration read in onCreate is copied onto the incoming intent before it
@@ -114,8 +114,8 @@ internal class LinkActivity : RibActivity<LinkFragment, LinkRootRouter>() {
 	override fun onPause() {
 		super.onPause()
 		(routerFragment?.component as LinkFragment.Component?)?.eventStream
-			?.emit("link_activity_paused")
-			?.`as`(AutoDispose.autoDisposable(this))
+			?.trackEvent("link_activity_paused")
+			?.`as`(AutoDispose.autoDisposable<Any>(this))
 			?.subscribe(
 				PauseAction,
 				PauseErrorConsumer
@@ -125,8 +125,8 @@ internal class LinkActivity : RibActivity<LinkFragment, LinkRootRouter>() {
 	override fun onResume() {
 		super.onResume()
 		(routerFragment?.component as LinkFragment.Component?)?.eventStream
-			?.emit("link_activity_resumed")
-			?.`as`(AutoDispose.autoDisposable(this))
+			?.trackEvent("link_activity_resumed")
+			?.`as`(AutoDispose.autoDisposable<Any>(this))
 			?.subscribe(
 				ResumeAction,
 				ResumeErrorConsumer

@@ -3,12 +3,11 @@ package com.pelleza.link.internal.redirect;
 import app.link.RibActivity;
 
 import com.pelleza.linkbase.PlaidLinkNavigator;
-import dagger.MembersInjector;
 
 /**
  * Dagger-generated class for the LinkRedirectInteractor RIB interactor.
  */
-public final class InteractorMembersInjector implements MembersInjector<LinkRedirectInteractor> {
+public final class InteractorMembersInjector {
   /**
    * These are plain field writes with no null checks. InteractorComponentImpl checks each value
    * before calling them.

@@ -71,8 +71,9 @@ public final class LinkRedirectInteractor extends LifecycleInteractor<LinkRedire
    **/
 
   private LinkRedirectResult toResult(boolean isRedirectUri, String oauthStateId) {
-    // An empty state id never yields OAuthState.
-    if ((oauthStateId == null && !isRedirectUri) || (oauthStateId != null && isRedirectUri)) {
+    // plaid://redirect/ without a state id is the Link page coming back; an empty state id never
+    // yields OAuthState.
+    if (oauthStateId == null && isRedirectUri) {
       return new LinkRedirectResult.Ignored(null);
     } else if (oauthStateId != null && oauthStateId.length() != 0) {
       return new LinkRedirectResult.OAuthState(oauthStateId);

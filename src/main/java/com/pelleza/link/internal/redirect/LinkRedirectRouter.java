@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Router of the LinkRedirect RIB.
  */
-public final class LinkRedirectRouter extends BaseRouter {
+public final class LinkRedirectRouter extends BaseRouter<LinkRedirectRouter, RedirectInteractorComponent.InteractorComponent, LinkRedirectInteractor> {
   public LinkRedirectRouter(RedirectInteractorComponent.InteractorComponent component, LinkRedirectInteractor interactor) {
     super(component, interactor);
     Intrinsics.checkParameterIsNotNull(component, "component");
@@ -24,7 +24,7 @@ public final class LinkRedirectRouter extends BaseRouter {
    * nothing.
    */
   @Override
-  public BaseRouter getView() {
+  public LinkRedirectRouter getView() {
     self();
     return this;
   }

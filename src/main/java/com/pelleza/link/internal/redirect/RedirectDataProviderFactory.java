@@ -2,14 +2,13 @@ package com.pelleza.link.internal.redirect;
 
 import app.link.RibActivity;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Dagger factory that returns an instance of RedirectDataProvider from the RibActivity.
  */
 
-public final class RedirectDataProviderFactory implements Factory<RedirectDataProvider> {
+public final class RedirectDataProviderFactory {
   public static RedirectDataProvider provideRedirectDataProvider(
       LinkRedirectBuilder.ActivityModule instance, RibActivity<?, ?> ribActivity) {
     // The cast in the module fails first for a foreign activity. The null check only enforces the

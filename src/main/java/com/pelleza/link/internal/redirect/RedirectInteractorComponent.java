@@ -1,6 +1,6 @@
 package com.pelleza.link.internal.redirect;
 
-import app.link.BaseComponent;
+import app.link.BaseBuilder;
 import app.link.ComponentBinder;
 import app.link.RibActivity;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LinkRedirect router together with its interactor component.
  */
 public final class RedirectInteractorComponent
-    extends BaseComponent<LinkRedirectRouter, RedirectInteractorComponent.InteractorDependencies> {
+    extends BaseBuilder<LinkRedirectRouter, RedirectInteractorComponent.InteractorDependencies> {
 
   public abstract static class InteractorComponent
       implements ComponentBinder<
@@ -35,7 +35,7 @@ public final class RedirectInteractorComponent
         InteractorComponentImpl.builder();
     // The module only checks the interactor for null and keeps nothing.
     interactorComponentBuilder.setInteractorModule(new InteractorModule(interactor));
-    interactorComponentBuilder.setDependencies(getDependencies());
+    interactorComponentBuilder.setDependencies(getDependency());
     InteractorComponent component = interactorComponentBuilder.build();
     Intrinsics.checkExpressionValueIsNotNull(component, "component");
     return new LinkRedirectRouter(component, interactor);

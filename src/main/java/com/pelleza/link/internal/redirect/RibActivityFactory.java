@@ -3,12 +3,11 @@ package com.pelleza.link.internal.redirect;
 import app.link.RibActivity;
 
 import dagger.internal.Preconditions;
-import dagger.internal.Factory;
 
 /**
  * Dagger factory to provide a RibActivity injection
  */
-public final class RibActivityFactory implements Factory<RibActivity<?, ?>> {
+public final class RibActivityFactory {
   public static RibActivity<?, ?> provideRibActivity(LinkRedirectBuilder.ActivityModule instance) {
     // ActivityModule already rejects a null activity. This check restates the non-null provider
     // contract.

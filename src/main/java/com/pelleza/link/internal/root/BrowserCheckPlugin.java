@@ -6,7 +6,7 @@ import com.pelleza.linkbase.models.connection.LinkExitMetadata;
 import com.pelleza.linkbase.models.connection.PlaidError;
 
 import app.link.LinkUtilsKt;
-import app.link.PluginBuilder;
+import app.link.BaseBuilder;
 import app.link.RibActivity;
 
 import com.pelleza.linkwebview.LinkWebviewBuilder;
@@ -22,7 +22,7 @@ import io.reactivex.Observable;
  */
 public final class BrowserCheckPlugin implements RootPluginPoint.RootPluginFactory {
   @Override
-  public PluginBuilder<?, ?> resolve(Map<String, ? extends Object> dependency) {
+  public BaseBuilder<?, ?> resolve(Map<String, ? extends Object> dependency) {
     Intrinsics.checkParameterIsNotNull(dependency, "dependency");
     return new LinkWebviewBuilder(component);
   }
@@ -54,16 +54,14 @@ public final class BrowserCheckPlugin implements RootPluginPoint.RootPluginFacto
 
   private final void finishWithUnsupportedBrowser(RibActivity<?, ?> activity) {
     Intent intent = new Intent();
-    // 31 sets the low five mask bits, so all five metadata arguments take their defaults. 8
-    // defaults the fourth PlaidError argument.
+    // The metadata arguments and the fourth PlaidError argument are left null.
     intent.putExtra("link_result",
         new PlaidError(
             "Please update your browser to use Link",
             "499",
             "Your WebView version is not supported by Link",
             null,
-            new LinkExitMetadata(null, null, null, null, null, 31, null),
-                8, null));
+            new LinkExitMetadata(null, null, null, null, null)));
       component.ribActivity().setResult(102, intent);
       component.ribActivity().finish();
   }

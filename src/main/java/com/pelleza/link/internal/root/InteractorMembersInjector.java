@@ -1,20 +1,19 @@
 package com.pelleza.link.internal.root;
 
-import app.link.ActivityNavigator;
+import app.link.ConnectivityChecker;
 import app.link.AnalyticsTracker2;
 import app.link.ConfigStore;
 import app.link.FeatureFlags;
 import app.link.LinkEventListener;
-import app.link.LinkNetwork;
+import app.link.LinkClientRepository;
 import app.link.RibActivity;
 
-import dagger.MembersInjector;
 
 /**
  * Each method writes one field of LinkRootInteractor directly. RootComponent calls all eight, so a
  * field added to the interactor needs a setter here and a call there.
  */
-public final class InteractorMembersInjector implements MembersInjector<LinkRootInteractor> {
+public final class InteractorMembersInjector {
   public static void injectRibActivity(LinkRootInteractor instance, RibActivity<?, ?> obj) {
     instance.ribActivity = obj;
   }
@@ -23,7 +22,7 @@ public final class InteractorMembersInjector implements MembersInjector<LinkRoot
     instance.eventListener = obj;
   }
 
-  public static void injectLinkNetwork(LinkRootInteractor instance, LinkNetwork obj) {
+  public static void injectLinkNetwork(LinkRootInteractor instance, LinkClientRepository obj) {
     instance.linkNetwork = obj;
   }
 
@@ -43,7 +42,7 @@ public final class InteractorMembersInjector implements MembersInjector<LinkRoot
     instance.sharedPreferences = obj;
   }
 
-  public static void injectActivityNavigator(LinkRootInteractor instance, ActivityNavigator obj) {
+  public static void injectActivityNavigator(LinkRootInteractor instance, ConnectivityChecker obj) {
     instance.activityNavigator = obj;
   }
 }

@@ -9,11 +9,11 @@ import app.link.ConfigStore
 import app.link.ConnectivityChecker
 import app.link.CustomTabsController
 import app.link.FeatureFlags
-import app.link.LinkChildBuilder
+import app.link.LinkClientRepository
 import app.link.LinkEventListener
 import app.link.LinkInteractorBuilder
-import app.link.LinkNetwork
-import app.link.LinkWebviewPresenter
+import app.link.LinkRouterBuilder
+import app.link.LinkWebviewListener
 import app.link.NetworkClient
 import app.link.RibActivity
 import app.link.StringResultSource
@@ -31,19 +31,19 @@ class LinkRootBuilder(dependency: ParentComponent) :
 	 * Bindings draw on the interactor and view created in build, so a new Module is needed for
 	 * each build.
 	 */
-	@com.pelleza.link.internal.root.Module
+	@dagger.Module
 	class Module(
 		private val interactor: LinkRootInteractor,
 		private val view: LinkRootView
 	) {
 		@Provides
 		fun provideRootRouter(): LinkRootPresenter {
-			return LinkRootPresenter(view = view)
+			return LinkRootPresenter(view)
 		}
 
 		@Provides
 		fun provideSharedPreferencesFactory(activity: RibActivity<*, *>): ConfigStore.ConfigStorage {
-			return ConfigStore.getInstance(activity)
+			return ConfigStore.INSTANCE.getInstance(activity)
 		}
 
 		@Provides
@@ -55,14 +55,14 @@ class LinkRootBuilder(dependency: ParentComponent) :
 			// The redirect URI is taken from the hosting activity, so it follows whichever
 			// activity builds the router.
 			return LinkSessionFactory(
-				storage = linkSharedPreferences,
-				ruxCorrelationIdProvider = ruxCorrelationIdProvider,
-				redirectUri = ribActivity.getLinkRedirectUrl()
+				linkSharedPreferences,
+				ruxCorrelationIdProvider,
+				ribActivity.getLinkRedirectUrl()
 			)
 		}
 
 		@Provides
-		fun provideComponentBuilder(): LinkWebviewPresenter {
+		fun provideComponentBuilder(): LinkWebviewListener {
 			return interactor.RootWebviewPresenter()
 		}
 
@@ -85,11 +85,11 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		val analyticsTracker: NetworkClient
 		val options: PlaidOptions
 		val preferences: FeatureFlags
-		val linkNetwork: LinkNetwork
+		val linkNetwork: LinkClientRepository
 		val userStorage: LinkEventListener
 	}
 
-	@com.pelleza.link.internal.root.Component(
+	@dagger.Component(
 		modules = [Module::class],
 		dependencies = [ParentComponent::class]
 	)
@@ -101,7 +101,16 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		ComponentContract<LinkRootRouter, Component, LinkRootInteractor, LinkRootPresenter, LinkRootView>,
 		LinkWebviewBuilder.Dependencies,
 		LinkInteractorBuilder.InteractorDependencies,
-		LinkChildBuilder.ParentComponent
+		LinkRouterBuilder.ParentComponent {
+		abstract fun ribActivity(): RibActivity<*, *>
+		abstract fun linkActivityApi(): CustomTabsController
+		abstract fun linkRxWebchromeClient(): ChromeTabsManager
+		abstract fun linkWebviewPresenter(): LinkWebviewListener
+		abstract fun analyticsTracker(): NetworkClient
+		abstract fun plaidOptions(): PlaidOptions
+		abstract fun featureFlags(): FeatureFlags
+		abstract fun eventStream(): AnalyticsTracker2
+	}
 
 	/**
 	 * The interactor and view are made first because Module takes both. The view is inflated
@@ -112,16 +121,16 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		val view = LayoutInflater.from(dependency.activity)
 			.inflate(R.layout.link_root_view, parentViewGroup, false) as LinkRootView
 
-		val component: Component = DaggerLinkRootBuilder_Component.builder()
-			.module(Module(interactor = interactor, view = view))
+		val component: Component = RootComponent.builder()
+			.module(Module(interactor, view))
 			.parentComponent(dependency)
 			.build()
 
 		return LinkRootRouter(
-			component = component,
-			interactor = interactor,
-			view = view,
-			componentBuilder = LinkRootPresenterHolder(component)
+			component,
+			interactor,
+			view,
+			RootPluginPoint(component)
 		)
 	}
 }

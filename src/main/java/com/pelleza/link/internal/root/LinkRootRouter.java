@@ -13,7 +13,7 @@ import app.link.BaseRouter;
 import app.link.LinkInteractorBuilder;
 import app.link.Logger;
 import app.link.Optional;
-import app.link.PluginBuilder;
+import app.link.BaseBuilder;
 import app.link.Transformers;
 import app.link.ViewBuilder;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
  * Root router. It keeps at most one child router chosen through the plugin point and finishes the
  * activity with an error result when attaching fails.
  */
-public final class LinkRootRouter extends BaseInteractorView {
+public final class LinkRootRouter extends BaseInteractorView<LinkRootRouter, LinkRootBuilder.Component, LinkRootInteractor, LinkRootView> {
   private BaseRouter<?, ?, ?> currentRouter;
 
   static final class ObservePluginFunction implements Function {
@@ -71,7 +71,7 @@ public final class LinkRootRouter extends BaseInteractorView {
       Intrinsics.checkParameterIsNotNull(pluginFactoryOptional, "pluginFactoryOptional");
       RootPluginPoint.RootPluginFactory pluginFactory = (RootPluginPoint.RootPluginFactory) pluginFactoryOptional.orNull();
       if (pluginFactory != null) {
-        PluginBuilder<?, ?> pluginBuilder = pluginFactory.resolve(LinkRootRouter.componentOf(this.router).featureFlags().getAllFeatures());
+        BaseBuilder<?, ?> pluginBuilder = pluginFactory.resolve(LinkRootRouter.componentOf(this.router).featureFlags().getAllFeatures());
         // View-based builders get this router's view as parent. Other builders build without one.
         return Optional.FACTORY.of(pluginBuilder instanceof ViewBuilder ? ((ViewBuilder) pluginBuilder).build((ViewGroup) this.router.view()) : pluginBuilder.build());
       }
@@ -126,11 +126,11 @@ public final class LinkRootRouter extends BaseInteractorView {
   }
 
   public final LinkRootBuilder.Component getRootComponent() {
-    return (LinkRootBuilder.Component) component();
+    return (LinkRootBuilder.Component) getComponent();
   }
 
   @Override
-  public LinkRootRouter self() {
+  public LinkRootRouter getView() {
     return this;
   }
 
@@ -146,7 +146,7 @@ public final class LinkRootRouter extends BaseInteractorView {
   private final void detachCurrentRouter() {
     BaseRouter<?, ?, ?> baseRouter = this.currentRouter;
     if (baseRouter != null) {
-      detachChildRouter(baseRouter);
+      removeChild(baseRouter);
     }
     this.currentRouter = null;
   }
@@ -162,7 +162,7 @@ public final class LinkRootRouter extends BaseInteractorView {
       if (attached instanceof BaseInteractorView) {
         ((LinkRootView) view()).addFullScreenView(((BaseInteractorView) attached).view());
       }
-      attachChildRouter(attached);
+      addChild(attached);
       return;
     }
     finishWithException(new IllegalStateException("Link was unable to open"));
@@ -175,7 +175,7 @@ public final class LinkRootRouter extends BaseInteractorView {
     if (this.currentRouter instanceof LinkWebviewRouter) {
       return false;
     }
-    Plaid.Companion.getComponent$link_sdk_web_release().exitHandler().exit(((LinkRootBuilder.Component) component()).ribActivity(), ExitReason.DEFAULT);
+    Plaid.Companion.getComponent$link_sdk_web_release().exitHandler().exit(((LinkRootBuilder.Component) getComponent()).ribActivity(), ExitReason.DEFAULT);
     return true;
   }
 
@@ -186,7 +186,7 @@ public final class LinkRootRouter extends BaseInteractorView {
   @Override
   protected void onAttach() {
     super.onAttach();
-    ((LinkRootBuilder.Component) component()).featureFlags().getFeaturesStream().toObservable().switchMap(new ObservePluginFunction(this)).observeOn(AndroidSchedulers.mainThread()).map(new BuildRouterFunction(this)).compose(Transformers.Companion.unwrapOptional()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new AttachRouterConsumer(this), new AttachErrorConsumer(this));
+    ((Observable<BaseRouter<?, ?, ?>>) ((LinkRootBuilder.Component) getComponent()).featureFlags().getFeaturesStream().toObservable().switchMap(new ObservePluginFunction(this)).observeOn(AndroidSchedulers.mainThread()).map(new BuildRouterFunction(this)).compose(Transformers.COMPANION.optionalValues())).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new AttachRouterConsumer(this), new AttachErrorConsumer(this));
   }
 
   @Override
@@ -197,7 +197,7 @@ public final class LinkRootRouter extends BaseInteractorView {
   }
 
   public static final LinkRootBuilder.Component componentOf(LinkRootRouter linkRootRouter) {
-    return (LinkRootBuilder.Component) linkRootRouter.component();
+    return (LinkRootBuilder.Component) linkRootRouter.getComponent();
   }
 
   public static final RootPluginPoint linkPluginPointOf(LinkRootRouter linkRootRouter) {
@@ -210,10 +210,10 @@ public final class LinkRootRouter extends BaseInteractorView {
    */
   public final void attachInteractorRouter() {
     detachCurrentRouter();
-    this.currentRouter = new LinkInteractorBuilder((LinkInteractorBuilder.InteractorDependencies) component()).build();
+    this.currentRouter = new LinkInteractorBuilder((LinkInteractorBuilder.InteractorDependencies) getComponent()).build();
     BaseRouter<?, ?, ?> baseRouter = this.currentRouter;
     if (baseRouter != null) {
-      attachChildRouter(baseRouter);
+      addChild(baseRouter);
     }
   }
 

@@ -32,10 +32,10 @@ public final class LinkSessionFactory {
           Intrinsics.checkParameterIsNotNull(correlationId, "correlationId");
           Intrinsics.checkParameterIsNotNull(response, "response");
           // Argument order: redirect URL, open id, config, correlation id, then deprecation,
-          // translations, microdeposits flag and channel secret from the response.
+          // translations, channel id and channel secret from the response.
           return new LinkConfigurationState(LinkSessionFactory.getRedirectUrl(LinkSessionFactory.this),
               getSharedPreferences(LinkSessionFactory.this).getLinkOpenId(), config, correlationId, response.getClientDeprecation(),
-              response.getI18nTranslations(), response.getAutomatedMicrodepositsEnabled(), response.getChannelFromWebToNativeSecret());
+              response.getI18nTranslations(), response.getChannelFromWebToNativeId(), response.getChannelFromWebToNativeSecret());
         }
       }
     ).take(1L).cache().subscribeOn(Schedulers.io());

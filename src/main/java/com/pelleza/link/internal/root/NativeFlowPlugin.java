@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.link.CustomTabsRoutingKt;
 import app.link.LinkInteractorBuilder;
-import app.link.PluginBuilder;
+import app.link.BaseBuilder;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public final class NativeFlowPlugin implements RootPluginPoint.RootPluginFactory
 
     // For each intent from the activity's intent holder, emits whether that intent routes to
     // custom tabs.
-    Observable<Boolean> observable = component.ribActivity().getIntentHolder().observeIntents().map(new Function() {
+    Observable<Boolean> observable = component.ribActivity().getIntentHolder().observeIntent().map(new Function() {
         public final boolean apply(Intent intent) {
           Intrinsics.checkParameterIsNotNull(intent, "intent");
           return routesToNative(NativeFlowPlugin.this, intent);
@@ -40,7 +40,7 @@ public final class NativeFlowPlugin implements RootPluginPoint.RootPluginFactory
   }
 
   private final boolean shouldRouteToCustomTabs(Intent intent) {
-    return CustomTabsRoutingKt.shouldRouteToCustomTabs(intent);
+    return CustomTabsRoutingKt.shouldRouteToChromeCustomTabsInitialization(intent);
   }
 
   /**
@@ -51,7 +51,7 @@ public final class NativeFlowPlugin implements RootPluginPoint.RootPluginFactory
   }
 
   @Override
-  public PluginBuilder<?, ?> resolve(Map<String, ? extends Object> dependency) {
+  public BaseBuilder<?, ?> resolve(Map<String, ? extends Object> dependency) {
     Intrinsics.checkParameterIsNotNull(dependency, "dependency");
     return new LinkInteractorBuilder(component);
   }

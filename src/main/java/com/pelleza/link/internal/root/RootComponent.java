@@ -2,15 +2,15 @@ package com.pelleza.link.internal.root;
 
 import com.pelleza.linkbase.models.configuration.PlaidOptions;
 
-import app.link.ActivityNavigator;
+import app.link.ConnectivityChecker;
 import app.link.AnalyticsTracker2;
 import app.link.ChromeTabsManager;
 import app.link.ConfigStore;
 import app.link.CustomTabsController;
 import app.link.FeatureFlags;
 import app.link.LinkEventListener;
-import app.link.LinkNetwork;
-import app.link.LinkWebviewPresenter;
+import app.link.LinkClientRepository;
+import app.link.LinkWebviewListener;
 import app.link.NetworkClient;
 import app.link.PresenterMembersInjector;
 import app.link.RibActivity;
@@ -24,7 +24,7 @@ import javax.inject.Provider;
  */
 public final class RootComponent extends LinkRootBuilder.Component {
 
-  private Provider<LinkWebviewPresenter> linkWebviewPresenterProvider;
+  private Provider<LinkWebviewListener> linkWebviewPresenterProvider;
 
   private final LinkRootBuilder.Module module;
 
@@ -70,7 +70,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
     return LinkSharedPreferencesProvider.provideLinkSharedPreferences(module, (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
-  private ActivityNavigator linkRouter() {
+  private ConnectivityChecker linkRouter() {
     return LinkRouterProvider.provideLinkRouter(module, (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -93,7 +93,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public LinkWebviewPresenter linkWebviewPresenter() {
+  public LinkWebviewListener linkWebviewPresenter() {
     // The only accessor served from a provider built in initialize rather than read from the
     // parent component.
     return this.linkWebviewPresenterProvider.get();
@@ -141,7 +141,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
     InteractorMembersInjector.injectRibActivity(instance, (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
     // The event listener is taken from the parent's getUserStorage.
     InteractorMembersInjector.injectEventListener(instance, (LinkEventListener) Preconditions.checkNotNull(this.parentComponent.getUserStorage(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectLinkNetwork(instance, (LinkNetwork) Preconditions.checkNotNull(this.parentComponent.getLinkNetwork(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectLinkNetwork(instance, (LinkClientRepository) Preconditions.checkNotNull(this.parentComponent.getLinkNetwork(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectFeatureFlags(instance, (FeatureFlags) Preconditions.checkNotNull(this.parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker2) Preconditions.checkNotNull(this.parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkSessionFactory(instance, linkSessionFactory());
@@ -151,12 +151,53 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public void inject(LinkRootInteractor linkRootInteractor) {
+  public void attach(LinkRootInteractor linkRootInteractor) {
     injectLinkRootInteractor(linkRootInteractor);
   }
 
   @Override
   public AnalyticsTracker2 eventStream() {
     return (AnalyticsTracker2)Preconditions.checkNotNull(parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  // The child builders' dependencies, served by the accessors above.
+  @Override
+  public RibActivity<?, ?> getParentRib() {
+    return ribActivity();
+  }
+
+  @Override
+  public AnalyticsTracker2 getAnalytics() {
+    return eventStream();
+  }
+
+  @Override
+  public CustomTabsController getChromeCustomTabsSessionManager() {
+    return linkActivityApi();
+  }
+
+  @Override
+  public ChromeTabsManager getChromeCustomTabsEventWorkerFactory() {
+    return linkRxWebchromeClient();
+  }
+
+  @Override
+  public NetworkClient getNetworkClient() {
+    return analyticsTracker();
+  }
+
+  @Override
+  public PlaidOptions getPlaidOptions() {
+    return plaidOptions();
+  }
+
+  @Override
+  public FeatureFlags getLinkNavigator() {
+    return featureFlags();
+  }
+
+  @Override
+  public LinkWebviewListener getPresenter() {
+    return linkWebviewPresenter();
   }
 }

@@ -1,9 +1,8 @@
 package com.pelleza.link.internal.root;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class RootPresenterProvider implements Factory<LinkRootPresenter> {
+public final class RootPresenterProvider {
 
   public static LinkRootPresenter provideRootPresenter(LinkRootBuilder.Module module) {
     // The root presenter comes from module.provideRootRouter and is checked before it is returned.

@@ -1,26 +1,26 @@
 package com.pelleza.link.internal.root;
 
-import app.link.LinkWebviewPresenter;
+import app.link.LinkWebviewListener;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Provides LinkWebviewPresenter via module.provideComponentBuilder. get() asks the module anew
+ * Provides LinkWebviewListener via module.provideComponentBuilder. get() asks the module anew
  * each time, and RootComponent wraps this provider before use.
  */
-public final class RootRouterProvider implements Factory<LinkWebviewPresenter> {
+public final class RootRouterProvider implements Factory<LinkWebviewListener> {
 
   public final static RootRouterProvider create(LinkRootBuilder.Module module) {
     return new RootRouterProvider(module);
   }
 
-  public static LinkWebviewPresenter provideLinkWebviewPresenter(LinkRootBuilder.Module module) {
+  public static LinkWebviewListener provideLinkWebviewPresenter(LinkRootBuilder.Module module) {
     return Preconditions.checkNotNull(module.provideComponentBuilder(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public LinkWebviewPresenter get() {
+  public LinkWebviewListener get() {
     return provideLinkWebviewPresenter(module);
   }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.link.CustomTabsRoutingKt;
 import app.link.LinkRouterBuilder;
-import app.link.PluginBuilder;
+import app.link.BaseBuilder;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public final class WebFlowPlugin implements RootPluginPoint.RootPluginFactory {
 
     // Emits true when the intent does not route to custom tabs. For any one intent, exactly one of
     // this and NativeFlowPlugin reports true.
-    Observable<Boolean> observable = component.ribActivity().getIntentHolder().observeIntents().map(new Function() {
+    Observable<Boolean> observable = component.ribActivity().getIntentHolder().observeIntent().map(new Function() {
         public final boolean apply(Intent intent) {
           Intrinsics.checkParameterIsNotNull(intent, "intent");
           return routesToWeb(WebFlowPlugin.this, intent);
@@ -43,7 +43,7 @@ public final class WebFlowPlugin implements RootPluginPoint.RootPluginFactory {
   private final boolean shouldRouteToWeb(Intent intent) {
     // Must stay the exact negation of NativeFlowPlugin's test. Otherwise both plugins or neither
     // would match an intent.
-    return !CustomTabsRoutingKt.shouldRouteToCustomTabs(intent);
+    return !CustomTabsRoutingKt.shouldRouteToChromeCustomTabsInitialization(intent);
   }
 
   public static final boolean routesToWeb(WebFlowPlugin receiver, Intent intent) {
@@ -51,7 +51,7 @@ public final class WebFlowPlugin implements RootPluginPoint.RootPluginFactory {
   }
 
   @Override
-  public PluginBuilder<?, ?> resolve(Map<String, ? extends Object> dependency) {
+  public BaseBuilder<?, ?> resolve(Map<String, ? extends Object> dependency) {
     Intrinsics.checkParameterIsNotNull(dependency, "dependency");
     return new LinkRouterBuilder(component);
   }

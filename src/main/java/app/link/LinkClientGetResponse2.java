@@ -9,54 +9,54 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a success part, an error part, both or neither, and nothing here makes them exclusive.
  * ErrorCheckConsumer throws whenever error is set, even if success is set too.
  */
-public final class LinkClientGetResponse {
+public final class LinkClientGetResponse2 {
     public static final Companion Companion;
     @SerializedName(value = "linkClientGetResponseError")
-    private final LinkClientGetResponseError error;
+    private final LinkClientGetErrorResponse error;
     @SerializedName(value = "linkClientGetResponseSuccess")
-    private final LinkClientGetResponseSuccess success;
+    private final LinkClientGetResponse success;
 
     static {
         Companion = new Companion(null);
     }
 
-    public LinkClientGetResponse(LinkClientGetResponseSuccess linkClientGetResponseSuccess, LinkClientGetResponseError linkClientGetResponseError) {
+    public LinkClientGetResponse2(LinkClientGetResponse linkClientGetResponseSuccess, LinkClientGetErrorResponse linkClientGetResponseError) {
         this.success = linkClientGetResponseSuccess;
         this.error = linkClientGetResponseError;
     }
 
-    public final LinkClientGetResponseError getError() {
+    public final LinkClientGetErrorResponse getError() {
         return this.error;
     }
 
-    public final LinkClientGetResponseSuccess getSuccess() {
+    public final LinkClientGetResponse getSuccess() {
         return this.success;
     }
 
     // Bits of n mark which arguments take their default value.
-    public LinkClientGetResponse(LinkClientGetResponseSuccess linkClientGetResponseSuccess, LinkClientGetResponseError linkClientGetResponseError, int n, DefaultConstructorMarker marker) {
+    public LinkClientGetResponse2(LinkClientGetResponse linkClientGetResponseSuccess, LinkClientGetErrorResponse linkClientGetResponseError, int n, DefaultConstructorMarker marker) {
         // Bit 1 sets success to null and bit 2 sets error to null.
         this((n & 1) != 0 ? null : linkClientGetResponseSuccess, (n & 2) != 0 ? null : linkClientGetResponseError);
     }
 
-    public LinkClientGetResponse() {
+    public LinkClientGetResponse2() {
         // 3 sets both bits, giving a response with neither part.
         this(null, null, 3, null);
     }
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof LinkClientGetResponse && Intrinsics.areEqual(this.success, ((LinkClientGetResponse)(other = (LinkClientGetResponse)other)).success) && Intrinsics.areEqual(this.error, ((LinkClientGetResponse)other).error)) return true;
+            if (other instanceof LinkClientGetResponse2 && Intrinsics.areEqual(this.success, ((LinkClientGetResponse2)(other = (LinkClientGetResponse2)other)).success) && Intrinsics.areEqual(this.error, ((LinkClientGetResponse2)other).error)) return true;
             return false;
         }
         return true;
     }
 
     public int hashCode() {
-        LinkClientGetResponseSuccess linkClientGetResponseSuccess = this.success;
+        LinkClientGetResponse linkClientGetResponseSuccess = this.success;
         int n = 0;
         int successHash = linkClientGetResponseSuccess != null ? linkClientGetResponseSuccess.hashCode() : 0;
-        LinkClientGetResponseError linkClientGetResponseError = this.error;
+        LinkClientGetErrorResponse linkClientGetResponseError = this.error;
         if (linkClientGetResponseError != null) {
             n = linkClientGetResponseError.hashCode();
         }
@@ -74,7 +74,7 @@ public final class LinkClientGetResponse {
         /**
          * Always returns the single shared ResponseMapper rather than a new one.
          */
-        public final ObservableTransformer<LinkClientGetResponse, LinkClientGetResponseSuccess> responseTransformer() {
+        public final ObservableTransformer<LinkClientGetResponse2, LinkClientGetResponse> responseTransformer() {
             return ResponseMapper.INSTANCE;
         }
 

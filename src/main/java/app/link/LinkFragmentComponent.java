@@ -1,0 +1,150 @@
+package app.link;
+
+import com.pelleza.linkbase.models.configuration.PlaidOptions;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Component of one Link session (LinkFragment). The API, repository, feature flags and
+ * configuration relay are created once per component; the app-wide objects are read from the
+ * parent (the Plaid component) on each call.
+ */
+public final class LinkFragmentComponent extends LinkFragment.Component {
+  private final FeatureModule module;
+  private final RootRouterProvider parentComponent;
+
+  private Provider<RibActivity<?, ?>> ribActivityProvider;
+  private Provider<PlaidOptions> plaidOptionsProvider;
+  private Provider<LinkApi> linkApiProvider;
+  private Provider<LinkClientRepository> repositoryProvider;
+  private Provider<ConfigurationRelay> configurationRelayProvider;
+  private Provider<NetworkClient> networkClientProvider;
+  private Provider<LinkEventListener> eventListenerProvider;
+  private Provider<StringResultSource> correlationIdProvider;
+  private Provider<FeatureFlags> featureFlagsProvider;
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private FeatureModule module;
+    private RootRouterProvider parentComponent;
+
+    private Builder() {
+    }
+
+    public Builder module(FeatureModule module) {
+      this.module = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder parentComponent(RootRouterProvider parentComponent) {
+      this.parentComponent = Preconditions.checkNotNull(parentComponent);
+      return this;
+    }
+
+    public LinkFragment.Component build() {
+      Preconditions.checkBuilderRequirement(this.module, FeatureModule.class);
+      Preconditions.checkBuilderRequirement(this.parentComponent, RootRouterProvider.class);
+      return new LinkFragmentComponent(this.module, this.parentComponent);
+    }
+  }
+
+  private LinkFragmentComponent(FeatureModule module, RootRouterProvider parentComponent) {
+    this.module = module;
+    this.parentComponent = parentComponent;
+    initialize();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize() {
+    // Each factory keeps the providers it is given, so a provider is assigned before its users.
+    this.ribActivityProvider = ApiDataSourceFactory.create(module);
+    this.plaidOptionsProvider = DoubleCheck.provider(new Provider<PlaidOptions>() {
+      @Override
+      public PlaidOptions get() {
+        return Preconditions.checkNotNull(module.providePlaidOptions(parentComponent.plaidOptions()),
+            "Cannot return null from a non-@Nullable @Provides method");
+      }
+    });
+    Provider<NetworkClient2> networkClient2Provider = new Provider<NetworkClient2>() {
+      @Override
+      public NetworkClient2 get() {
+        return Preconditions.checkNotNull(parentComponent.plaidRetrofit(),
+            "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.linkApiProvider = DoubleCheck.provider(
+        ProvidesLinkApiFactory.create(module, networkClient2Provider, plaidOptionsProvider));
+    // The module's repository is a LinkClientRepository, which the other bindings take as such.
+    this.repositoryProvider = (Provider<LinkClientRepository>) (Provider<?>) DoubleCheck.provider(
+        ProvideRepositoryFactory.create(module, linkApiProvider, ribActivityProvider));
+    this.configurationRelayProvider = DoubleCheck.provider(ApiModuleFactory.create(module));
+    this.networkClientProvider = ModuleProviderFactory.create(module, configurationRelayProvider);
+    this.eventListenerProvider = ProvidesConfigurationFactory.create(module, configurationRelayProvider);
+    this.correlationIdProvider = CoreProviderFactory.create(module, repositoryProvider);
+    this.featureFlagsProvider = DoubleCheck.provider(FeatureFlagsFactory.create(module,
+        ScreenStateFactory.create(module, ribActivityProvider),
+        ApiProviderFactory.create(module, repositoryProvider)));
+  }
+
+  /**
+   * Nothing is injected into the fragment.
+   */
+  @Override
+  public void bindData(LinkFragment linkFragment) {
+  }
+
+  @Override
+  public AnalyticsTracker2 getEventStream() {
+    return Preconditions.checkNotNull(parentComponent.sharedAnalytics(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public RibActivity<?, ?> getActivity() {
+    return ribActivityProvider.get();
+  }
+
+  @Override
+  public CustomTabsController getFlowState() {
+    return Preconditions.checkNotNull(parentComponent.sessionState(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public ChromeTabsManager getNavigationCoordinator() {
+    return Preconditions.checkNotNull(parentComponent.clientProvider(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public StringResultSource getCorrelationIdProvider() {
+    return correlationIdProvider.get();
+  }
+
+  @Override
+  public NetworkClient getAnalyticsTracker() {
+    return networkClientProvider.get();
+  }
+
+  @Override
+  public PlaidOptions getOptions() {
+    return plaidOptionsProvider.get();
+  }
+
+  @Override
+  public FeatureFlags getPreferences() {
+    return featureFlagsProvider.get();
+  }
+
+  @Override
+  public LinkClientRepository getLinkNetwork() {
+    return repositoryProvider.get();
+  }
+
+  @Override
+  public LinkEventListener getUserStorage() {
+    return eventListenerProvider.get();
+  }
+}

@@ -1,0 +1,10 @@
+package app.link;
+
+import io.reactivex.Single;
+
+/**
+ * Source of the session configuration that the Link API answers to client/get.
+ */
+public interface LinkRepository {
+  Single<LinkClientGetResponse2> fetchLinkConfig(LinkClientGetRequest linkClientGetRequest);
+}

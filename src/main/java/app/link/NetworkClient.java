@@ -1,0 +1,10 @@
+package app.link;
+
+import io.reactivex.Observable;
+
+/**
+ * Source of the Link configuration state for the flows below the root.
+ */
+public interface NetworkClient {
+  Observable<LinkConfigurationState> observeConfiguration();
+}
