@@ -18,9 +18,9 @@ import java.util.List;
  * the write key the stand-in was started with (base64 of "key:"), else 401. The body must be the
  * call's JSON: identify and track of their type (track with an event name), each with a userId or
  * an anonymousId; batch with a "batch" array of such calls (group and screen calls allowed too).
- * Other bodies get 400. Every accepted call is kept, in arrival order, and every accepted batch as
- * one list, so that the example and the tests can show what arrived. The answer is
- * {"success":true}.
+ * Other bodies get 400; a batch element that is not such a call is dropped, as the analytics API
+ * drops it. Every accepted call is kept, in arrival order, and every accepted batch as one list,
+ * so that the example and the tests can show what arrived. The answer is {"success":true}.
  */
 public final class AnalyticsStub {
 
@@ -88,9 +88,7 @@ public final class AnalyticsStub {
     JsonArray array = body.getAsJsonArray("batch");
     for (JsonElement element : array) {
       JsonObject call = element.isJsonObject() ? element.getAsJsonObject() : null;
-      String problem = call == null ? "batch element is not an object" : check(call, text(call, "type"));
-      if (problem != null) return error(400, problem);
-      received.add(call);
+      if (call != null && check(call, text(call, "type")) == null) received.add(call);
     }
     synchronized (this) {
       calls.addAll(received);

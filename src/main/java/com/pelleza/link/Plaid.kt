@@ -38,8 +38,11 @@ class Plaid {
 		/** The error-report project's key, the SDK's release and its environment. */
 		private val CRASH_API_OPTIONS = CrashApiOptions("5f0b6c3e2a7d4e1f9b8c0a1d2e3f4a5b", "1.2.1", "production")
 
-		/** Builds the app component; called by PlaidContentProvider. */
-		fun create(application: Application) {
+		/** Builds the app component; called by PlaidContentProvider. Analytics are sent at once. */
+		fun create(application: Application) = create(application, false)
+
+		/** As create; with batchAnalytics the analytics events are recorded and uploaded in batches. */
+		internal fun create(application: Application, batchAnalytics: Boolean) {
 			val networkClient = NetworkClient2.create(application, false)
 			val secureFileStore = SecureFileStore.getOrCreate(application)
 			component = AppComponent2.builder()
@@ -49,7 +52,7 @@ class Plaid {
 				.setRepository(networkClient)
 				.setAnalytics(LinkModule())
 				.setResources(secureFileStore)
-				.setSessionStore(AnalyticsTracker2.create(application, networkClient, secureFileStore, false)) // h10
+				.setSessionStore(AnalyticsTracker2.create(application, networkClient, secureFileStore, batchAnalytics)) // h10
 				.build()
 		}
 

@@ -6,6 +6,11 @@ import com.pelleza.linkbase.models.configuration.LinkConfiguration;
 import com.pelleza.linkbase.models.configuration.LinkEvent;
 import com.pelleza.linkbase.models.configuration.PlaidEnvironment;
 import com.pelleza.linkbase.models.configuration.PlaidProduct;
+import app.link.AnalyticsTracker2;
+import com.pelleza.linkwebview.LinkPage;
+import com.google.gson.JsonObject;
+import com.pelleza.stubs.AnalyticsStub;
+import com.pelleza.stubs.ErrorReportStub;
 import com.pelleza.stubs.LinkApiStub;
 import com.pelleza.stubs.StubServer;
 
@@ -28,17 +33,46 @@ import org.robolectric.shadows.ShadowLog;
  * <p>Properties: link.publicKey (the host's key), link.stubKeys (the keys the stand-in accepts,
  * comma-separated; default: link.publicKey), link.environment (sandbox), link.products (auth),
  * link.countryCodes (US), link.language (en), link.clientName, link.webFlow (false: WebView flow;
- * true: custom-tab flow), link.page (what the page does: none), link.timeoutMillis (20000),
+ * true: custom-tab flow), link.page (what the page does: none; WebView flow: webview-success,
+ * webview-exit, webview-back; custom-tab flow: tab-success
+ * (an event and success over the channel, then the tab comes back), tab-exit, tab-oauth (the bank's
+ * OAuth redirect plaid://redirect/?oauth_state_id=abc, then success and the page's own return)),
+ * link.webViewVersion (the installed WebView's: 120.0.6099.230),
+ * link.timeoutMillis (20000),
  * link.log (true: print the SDK's log).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleHostApp {
+
+  /** The error-report key the SDK signs its reports with (Plaid's CrashApiOptions). */
+  static final String ERROR_REPORT_KEY = "5f0b6c3e2a7d4e1f9b8c0a1d2e3f4a5b";
+
+  /** The onSuccess payload the custom-tab pages post. */
+  static final String TAB_SUCCESS = "{\"public_token\":\"public-sandbox-1\",\"link_session_id\":\"session-1\","
+      + "\"institution_id\":\"ins_1\",\"institution_name\":\"First Bank\","
+      + "\"accounts\":[{\"_id\":\"acc-1\",\"meta\":{\"name\":\"Checking\",\"number\":\"0000\"}}]}";
 
   /** The page parts by name (-Dlink.page); each flow adds its own. */
   static LinkHost.Page page(String name) {
     switch (name) {
       case "none":
         return LinkHost.NO_PAGE;
+      case "webview-success":
+        return LinkPage.success();
+      case "webview-exit":
+        return LinkPage.exit();
+      case "webview-back":
+        return LinkPage.back();
+      case "tab-success":
+        return new CustomTabPage(CustomTabPage.tab()
+            .post("onEvent", "{\"event_name\":\"SELECT_INSTITUTION\",\"link_session_id\":\"session-1\"}")
+            .post("onSuccess", TAB_SUCCESS));
+      case "tab-exit":
+        return new CustomTabPage(CustomTabPage.tab()
+            .post("onExit", "{\"link_session_id\":\"session-1\",\"status\":\"requires_credentials\"}"));
+      case "tab-oauth":
+        return new CustomTabPage(CustomTabPage.tab().redirect("plaid://redirect/?oauth_state_id=abc"),
+            CustomTabPage.tab().post("onSuccess", TAB_SUCCESS).redirect(CustomTabPage.WEBVIEW_REDIRECT_URI));
       default:
         throw new IllegalArgumentException("Unknown link.page " + name);
     }
@@ -67,14 +101,22 @@ public class ExampleHostApp {
       LinkApiStub link = LinkApiStub.register(server,
           list(System.getProperty("link.stubKeys", publicKey)).toArray(new String[0]))
           .webFlow(Boolean.parseBoolean(System.getProperty("link.webFlow", "false")));
+      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      ErrorReportStub.register(server, ERROR_REPORT_KEY);
       LinkHost host = LinkHost.open(publicKey, configuration, link,
           page(System.getProperty("link.page", "none")),
-          Long.parseLong(System.getProperty("link.timeoutMillis", "20000")));
+          Long.parseLong(System.getProperty("link.timeoutMillis", "20000")),
+          System.getProperty("link.webViewVersion", "120.0.6099.230"));
       System.out.println("Link result code: " + host.resultCode + " (request code " + host.requestCode + ")");
       System.out.println("Link result: " + host.payload);
       System.out.println("Link events: " + host.events.size());
       for (LinkEvent event : host.events) {
         System.out.println("  " + event);
+      }
+      System.out.println("Analytics calls the stand-in received: " + analytics.calls().size());
+      for (JsonObject call : analytics.calls()) {
+        System.out.println("  " + call.get("type").getAsString() + " " + (call.has("event") ? call.get("event").getAsString() + " " : "")
+            + "userId=" + call.get("userId").getAsString() + (call.has("properties") ? " " + call.get("properties") : ""));
       }
     }
   }

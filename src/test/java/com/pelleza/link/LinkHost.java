@@ -112,8 +112,15 @@ public final class LinkHost {
   /** As above, on a device whose installed WebView package has this version. */
   public static LinkHost open(String publicKey, LinkConfiguration configuration, LinkApiStub link, Page page,
       long timeoutMillis, String webViewVersion) throws Exception {
+    return open(publicKey, configuration, link, page, timeoutMillis, webViewVersion, () -> { });
+  }
+
+  /** As above; processStart runs after the device parts, before the host opens Link. */
+  public static LinkHost open(String publicKey, LinkConfiguration configuration, LinkApiStub link, Page page,
+      long timeoutMillis, String webViewVersion, Runnable processStart) throws Exception {
     LinkHost host = new LinkHost();
     deviceParts(webViewVersion);
+    processStart.run();
     ActivityController<HostActivity> hostController = Robolectric.buildActivity(HostActivity.class).setup();
     HostActivity hostActivity = hostController.get();
 
@@ -125,9 +132,9 @@ public final class LinkHost {
     Plaid.openLink(hostActivity, configuration);
 
     Intent started = shadowOf(hostActivity).getNextStartedActivityForResult().intent;
+    shadowOf(hostActivity).clearNextStartedActivities();
     ActivityController<LinkActivity> linkController = Robolectric.buildActivity(LinkActivity.class, started).setup();
     LinkActivity linkActivity = linkController.get();
-    shadowOf(hostActivity).getNextStartedActivity();
     long end = System.currentTimeMillis() + timeoutMillis;
     while (!linkActivity.isFinishing() && System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -156,7 +163,11 @@ public final class LinkHost {
    * The custom tab stays in the started-for-result list, where the page finds it.
    */
   private static void relaunches(ActivityController<LinkActivity> linkController) {
+    List<Intent> started = new ArrayList<>();
     for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+      started.add(0, next);
+    }
+    for (Intent next : started) {
       if (next.getComponent() != null && LinkActivity.class.getName().equals(next.getComponent().getClassName())) {
         linkController.newIntent(next);
         shadowOf(Looper.getMainLooper()).idle();

@@ -18,6 +18,7 @@ import app.link.LinkClientRepository;
 import app.link.LinkConfigurationState;
 import app.link.LinkEventListener;
 import app.link.LinkWebviewListener;
+import app.link.Logger;
 import app.link.PresenterInteractor;
 import app.link.RibActivity;
 
@@ -25,6 +26,8 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.UUID;
 
 /**
  * Root interactor: loads the session configuration for the LinkConfiguration that LinkActivity was
@@ -59,6 +62,8 @@ public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter
       getRouter().finishWithException(new IllegalStateException("No public key was set"));
       return;
     }
+    // Each open of Link gets a new id: client/get, the page URL and every analytics event carry it.
+    sharedPreferences.saveLinkOpenId(UUID.randomUUID().toString());
     LinkClientGetRequest request = LinkClientGetRequest.forConfiguration(configuration, metadata.getKey(),
         sharedPreferences.getLinkOpenId(), null, null);
     linkNetwork.fetchLinkConfig(request)
@@ -70,7 +75,9 @@ public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter
           public void accept(LinkClientGetResponse2 response) {
             LinkClientGetErrorResponse error = response.getError();
             if (error != null) {
-              getRouter().finishWithError(toPlaidError(error));
+              PlaidError plaidError = toPlaidError(error);
+              Logger.Companion.error(new IllegalStateException(plaidError.getErrorCode() + ": " + plaidError.getErrorMessage()));
+              getRouter().finishWithError(plaidError);
             } else {
               loadConfiguration(configuration, response);
             }
@@ -107,6 +114,7 @@ public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter
   private final class FinishWithExceptionConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable error) {
+      Logger.Companion.error(error);
       getRouter().finishWithException(error);
     }
   }
