@@ -7,9 +7,9 @@ import io.reactivex.schedulers.Schedulers
 /**
  * The SDK's log. Everything goes to logcat under the tag "Link"; Kotlin calls the companion
  * functions directly, Java through Logger.Companion or Logger.instance. Once Plaid is created,
- * the throwables of error and log(Throwable) are sent to the error reporter as events, and every
- * line is kept as a breadcrumb of the events after it; e() is the reporter's own log and only
- * reaches logcat.
+ * every line is kept as a breadcrumb and the throwables of error and log(Throwable) are sent to
+ * the error reporter as events, each ending with its own line; e() is the reporter's own log and
+ * only reaches logcat.
  */
 class Logger {
 
@@ -41,20 +41,20 @@ class Logger {
 
         fun log(throwable: Throwable) {
             Log.e(TAG, throwable.message, throwable)
-            report(throwable)
             breadcrumb(throwable.toString(), SentryEvent.Level.ERROR)
+            report(throwable)
         }
 
         fun error(throwable: Throwable) {
             Log.e(TAG, throwable.message, throwable)
-            report(throwable)
             breadcrumb(throwable.toString(), SentryEvent.Level.ERROR)
+            report(throwable)
         }
 
         fun error(throwable: Throwable, message: String) {
             Log.e(TAG, message, throwable)
-            report(throwable)
             breadcrumb("$message: $throwable", SentryEvent.Level.ERROR)
+            report(throwable)
         }
 
         fun e(message: String) {

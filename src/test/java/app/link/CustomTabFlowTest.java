@@ -2,9 +2,15 @@ package app.link;
 
 import static com.pelleza.link.CustomTabPage.tab;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import com.pelleza.link.CustomTabPage;
 import com.pelleza.link.LinkHost;
+import com.pelleza.link.internal.redirect.LinkRedirectActivity;
 import com.pelleza.linkbase.models.configuration.LinkConfiguration;
 import com.pelleza.linkbase.models.configuration.PlaidEnvironment;
 import com.pelleza.linkbase.models.configuration.PlaidProduct;
@@ -21,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The custom-tab flow as a host app runs it: the flag link_android_use_web_flow is on, the page
@@ -88,6 +95,22 @@ public class CustomTabFlowTest {
     assertEquals(null, page.urls.get(0).getQueryParameter("oauthStateId"));
     assertEquals("abc", page.urls.get(1).getQueryParameter("oauthStateId"));
     assertEquals(100, host.resultCode);
+  }
+
+  @Test
+  public void hostRedirectWithoutAStateIdEndsWithTheRedirectError() throws Exception {
+    IntentFilter hostRedirect = new IntentFilter(Intent.ACTION_VIEW);
+    hostRedirect.addCategory(Intent.CATEGORY_DEFAULT);
+    hostRedirect.addCategory(Intent.CATEGORY_BROWSABLE);
+    hostRedirect.addDataScheme("https");
+    hostRedirect.addDataAuthority("host.example", null);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(
+        new ComponentName(RuntimeEnvironment.getApplication(), LinkRedirectActivity.class), hostRedirect);
+
+    LinkHost host = open(new CustomTabPage(tab().redirect("https://host.example/oauth")));
+
+    assertEquals(102, host.resultCode);
+    assertEquals("IllegalStateException", ((PlaidError) host.payload).getErrorCode());
   }
 
   @Test

@@ -8,10 +8,12 @@ import com.pelleza.linkbase.models.configuration.PlaidEnvironment;
 import com.pelleza.linkbase.models.configuration.PlaidProduct;
 import app.link.AnalyticsTracker2;
 import com.pelleza.linkwebview.LinkPage;
+import com.pelleza.linkwebview.SmsPage;
 import com.google.gson.JsonObject;
 import com.pelleza.stubs.AnalyticsStub;
 import com.pelleza.stubs.ErrorReportStub;
 import com.pelleza.stubs.LinkApiStub;
+import com.pelleza.stubs.MobileIdStub;
 import com.pelleza.stubs.StubServer;
 
 import java.util.ArrayList;
@@ -34,11 +36,13 @@ import org.robolectric.shadows.ShadowLog;
  * comma-separated; default: link.publicKey), link.environment (sandbox), link.products (auth),
  * link.countryCodes (US), link.language (en), link.clientName, link.webFlow (false: WebView flow;
  * true: custom-tab flow), link.page (what the page does: none; WebView flow: webview-success,
- * webview-exit, webview-back; custom-tab flow: tab-success
+ * webview-exit, webview-back, webview-sms (the page asks for SMS autofill, the user grants the SMS
+ * permissions, an SMS with a URL arrives; with link.readSms=true); custom-tab flow: tab-success
  * (an event and success over the channel, then the tab comes back), tab-exit, tab-oauth (the bank's
  * OAuth redirect plaid://redirect/?oauth_state_id=abc, then success and the page's own return)),
  * link.webViewVersion (the installed WebView's: 120.0.6099.230),
- * link.timeoutMillis (20000),
+ * link.readSms (false: the read_sms flag of the session), link.mobileId (false; true: client/get lists
+ * a mobile identification URL, which the stand-in answers), link.timeoutMillis (20000),
  * link.log (true: print the SDK's log).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +67,8 @@ public class ExampleHostApp {
         return LinkPage.exit();
       case "webview-back":
         return LinkPage.back();
+      case "webview-sms":
+        return new SmsPage("Your link: https://cdn.link-host.example/link/v2/stable/verify?code=123456", true);
       case "tab-success":
         return new CustomTabPage(CustomTabPage.tab()
             .post("onEvent", "{\"event_name\":\"SELECT_INSTITUTION\",\"link_session_id\":\"session-1\"}")
@@ -100,11 +106,17 @@ public class ExampleHostApp {
     try (StubServer server = StubServer.start()) {
       LinkApiStub link = LinkApiStub.register(server,
           list(System.getProperty("link.stubKeys", publicKey)).toArray(new String[0]))
-          .webFlow(Boolean.parseBoolean(System.getProperty("link.webFlow", "false")));
+          .webFlow(Boolean.parseBoolean(System.getProperty("link.webFlow", "false")))
+          .readSms(Boolean.parseBoolean(System.getProperty("link.readSms", "false")));
+      MobileIdStub mobileId = null;
+      if (Boolean.getBoolean("link.mobileId")) {
+        link.mobileIdentificationUrl("https://mobile-id.pelleza.com/verify");
+        mobileId = MobileIdStub.register(server, link, "/verify");
+      }
       AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
       ErrorReportStub.register(server, ERROR_REPORT_KEY);
-      LinkHost host = LinkHost.open(publicKey, configuration, link,
-          page(System.getProperty("link.page", "none")),
+      LinkHost.Page page = page(System.getProperty("link.page", "none"));
+      LinkHost host = LinkHost.open(publicKey, configuration, link, page,
           Long.parseLong(System.getProperty("link.timeoutMillis", "20000")),
           System.getProperty("link.webViewVersion", "120.0.6099.230"));
       System.out.println("Link result code: " + host.resultCode + " (request code " + host.requestCode + ")");
@@ -112,6 +124,12 @@ public class ExampleHostApp {
       System.out.println("Link events: " + host.events.size());
       for (LinkEvent event : host.events) {
         System.out.println("  " + event);
+      }
+      if (page instanceof SmsPage) {
+        System.out.println("URL the page loaded from the SMS: " + ((SmsPage) page).loadedAfterSms);
+      }
+      if (mobileId != null) {
+        System.out.println("Mobile identifications the stand-in answered: " + mobileId.identified());
       }
       System.out.println("Analytics calls the stand-in received: " + analytics.calls().size());
       for (JsonObject call : analytics.calls()) {

@@ -2,6 +2,7 @@ package com.pelleza.link;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import kotlin.Unit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -76,9 +78,9 @@ public final class LinkHost {
 
   /**
    * The device as Link needs it: the Android Keystore, the process start (Android creates the
-   * manifest's content providers, so PlaidContentProvider creates the SDK), a network with
-   * internet access, an installed WebView package of a supported version and a browser that
-   * offers the custom-tabs service.
+   * manifest's content providers, so PlaidContentProvider creates the SDK), the permissions granted
+   * at install, a cellular network with internet access, an installed WebView package of a
+   * supported version and a browser that offers the custom-tabs service.
    */
   public static void deviceParts() {
     deviceParts("120.0.6099.230");
@@ -90,9 +92,12 @@ public final class LinkHost {
     CustomTabsBrowser.install();
     Robolectric.setupContentProvider(PlaidContentProvider.class, "com.pelleza.link.plaid-content-provider");
     Context context = RuntimeEnvironment.getApplication();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+        Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.CHANGE_NETWORK_STATE);
     ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     PackageInfo webView = new PackageInfo();
     webView.packageName = "com.android.webview";
@@ -131,7 +136,8 @@ public final class LinkHost {
     });
     Plaid.openLink(hostActivity, configuration);
 
-    Intent started = shadowOf(hostActivity).getNextStartedActivityForResult().intent;
+    ShadowActivity.IntentForResult start = shadowOf(hostActivity).getNextStartedActivityForResult();
+    Intent started = start.intent;
     shadowOf(hostActivity).clearNextStartedActivities();
     ActivityController<LinkActivity> linkController = Robolectric.buildActivity(LinkActivity.class, started).setup();
     LinkActivity linkActivity = linkController.get();
@@ -148,7 +154,9 @@ public final class LinkHost {
     if (!linkActivity.isFinishing()) {
       throw new AssertionError("Link did not finish within " + timeoutMillis + " ms");
     }
-    shadowOf(hostActivity).receiveResult(started, shadowOf(linkActivity).getResultCode(),
+    // By the request code it was started with (a relaunch of LinkActivity is the same intent
+    // to Robolectric's lookup by intent, with no request code).
+    shadowOf(hostActivity).callOnActivityResult(start.requestCode, shadowOf(linkActivity).getResultCode(),
         shadowOf(linkActivity).getResultIntent());
     linkController.pause().stop().destroy();
     host.requestCode = hostActivity.requestCode;
@@ -160,18 +168,18 @@ public final class LinkHost {
   /**
    * The device's singleTop launch: LinkActivity started again while it runs (the navigator's
    * relaunch, from LinkActivity or the redirect activity) gets the intent through onNewIntent.
-   * The custom tab stays in the started-for-result list, where the page finds it.
+   * Only the LinkActivity starts on top of Robolectric's list of started activities are taken;
+   * what else Link started (the custom tab, an outside link) stays there for the page.
    */
   private static void relaunches(ActivityController<LinkActivity> linkController) {
-    List<Intent> started = new ArrayList<>();
-    for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-      started.add(0, next);
+    List<Intent> relaunches = new ArrayList<>();
+    for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null
+        && next.getComponent() != null && LinkActivity.class.getName().equals(next.getComponent().getClassName()); ) {
+      relaunches.add(0, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
-    for (Intent next : started) {
-      if (next.getComponent() != null && LinkActivity.class.getName().equals(next.getComponent().getClassName())) {
-        linkController.newIntent(next);
-        shadowOf(Looper.getMainLooper()).idle();
-      }
+    for (Intent relaunch : relaunches) {
+      linkController.newIntent(relaunch);
+      shadowOf(Looper.getMainLooper()).idle();
     }
   }
 }

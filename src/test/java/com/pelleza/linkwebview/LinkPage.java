@@ -93,7 +93,7 @@ public final class LinkPage implements LinkHost.Page {
     }
   }
 
-  private static LinkWebview find(View view) {
+  static LinkWebview find(View view) {
     if (view instanceof LinkWebview) {
       return (LinkWebview) view;
     }
@@ -109,7 +109,7 @@ public final class LinkPage implements LinkHost.Page {
     return null;
   }
 
-  private static WebResourceRequest request(String url) {
+  static WebResourceRequest request(String url) {
     return new WebResourceRequest() {
       @Override
       public Uri getUrl() {
