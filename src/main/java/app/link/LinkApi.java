@@ -52,6 +52,6 @@ public interface LinkApi {
     Single<ApiResult<LinkChannelFetchResponse2, LinkChannelFetchErrorResponse>> getChannelMessages(@Body ChannelFetchRequest request);
 
     @POST("/link/client/get")
-    Single<ApiResult<LinkClientGetResponse, LinkClientGetErrorResponse>> getLinkConfig(@Body LinkClientGetRequest request, @Header("User-Agent") String userAgent);
+    Single<ApiResult<LinkClientGetResponse, LinkChannelFetchErrorResponse>> getLinkConfig(@Body LinkClientGetRequest request, @Header("User-Agent") String userAgent);
 
 }

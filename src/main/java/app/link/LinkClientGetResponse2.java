@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LinkClientGetResponse2 {
     public static final Companion Companion;
     @SerializedName(value = "linkClientGetResponseError")
-    private final LinkClientGetErrorResponse error;
+    private final LinkChannelFetchErrorResponse error;
     @SerializedName(value = "linkClientGetResponseSuccess")
     private final LinkClientGetResponse success;
 
@@ -20,12 +20,12 @@ public final class LinkClientGetResponse2 {
         Companion = new Companion(null);
     }
 
-    public LinkClientGetResponse2(LinkClientGetResponse linkClientGetResponseSuccess, LinkClientGetErrorResponse linkClientGetResponseError) {
+    public LinkClientGetResponse2(LinkClientGetResponse linkClientGetResponseSuccess, LinkChannelFetchErrorResponse linkClientGetResponseError) {
         this.success = linkClientGetResponseSuccess;
         this.error = linkClientGetResponseError;
     }
 
-    public final LinkClientGetErrorResponse getError() {
+    public final LinkChannelFetchErrorResponse getError() {
         return this.error;
     }
 
@@ -34,7 +34,7 @@ public final class LinkClientGetResponse2 {
     }
 
     // Bits of n mark which arguments take their default value.
-    public LinkClientGetResponse2(LinkClientGetResponse linkClientGetResponseSuccess, LinkClientGetErrorResponse linkClientGetResponseError, int n, DefaultConstructorMarker marker) {
+    public LinkClientGetResponse2(LinkClientGetResponse linkClientGetResponseSuccess, LinkChannelFetchErrorResponse linkClientGetResponseError, int n, DefaultConstructorMarker marker) {
         // Bit 1 sets success to null and bit 2 sets error to null.
         this((n & 1) != 0 ? null : linkClientGetResponseSuccess, (n & 2) != 0 ? null : linkClientGetResponseError);
     }
@@ -56,7 +56,7 @@ public final class LinkClientGetResponse2 {
         LinkClientGetResponse linkClientGetResponseSuccess = this.success;
         int n = 0;
         int successHash = linkClientGetResponseSuccess != null ? linkClientGetResponseSuccess.hashCode() : 0;
-        LinkClientGetErrorResponse linkClientGetResponseError = this.error;
+        LinkChannelFetchErrorResponse linkClientGetResponseError = this.error;
         if (linkClientGetResponseError != null) {
             n = linkClientGetResponseError.hashCode();
         }

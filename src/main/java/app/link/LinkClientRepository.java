@@ -87,7 +87,7 @@ public final class LinkClientRepository extends BaseRepository implements Respon
               // Mask 11 = 1+2+8 nulls the first, second and fourth arguments, keeping only the
               // third, the network error's message. A null message becomes the text "null" via
               // String.valueOf.
-              LinkClientGetErrorResponse error = new LinkClientGetErrorResponse(null, null, String.valueOf(((ApiResult.NetworkError)it).getError().getMessage()), null, 11, null);
+              LinkChannelFetchErrorResponse error = new LinkChannelFetchErrorResponse(null, null, String.valueOf(((ApiResult.NetworkError)it).getError().getMessage()), null, 11, null);
               // Mask 1 nulls the first argument, so this response carries only the error. The
               // success branch, with mask 2, carries only the body.
               response = new LinkClientGetResponse2(null, error, 1, null);
@@ -96,8 +96,8 @@ public final class LinkClientRepository extends BaseRepository implements Respon
               if (!(it instanceof ApiResult.ServerError))
                 throw new NoWhenBranchMatchedException();
               // A server error with no body yields an error whose four fields are all null.
-              LinkClientGetErrorResponse body = (LinkClientGetErrorResponse)((ApiResult.ServerError)it).getBody();
-              LinkClientGetErrorResponse error = new LinkClientGetErrorResponse(
+              LinkChannelFetchErrorResponse body = (LinkChannelFetchErrorResponse)((ApiResult.ServerError)it).getBody();
+              LinkChannelFetchErrorResponse error = new LinkChannelFetchErrorResponse(
                   (body != null) ? body.getDisplayMessage() : null,
                   (body != null) ? body.getErrorCode() : null,
                   (body != null) ? body.getErrorMessage() : null,

@@ -72,9 +72,9 @@ public class ModelJsonTest {
 
   @Test
   public void clientGetErrorBodyFailsTheEnvelopeWithItsMessage() {
-    LinkClientGetErrorResponse error = gson.fromJson("{\"display_message\":null,\"error_code\":\"INVALID_PUBLIC_KEY\","
+    LinkChannelFetchErrorResponse error = gson.fromJson("{\"display_message\":null,\"error_code\":\"INVALID_PUBLIC_KEY\","
         + "\"error_message\":\"public_key provided is not valid\",\"error_type\":\"INVALID_INPUT\"}",
-        LinkClientGetErrorResponse.class);
+        LinkChannelFetchErrorResponse.class);
     try {
       ErrorCheckConsumer.INSTANCE.accept(new LinkClientGetResponse2(null, error));
       throw new AssertionError("no error");

@@ -11,7 +11,7 @@ import app.link.AnalyticsTracker2;
 import app.link.ConfigStore;
 import app.link.ConnectivityChecker;
 import app.link.FeatureFlags;
-import app.link.LinkClientGetErrorResponse;
+import app.link.LinkChannelFetchErrorResponse;
 import app.link.LinkClientGetRequest;
 import app.link.LinkClientGetResponse2;
 import app.link.LinkClientRepository;
@@ -73,7 +73,7 @@ public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter
         .subscribe(new Consumer<LinkClientGetResponse2>() {
           @Override
           public void accept(LinkClientGetResponse2 response) {
-            LinkClientGetErrorResponse error = response.getError();
+            LinkChannelFetchErrorResponse error = response.getError();
             if (error != null) {
               PlaidError plaidError = toPlaidError(error);
               Logger.Companion.error(new IllegalStateException(plaidError.getErrorCode() + ": " + plaidError.getErrorMessage()));
@@ -103,7 +103,7 @@ public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter
   /**
    * The API's error as the host sees it: its messages, code and type.
    */
-  private static PlaidError toPlaidError(LinkClientGetErrorResponse error) {
+  private static PlaidError toPlaidError(LinkChannelFetchErrorResponse error) {
     String errorCode = String.valueOf(error.getErrorCode());
     String displayMessage = error.getDisplayMessage() != null ? error.getDisplayMessage()
         : error.getErrorMessage() != null ? error.getErrorMessage() : errorCode;
