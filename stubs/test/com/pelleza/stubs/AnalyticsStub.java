@@ -3,7 +3,6 @@ package com.pelleza.stubs;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +67,7 @@ public final class AnalyticsStub {
   private StubServer.Response single(StubServer.Request request, String type) {
     StubServer.Response refused = refuse(request);
     if (refused != null) return refused;
-    JsonObject call = parse(request.body);
+    JsonObject call = StubServer.parseObject(request.body);
     String problem = call == null ? "body is not a JSON object" : check(call, type);
     if (problem != null) return error(400, problem);
     synchronized (this) {
@@ -80,7 +79,7 @@ public final class AnalyticsStub {
   private StubServer.Response batch(StubServer.Request request) {
     StubServer.Response refused = refuse(request);
     if (refused != null) return refused;
-    JsonObject body = parse(request.body);
+    JsonObject body = StubServer.parseObject(request.body);
     if (body == null || !body.has("batch") || !body.get("batch").isJsonArray()) {
       return error(400, "batch must be an array");
     }
@@ -114,15 +113,6 @@ public final class AnalyticsStub {
       return "userId or anonymousId is required";
     }
     return null;
-  }
-
-  private static JsonObject parse(String body) {
-    try {
-      JsonElement element = JsonParser.parseString(body);
-      return element.isJsonObject() ? element.getAsJsonObject() : null;
-    } catch (RuntimeException e) {
-      return null;
-    }
   }
 
   private static String text(JsonObject object, String key) {

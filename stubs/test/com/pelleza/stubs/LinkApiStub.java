@@ -136,7 +136,7 @@ public final class LinkApiStub {
   }
 
   private StubServer.Response clientGet(StubServer.Request request) {
-    JsonObject body = parse(request.body);
+    JsonObject body = StubServer.parseObject(request.body);
     if (body == null) {
       return error(400, "INVALID_REQUEST", "INVALID_BODY", "the request body is not a JSON object");
     }
@@ -193,7 +193,7 @@ public final class LinkApiStub {
   }
 
   private StubServer.Response channelFetch(StubServer.Request request) throws InterruptedException {
-    JsonObject body = parse(request.body);
+    JsonObject body = StubServer.parseObject(request.body);
     if (body == null) {
       return error(400, "INVALID_REQUEST", "INVALID_BODY", "the request body is not a JSON object");
     }
@@ -242,15 +242,6 @@ public final class LinkApiStub {
     error.addProperty("error_message", message);
     error.addProperty("error_type", type);
     return new StubServer.Response(code, new Gson().newBuilder().serializeNulls().create().toJson(error));
-  }
-
-  private static JsonObject parse(String body) {
-    try {
-      JsonElement element = JsonParser.parseString(body);
-      return element.isJsonObject() ? element.getAsJsonObject() : null;
-    } catch (RuntimeException e) {
-      return null;
-    }
   }
 
   private static String string(JsonObject body, String name) {

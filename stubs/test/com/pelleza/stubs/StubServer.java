@@ -1,5 +1,8 @@
 package com.pelleza.stubs;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -137,6 +140,16 @@ public final class StubServer implements AutoCloseable {
     exchange.sendResponseHeaders(response.code, bytes.length == 0 ? -1 : bytes.length);
     if (bytes.length > 0) exchange.getResponseBody().write(bytes);
     exchange.close();
+  }
+
+  /** The JSON object in a request body, or null when the body is not one. */
+  public static JsonObject parseObject(String body) {
+    try {
+      JsonElement element = JsonParser.parseString(body);
+      return element.isJsonObject() ? element.getAsJsonObject() : null;
+    } catch (RuntimeException e) {
+      return null;
+    }
   }
 
   @Override
