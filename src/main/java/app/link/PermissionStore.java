@@ -19,11 +19,16 @@ public final class PermissionStore {
     return permissionSubject.hide().replay(1).refCount();
   }
 
-  public final void addPermission(Permission permission) {
-    Intrinsics.checkParameterIsNotNull(permission, "permission");
-    // Keyed by permission name, so adding a name again replaces its entry but keeps its first
-    // position in the emitted order.
-    permissions.put(permission.getPermissionName(), permission);
+  /**
+   * Adds one request's results together, so that observers get a single list for the request.
+   */
+  public final void addPermissions(List<Permission> results) {
+    Intrinsics.checkParameterIsNotNull(results, "results");
+    for (Permission permission : results) {
+      // Keyed by permission name, so adding a name again replaces its entry but keeps its first
+      // position in the emitted order.
+      permissions.put(permission.getPermissionName(), permission);
+    }
     permissionSubject.accept(CollectionsKt.toList(permissions.values()));
   }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,11 +107,13 @@ public abstract class RibActivity<D extends RibFragment<?, ?>, R extends BaseRou
     } else {
       String[] names = permissionNames;
       int count = permissionNames.length;
+      List<Permission> results = new ArrayList<>();
 
       for(int index = 0; index < count; ++index) {
         String permissionName = names[index];
-        this.permissionRelay.addPermission(new Permission(permissionName, true));
+        results.add(new Permission(permissionName, true));
       }
+      this.permissionRelay.addPermissions(results);
     }
   }
 
@@ -205,9 +208,11 @@ public abstract class RibActivity<D extends RibFragment<?, ?>, R extends BaseRou
     Intrinsics.checkParameterIsNotNull(grantResults, "grantResults");
     if (requestCode == 101) {
       int totalRequests = permissions.length;
+      List<Permission> results = new ArrayList<>();
       for(int i = 0; i < totalRequests; ++i) {
-        this.permissionRelay.addPermission(new Permission(permissions[i], !(grantResults.length == 0) && grantResults[i] == 0));
+        results.add(new Permission(permissions[i], !(grantResults.length == 0) && grantResults[i] == 0));
       }
+      this.permissionRelay.addPermissions(results);
     }
   }
 

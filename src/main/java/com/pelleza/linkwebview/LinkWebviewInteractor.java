@@ -67,7 +67,7 @@ public final class LinkWebviewInteractor extends
 
     /**
      * Registers at most one SMS receiver, and only when both READ_SMS and RECEIVE_SMS are reported
-     * granted. The first list that reports both decides; if either is denied, nothing is registered.
+     * granted. If either is missing from the list or denied, nothing is registered.
      */
     @Override
     public void registerSmsReceiver() {
@@ -75,20 +75,6 @@ public final class LinkWebviewInteractor extends
             return;
         }
         activity.getPermissionRelay().observePermissions()
-                .filter(new Predicate<List<Permission>>() {
-                    @Override
-                    public final boolean test(List<Permission> it) {
-                        // A request's results are added one permission at a time.
-                        int reported = 0;
-                        for (Permission permission : it) {
-                            String name = permission.getPermissionName();
-                            if ("android.permission.READ_SMS".equals(name) || "android.permission.RECEIVE_SMS".equals(name)) {
-                                reported++;
-                            }
-                        }
-                        return reported == 2;
-                    }
-                })
                 .firstOrError()
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
