@@ -242,7 +242,7 @@ public final class AppComponent2 extends RootRouterProvider {
       Preconditions.checkBuilderRequirement(this.plaidOptions, PlaidOptions.class);
       Preconditions.checkBuilderRequirement(this.plaidRetrofit, NetworkClient2.class);
       Preconditions.checkBuilderRequirement(this.secureFileStore, SecureFileStore.class);
-      return new AppComponent2(new LinkModule(), this.application, this.errorReporter,
+      return new AppComponent2(this.module, this.application, this.errorReporter,
           this.analyticsTracker, this.module, this.plaidOptions, this.plaidRetrofit, this.secureFileStore);
     }
   }

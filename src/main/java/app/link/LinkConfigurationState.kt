@@ -86,8 +86,9 @@ internal data class LinkConfigurationState(
             )
         }
 
-        // Extra params are appended as given, after the built-in parameters.
-        LinkConfiguration.extraParams.forEach {
+        // Extra params are appended as given, after the built-in parameters; plaid_institution
+        // comes once, after oauthStateId.
+        LinkConfiguration.extraParams.filterKeys { it != "plaid_institution" }.forEach {
             linkUriBuilder.appendQueryParameter(it.key, it.value)
         }
         if (oauthIdOptional.isPresent) {

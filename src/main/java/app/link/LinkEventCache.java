@@ -25,14 +25,16 @@ public final class LinkEventCache {
     }
 
     private static final Gson gson = new Gson();
-    private SharedPreferences sharedPreferences;
+    private volatile SharedPreferences sharedPreferences;
+    private final Context context;
 
     /**
-     * Construction returns before sharedPreferences is assigned, so a read, save or clear that
-     * runs first takes the failure branch instead of waiting.
+     * Construction returns before the background load assigns sharedPreferences; a read, save or
+     * clear that runs first opens the same preferences itself.
      */
     public LinkEventCache(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
+        this.context = context;
         // The preferences are opened off the calling thread; failures are only logged.
         Observable.fromCallable(new Callable() {
 
@@ -59,12 +61,22 @@ public final class LinkEventCache {
         cache.sharedPreferences = sharedPreferences;
     }
 
+    /** The preferences the background load assigns, opened here when it has not run yet. */
+    private SharedPreferences preferences() {
+        SharedPreferences sharedPreferences = this.sharedPreferences;
+        if (sharedPreferences == null) {
+            sharedPreferences = context.getSharedPreferences("LINK_EVENT_CACHE", 0);
+            setSharedPreferences(this, sharedPreferences);
+        }
+        return sharedPreferences;
+    }
+
     public final LinkEvent getLinkEvent() {
         return (LinkEvent) CollectionsKt.lastOrNull(loadLinkEvents().getEventList());
     }
 
     public final LinkEvents loadLinkEvents() {
-        SharedPreferences sharedPreferences = this.sharedPreferences;
+        SharedPreferences sharedPreferences = preferences();
         if (sharedPreferences != null) {
             String string = sharedPreferences.getString("LINK_EVENT", "");
             // A missing key and a stored empty string both land here and get a LinkEvents built
@@ -87,7 +99,7 @@ public final class LinkEventCache {
         // apply() updates memory at once and writes to disk later.
         LinkEvents loadLinkEvents = loadLinkEvents();
         LinkEvents withEventList = loadLinkEvents.withEventList(CollectionsKt.plus(loadLinkEvents.getEventList(), linkEvent));
-        SharedPreferences sharedPreferences = this.sharedPreferences;
+        SharedPreferences sharedPreferences = preferences();
         if (sharedPreferences != null) {
             sharedPreferences.edit().putString("LINK_EVENT", gson.toJson(withEventList)).apply();
         } else {
@@ -97,7 +109,7 @@ public final class LinkEventCache {
     }
 
     public final void clearLinkEvents() {
-        SharedPreferences sharedPreferences = this.sharedPreferences;
+        SharedPreferences sharedPreferences = preferences();
         if (sharedPreferences != null) {
             // clear() empties the whole LINK_EVENT_CACHE file, not just the LINK_EVENT key.
             sharedPreferences.edit().clear().apply();

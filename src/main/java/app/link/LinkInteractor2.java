@@ -91,6 +91,15 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
     }
   }
 
+  /**
+   * Unbinds the tab service that onActivate bound, so a later open binds afresh.
+   */
+  @Override
+  public void onDeactivate() {
+    super.onDeactivate();
+    getCustomTabActivityHelper().unbind(getActivity().getApplication());
+  }
+
   private final void trackOpenLink() {
     AnalyticsTracker2 analytics = this.linkAnalytics;
     if (analytics == null) {

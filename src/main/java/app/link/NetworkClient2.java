@@ -72,7 +72,7 @@ public final class NetworkClient2 {
         return Companion.getInstance(application, stethoEnabled);
     }
 
-    public final Retrofit getRetrofit(String baseUrl, RetrofitOptions options) {
+    public final synchronized Retrofit getRetrofit(String baseUrl, RetrofitOptions options) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(options, "options");
         Retrofit retrofit = this.retrofitInstances.get(baseUrl);

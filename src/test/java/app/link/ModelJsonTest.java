@@ -16,6 +16,7 @@ import com.pelleza.linkbase.models.connection.LinkCancellation;
 import com.pelleza.linkbase.models.connection.LinkConnection;
 import com.pelleza.linkbase.models.connection.PlaidError;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,6 +124,17 @@ public class ModelJsonTest {
     // Each result travels to the host as the "link_result" extra.
     assertEquals(connection, throughIntent(connection));
     assertEquals(cancellation, throughIntent(cancellation));
+  }
+
+  @Test
+  public void theEventCacheWorksBeforeItsBackgroundLoadHasRun() {
+    RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
+    LinkEvent event = new LinkEvent("OPEN", new LinkEventMetadata("sess-1", null, null, null));
+
+    LinkEventCache cache = new LinkEventCache(RuntimeEnvironment.getApplication());
+    cache.saveLinkEvent(event);
+
+    assertEquals(event, cache.getLinkEvent());
   }
 
   private static Object throughIntent(Parcelable result) {

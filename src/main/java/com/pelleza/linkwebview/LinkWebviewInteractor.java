@@ -93,7 +93,8 @@ public final class LinkWebviewInteractor extends
                                 receiveSmsGranted = permissionStatus.isGranted();
                             }
                         }
-                        if (readSmsGranted && receiveSmsGranted) {
+                        // A receiver registered meanwhile, by an earlier call, stays the only one.
+                        if (smsReceiver == null && readSmsGranted && receiveSmsGranted) {
                             IntentFilter sms = new IntentFilter();
                             sms.addAction("android.provider.Telephony.SMS_RECEIVED");
                             // The listener is set on the SmsReceiver companion, which all
@@ -224,6 +225,9 @@ public final class LinkWebviewInteractor extends
             activity.unregisterReceiver(smsReceiver);
         }
         smsReceiver = null;
+        if (SmsReceiver.Companion.getListener() == this) {
+            SmsReceiver.Companion.setListener(null);
+        }
     }
 
     @Override

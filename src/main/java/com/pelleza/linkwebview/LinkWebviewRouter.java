@@ -25,8 +25,8 @@ public final class LinkWebviewRouter extends BaseInteractorView<LinkWebviewRoute
     }
 
     /**
-     * Attaching always ends the flow: it finishes with a cancellation and returns true. A missing
-     * session id is sent as "".
+     * Asked only on back press (RibActivity.onBackPressed, through isAttachedTree): the flow ends
+     * with a cancellation and true consumes the press. A missing session id is sent as "".
      */
     @Override
     protected boolean isAttachAllowed()  {

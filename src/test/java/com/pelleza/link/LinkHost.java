@@ -143,6 +143,7 @@ public final class LinkHost {
     LinkActivity linkActivity = linkController.get();
     long end = System.currentTimeMillis() + timeoutMillis;
     while (!linkActivity.isFinishing() && System.currentTimeMillis() < end) {
+      linkActivity = linkController.get(); // a new instance once recreated for a configuration change
       shadowOf(Looper.getMainLooper()).idle();
       page.play(linkActivity, link);
       shadowOf(Looper.getMainLooper()).idle();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -120,5 +121,24 @@ public class LinkWebviewTest {
 
     assertEquals(102, host.resultCode);
     assertEquals("MISSING_REQUIRED_FIELD", ((PlaidError) host.payload).getErrorCode());
+  }
+
+  @Test
+  public void aConfigurationChangeWhileThePageShowsKeepsTheFlowGoing() throws Exception {
+    LinkPage success = LinkPage.success();
+    List<Activity> recreated = new ArrayList<>();
+    LinkHost.Page page = (linkActivity, link) -> {
+      if (recreated.isEmpty() && LinkPage.find(linkActivity.getWindow().getDecorView()) != null) {
+        recreated.add(linkActivity);
+        linkActivity.recreate();
+      } else {
+        success.play(linkActivity, link);
+      }
+    };
+
+    LinkHost host = open(page, "120.0.6099.230");
+
+    assertEquals(1, recreated.size());
+    assertEquals(100, host.resultCode);
   }
 }
