@@ -110,15 +110,15 @@ class AnalyticsClient(
         var max = 9
         if (max >= batchEvents.size) max = batchEvents.size - 1
 
-        for (i in 0..batchEvents.size step 10) {
+        for (i in 0 until batchEvents.size step 10) {
             val requests = mutableListOf<Marker>()
             for (index in min..max) {
                 val event = batchEvents[index]
                 requests.add(event.toRequest())
             }
 
-            // Each chunk's error is logged and then swallowed. A failing chunk neither fails the
-            // merged Completable nor stops the other chunks.
+            // Each chunk's error is logged. A failing chunk does not stop the other chunks; the
+            // merged Completable fails once they have all ended, so the uploader keeps the files.
             completables += segmentApi
                 .batch(
                     authHeader, BatchBody(
@@ -127,16 +127,15 @@ class AnalyticsClient(
                 )
                 .flatMapCompletable(ResponseMapper.instance)
                 .doOnError(ErrorLogger.instance)
-                .onErrorComplete()
 
             min += 10
             max += 10
             if (max >= batchEvents.size) max = batchEvents.size - 1
         }
 
-        // merge subscribes to all chunk requests at once on the io scheduler and delivers
-        // completion on the main thread.
-        return Completable.merge(completables)
+        // mergeDelayError subscribes to all chunk requests at once on the io scheduler and delivers
+        // the outcome on the main thread.
+        return Completable.mergeDelayError(completables)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
@@ -229,7 +228,7 @@ class AnalyticsClient(
      */
     private fun formatTimestamp(): String {
         return SimpleDateFormat(
-            "yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()
+            "yyyy-MM-dd'T'HH:mm:ssZ", Locale.US
         )
             .format(dateProvider.now())
     }

@@ -76,7 +76,7 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
    private final String formatTimestamp() {
       // A new formatter per call, because SimpleDateFormat is not thread-safe. Z writes the
       // numeric zone offset, such as +0000.
-      Object simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
+      Object simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
       String timestamp = ((SimpleDateFormat)simpleDateFormat).format(this.dateProvider.now());
       Intrinsics.checkExpressionValueIsNotNull(timestamp, "simpleDateFormat.format(dateProvider.date())");
       return timestamp;

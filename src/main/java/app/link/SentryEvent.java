@@ -44,7 +44,7 @@ public final class SentryEvent {
     private final String dist;
     @SerializedName("environment")
     private final String environment;
-    @SerializedName("serverName")
+    @SerializedName("server_name")
     private final String serverName;
     @SerializedName("fingerprint")
     private final List<String> fingerprint;

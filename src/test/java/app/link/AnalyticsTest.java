@@ -9,11 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import android.content.SharedPreferences;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.impl.WorkManagerInitializer;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.pelleza.analytics.batch.AnalyticsApiProvider;
+import com.pelleza.analytics.batch.BatchEventRecorder;
+import com.pelleza.analytics.batch.BatchUploader;
 import com.pelleza.link.LinkHost;
 import com.pelleza.link.Plaid;
 import com.pelleza.linkbase.models.configuration.LinkConfiguration;
@@ -21,16 +29,24 @@ import com.pelleza.linkbase.models.configuration.PlaidEnvironment;
 import com.pelleza.linkbase.models.configuration.PlaidProduct;
 import com.pelleza.linkwebview.LinkPage;
 import com.pelleza.stubs.AnalyticsStub;
+import com.pelleza.stubs.AndroidKeyStoreStub;
 import com.pelleza.stubs.LinkApiStub;
 import com.pelleza.stubs.StubServer;
 
 import io.reactivex.observers.TestObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +65,52 @@ public class AnalyticsTest {
 
   private static String property(JsonObject call, String name) {
     return call.getAsJsonObject("properties").get(name).getAsString();
+  }
+
+  private Application app;
+  private SecureFileStore store;
+  /** The file-name list that the recorder writes and the upload worker reads. */
+  private SharedPreferences fileNames;
+
+  @Before
+  public void setUp() {
+    AndroidKeyStoreStub.install();
+    app = RuntimeEnvironment.getApplication();
+    store = SecureFileStore.getOrCreate(app);
+    fileNames = app.getSharedPreferences("analyticsFileNames", 0);
+  }
+
+  @After
+  public void tearDown() {
+    RxJavaPlugins.reset();
+  }
+
+  private BatchEventRecorder<AnalyticsClient> recorder() {
+    return new BatchEventRecorder<>(app, store, AnalyticsClient.class, AnalyticsTracker2.WRITE_KEY, fileNames,
+        null, null);
+  }
+
+  private static AnalyticsEventBody event(String name) {
+    return new AnalyticsEventBody(AnalyticsCallType.TRACK, null, name, null, "user-1", "now");
+  }
+
+  /** A batch file as the recorder leaves it: the events under a name that the list carries. */
+  private void recorded(String name, String event, String... listed) {
+    store.writeFile(name, new Gson().toJson(Collections.singletonList(event(event))));
+    fileNames.edit().putStringSet("fileNames", new HashSet<>(Arrays.asList(listed))).commit();
+  }
+
+  /** One run of the upload worker's work, with the input data the recorder gives it. */
+  private TestObserver<ListenableWorker.Result> upload() throws InterruptedException {
+    Data input = new Data.Builder().putString("analyticsApiClass", "AnalyticsClient")
+        .putString("segmentKey", AnalyticsTracker2.WRITE_KEY).build();
+    TestObserver<ListenableWorker.Result> run = new BatchUploader(store, fileNames,
+        new AnalyticsApiProvider(NetworkClient2.create(app, false), app)).uploadBatches(input).test();
+    for (long end = System.currentTimeMillis() + 10000; run.valueCount() + run.errorCount() == 0
+        && System.currentTimeMillis() < end; Thread.sleep(20)) {
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return run;
   }
 
   @Test
@@ -144,5 +206,86 @@ public class AnalyticsTest {
       Collections.sort(sizes);
       assertEquals(Arrays.asList(2, 10), sizes);
     }
+  }
+
+  @Test
+  public void timestampsKeepWesternDigitsUnderAnArabicLocale() throws Exception {
+    RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    Locale deviceLocale = Locale.getDefault();
+    Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+    try (StubServer server = StubServer.start()) {
+      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      AnalyticsClient client = new AnalyticsClient(NetworkClient2.create(app, false), app, new DateProvider(),
+          AnalyticsTracker2.WRITE_KEY, null, null, DeviceInfo.INSTANCE);
+      BatchEventRecorder<AnalyticsClient> recorder = recorder();
+
+      client.track(null, "direct", null, "user-1").blockingGet();
+      new AnalyticsTracker<>(client, store, recorder, new AnalyticsTracker.AnalyticsOptions(true), new DateProvider())
+          .track("batched", Collections.emptyMap()).blockingAwait();
+
+      String iso = "\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d[+-]\\d{4}";
+      String direct = analytics.calls("track", "direct").get(0).get("timestamp").getAsString();
+      assertTrue(direct, direct.matches(iso));
+      for (AnalyticsEventBody batched : recorder.getBatchEvents()) {
+        assertTrue(batched.getTimestamp(), batched.getTimestamp().matches(iso));
+      }
+    } finally {
+      Locale.setDefault(deviceLocale);
+    }
+  }
+
+  @Test
+  public void aFailedBatchUploadKeepsItsEventsForTheNextRun() throws Exception {
+    recorded("1", "kept", "1");
+
+    upload().assertError(Throwable.class); // no server is listening
+    try (StubServer server = StubServer.start()) {
+      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      upload().assertComplete();
+
+      assertEquals("kept", analytics.batches().get(0).get(0).get("event").getAsString());
+    }
+    assertEquals(Collections.emptySet(), fileNames.getStringSet("fileNames", null));
+  }
+
+  @Test
+  public void aFileRecordedDuringAnUploadGoesWithTheNextOne() throws Exception {
+    recorded("1", "first", "1");
+    try (StubServer server = StubServer.start()) {
+      server.handle("/v1/batch", request -> {
+        recorded("2", "second", "1", "2");
+        return new StubServer.Response(200, "{\"success\":true}");
+      });
+      upload().assertComplete();
+      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      upload().assertComplete();
+
+      assertEquals(1, analytics.batches().size());
+      assertEquals("second", analytics.batches().get(0).get(0).get("event").getAsString());
+    }
+  }
+
+  @Test
+  public void twoFlushesBeforeTheFirstSaveListBothFiles() throws Exception {
+    TestScheduler io = new TestScheduler();
+    RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+    BatchEventRecorder<AnalyticsClient> recorder = recorder();
+    Thread.sleep(5); // the next file takes a later millisecond for its name
+    recorder.addEvent(event("first")).subscribe();
+    io.triggerActions();
+
+    recorder.flush();
+    recorder.addEvent(event("second")).subscribe();
+    recorder.flush();
+    io.triggerActions();
+
+    List<String> saved = new ArrayList<>();
+    for (String name : fileNames.getStringSet("fileNames", null)) {
+      List<AnalyticsEventBody> events =
+          new Gson().fromJson(store.readFile(name), new TypeToken<List<AnalyticsEventBody>>() { }.getType());
+      for (AnalyticsEventBody event : events) saved.add(event.getName());
+    }
+    Collections.sort(saved);
+    assertEquals(Arrays.asList("first", "second"), saved);
   }
 }

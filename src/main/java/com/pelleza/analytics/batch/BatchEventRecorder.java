@@ -120,7 +120,9 @@ public final class BatchEventRecorder<T extends AnalyticsApi> {
 			}
 
 			public final boolean addToBatch() {
-				return batchEvents.add(batchEvent);
+				synchronized (sharedPreferences) {
+					return batchEvents.add(batchEvent);
+				}
 			}
 		}).subscribeOn(Schedulers.io()).ignoreElements();
 		return completable;
@@ -132,25 +134,29 @@ public final class BatchEventRecorder<T extends AnalyticsApi> {
 		if (!(!batchEvents.isEmpty())) {
 			return;
 		}
-		// Stored names plus the current one. The set form drops a repeated name.
-		final Set<String> fileNames = new LinkedHashSet<>();
-		Set<String> sharedPrefsFileNames = sharedPreferences.getStringSet("fileNames", new LinkedHashSet<String>());
-		if (sharedPrefsFileNames == null) {
-			sharedPrefsFileNames = new LinkedHashSet<String>();
-		}
-		// Copied because the set from getStringSet must not be modified. The stored set is
-		// replaced whole.
-		fileNames.addAll(sharedPrefsFileNames);
-		fileNames.add(currentFileName);
-
 		Observable.fromCallable(new Callable<Unit>() {
 			@Override
 			public Unit call() {
-				saveBatch();
+				// One save at a time, with no event added while it runs and no upload pruning the
+				// stored names.
+				synchronized (sharedPreferences) {
+					saveBatch();
+				}
 				return Unit.INSTANCE;
 			}
 
 			public final void saveBatch() {
+				// Stored names, read now that earlier saves have committed, plus the current one.
+				// The set form drops a repeated name.
+				final Set<String> fileNames = new LinkedHashSet<>();
+				Set<String> sharedPrefsFileNames = sharedPreferences.getStringSet("fileNames", new LinkedHashSet<String>());
+				if (sharedPrefsFileNames == null) {
+					sharedPrefsFileNames = new LinkedHashSet<String>();
+				}
+				// Copied because the set from getStringSet must not be modified. The stored set is
+				// replaced whole.
+				fileNames.addAll(sharedPrefsFileNames);
+				fileNames.add(currentFileName);
 				// The file is written before its name is listed. If either step throws, the buffer
 				// is kept and ThrowableLogger logs the error.
 				secureStorage.writeFile(currentFileName, gson.toJson(batchEvents));

@@ -31,7 +31,7 @@ public final class BatchUploadWorker extends RxWorker {
   ) {
     super(appContext, workerParams);
     this.secureStorage = SecureFileStore.Companion.getOrCreate(appContext);
-    // Holds the "fileNames" set that BatchUploader reads and then clears.
+    // Holds the "fileNames" set that BatchUploader reads and then prunes of the uploaded names.
     this.sharedPreferences = appContext.getSharedPreferences(
         "analyticsFileNames",
         Context.MODE_PRIVATE

@@ -23,6 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -67,8 +68,9 @@ public final class BatchUploader {
   public final Single<ListenableWorker.Result> uploadBatches(
       Data inputData
   ) {
-    // Reading, deleting and uploading run on the io scheduler. The result is delivered on the main
+    // Reading, uploading and deleting run on the io scheduler. The result is delivered on the main
     // thread.
+    final Set<String> uploadedNames = new LinkedHashSet<String>();
     Single<ListenableWorker.Result> result = Observable.fromCallable(new Callable<List<AnalyticsEventBody>>() {
       @Override
       public final List<AnalyticsEventBody> call() {
@@ -105,13 +107,9 @@ public final class BatchUploader {
                 null));
             Logger.Companion.error(e);
           }
-
-          // Runs whether or not parsing worked. From here the events exist only in the returned
-          // list.
-          secureStorage.deleteFile(name);
         }
-        // Clears every key in this preferences file, not only "fileNames".
-        sharedPreferences.edit().clear().apply();
+        // Whether or not parsing worked, these files are deleted once the upload has completed.
+        uploadedNames.addAll(fileNames);
 
         return allEvents;
       }
@@ -133,8 +131,16 @@ public final class BatchUploader {
     }).doOnComplete(new Action() {
       @Override
       public final void run() {
-        // Runs only after batch(...) has completed without error.
-        sharedPreferences.edit().clear().apply();
+        // Runs only after batch(...) has completed without error. Names the recorder listed
+        // meanwhile stay for the next run.
+        synchronized (sharedPreferences) {
+          for (String name : uploadedNames) {
+            secureStorage.deleteFile(name);
+          }
+          Set<String> fileNames = new LinkedHashSet<String>(sharedPreferences.getStringSet("fileNames", SetsKt.<String>emptySet()));
+          fileNames.removeAll(uploadedNames);
+          sharedPreferences.edit().putStringSet("fileNames", fileNames).commit();
+        }
       }
     }).toSingle((Callable) SuccessCallable.SUCCESS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     return result;

@@ -58,7 +58,7 @@ internal class SentryCrashApi constructor(private val application: Context, priv
      * GMT makes the zone print as +0000. SSSSSS pads milliseconds to six digits, so 123 ms gives
      * "000123".
      */
-    private fun getDate() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.getDefault()).run {
+    private fun getDate() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.US).run {
         timeZone = TimeZone.getTimeZone("gmt")
 
         format(Date())
