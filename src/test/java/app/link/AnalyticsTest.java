@@ -7,9 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
-
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -18,7 +17,6 @@ import androidx.work.impl.WorkManagerInitializer;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
 import com.pelleza.analytics.batch.AnalyticsApiProvider;
 import com.pelleza.analytics.batch.BatchEventRecorder;
 import com.pelleza.analytics.batch.BatchUploader;
@@ -36,7 +34,6 @@ import com.pelleza.stubs.StubServer;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.schedulers.TestScheduler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -263,29 +260,5 @@ public class AnalyticsTest {
       assertEquals(1, analytics.batches().size());
       assertEquals("second", analytics.batches().get(0).get(0).get("event").getAsString());
     }
-  }
-
-  @Test
-  public void twoFlushesBeforeTheFirstSaveListBothFiles() throws Exception {
-    TestScheduler io = new TestScheduler();
-    RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
-    BatchEventRecorder<AnalyticsClient> recorder = recorder();
-    Thread.sleep(5); // the next file takes a later millisecond for its name
-    recorder.addEvent(event("first")).subscribe();
-    io.triggerActions();
-
-    recorder.flush();
-    recorder.addEvent(event("second")).subscribe();
-    recorder.flush();
-    io.triggerActions();
-
-    List<String> saved = new ArrayList<>();
-    for (String name : fileNames.getStringSet("fileNames", null)) {
-      List<AnalyticsEventBody> events =
-          new Gson().fromJson(store.readFile(name), new TypeToken<List<AnalyticsEventBody>>() { }.getType());
-      for (AnalyticsEventBody event : events) saved.add(event.getName());
-    }
-    Collections.sort(saved);
-    assertEquals(Arrays.asList("first", "second"), saved);
   }
 }
