@@ -1,134 +1,53 @@
 package app.link;
 
-import app.link.LinkInteractorBuilder.InteractorDependencies;
-import app.link.LinkInteractorBuilder.InteractorModule;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Preconditions;
-import javax.inject.Provider;
+import android.app.Application;
+
+import com.pelleza.link.internal.LinkActivityNavigator;
+import com.pelleza.link.internal.redirect.LinkRedirectBuilder.NavigatorProvider;
+import com.pelleza.linkbase.PlaidLinkNavigator;
+import com.pelleza.linkbase.models.configuration.PlaidOptions;
 
 /**
- * Dagger component for LinkInteractor2. Two providers are scoped to this component; the rest read
- * componentDependencies on every call.
+ * The app component: what every Link session draws on, and the NavigatorProvider.
  */
-public final class AppComponent extends LinkInteractorBuilder.InteractorComponent {
-  private Provider<CustomTabsConnection> customTabsConnectionProvider;
+public abstract class AppComponent implements NavigatorProvider {
 
-  private Provider<RibActivity<?, ?>> ribActivityProvider;
+  public abstract CustomTabsController customTabsController();
 
-  private Provider<LinkEventCache> linkEventCacheProvider;
+  public abstract ChromeTabsManager chromeTabsManager();
 
-  private Provider<CustomTabsController> customTabsControllerProvider;
+  public abstract ErrorReporter errorReporter();
 
-  private final InteractorDependencies componentDependencies;
+  public abstract PlaidLinkNavigator getLinkNavigator();
 
-  private AppComponent(InteractorModule appDependenciesParam,
-      InteractorDependencies componentDependenciesParam) {
-    this.componentDependencies = componentDependenciesParam;
-    initialize(appDependenciesParam, componentDependenciesParam);
-  }
+  public abstract PlaidLinkNavigator getNavigator();
 
-  public static Builder builder() {
-    return new Builder();
-  }
+  public abstract LinkActivityNavigator exitHandler();
 
-  /**
-   * Order matters: each plain provider is built before the scoped provider that takes it as input.
-   * Swapping the lines would pass null into create.
-   */
-  private void initialize(final InteractorModule appDependenciesParam,
-      final InteractorDependencies componentDependenciesParam) {
-    this.customTabsControllerProvider = new CustomTabsControllerProvider(componentDependenciesParam);
-    // DoubleCheck creates this instance on the first get() and reuses it for every later injection
-    // through this AppComponent.
-    this.customTabsConnectionProvider = DoubleCheck.provider(ExitPaneFactory.create(appDependenciesParam, customTabsControllerProvider));
-    this.ribActivityProvider = new RibActivityProvider(componentDependenciesParam);
-    this.linkEventCacheProvider = DoubleCheck.provider(DataSourceProviderFactory.create(appDependenciesParam, ribActivityProvider));
-  }
+  public abstract PlaidOptions plaidOptions();
 
-  @Override
-  public void attach(LinkInteractor2 instance) {
-    injectMembers(instance);
-  }
+  public abstract NetworkClient2 plaidRetrofit();
 
-  @Override
-  public RibActivity<?, ?> getRibActivity() {
-    return Preconditions.checkNotNull(componentDependencies.getParentRib(), "Cannot return null from a non-@Nullable component method");
-  }
+  public abstract AnalyticsTracker2 analyticsTracker();
 
   /**
-   * Every value taken from componentDependencies is null-checked. A null throws
-   * NullPointerException with this message partway through, leaving the fields set before it
-   * injected and the rest unset.
+   * Each setter returns the builder so calls can be chained. build() yields the provider.
    */
-  private LinkInteractor2 injectMembers(LinkInteractor2 instance) {
-    LinkActivityMembersInjector.injectRouter(instance, Preconditions.checkNotNull(componentDependencies.getParentRib(), "Cannot return null from a non-@Nullable component method"));
-    LinkActivityMembersInjector.injectTracker(instance, customTabsConnectionProvider.get());
-    LinkActivityMembersInjector.injectPreferences(instance, Preconditions.checkNotNull(componentDependencies.getChromeCustomTabsSessionManager(), "Cannot return null from a non-@Nullable component method"));
-    LinkActivityMembersInjector.injectSession(instance, Preconditions.checkNotNull(componentDependencies.getChromeCustomTabsEventWorkerFactory(), "Cannot return null from a non-@Nullable component method"));
-    LinkActivityMembersInjector.injectConfig(instance, Preconditions.checkNotNull(componentDependencies.getNetworkClient(), "Cannot return null from a non-@Nullable component method"));
-    LinkActivityMembersInjector.injectHandler(instance, linkEventCacheProvider.get());
-    LinkActivityMembersInjector.injectEvents(instance, Preconditions.checkNotNull(componentDependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    LinkActivityMembersInjector.injectState(instance, Preconditions.checkNotNull(componentDependencies.getPresenter(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
+  public interface Builder {
+    Builder setApplication(Application application);
 
-  /**
-   * Calls getParentRib on every get(); nothing is cached here.
-   */
-  private static class RibActivityProvider implements Provider<RibActivity<?, ?>> {
-    private final InteractorDependencies componentDependencies;
+    Builder setOptions(PlaidOptions options);
 
-    RibActivityProvider(InteractorDependencies componentDependenciesParam) {
-      this.componentDependencies = componentDependenciesParam;
-    }
+    Builder setErrorReporter(ErrorReporter errorReporter);
 
-    @Override
-    public RibActivity<?, ?> get() {
-      return Preconditions.checkNotNull(componentDependencies.getParentRib(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
+    Builder setNetworkClient(NetworkClient2 networkClient);
 
-  /**
-   * Calls getChromeCustomTabsSessionManager on every get(); the result is cached only by the
-   * DoubleCheck provider that wraps this one.
-   */
-  private static class CustomTabsControllerProvider implements Provider<CustomTabsController> {
-    private final InteractorDependencies componentDependencies;
+    Builder setLinkModule(LinkModule linkModule);
 
-    CustomTabsControllerProvider(InteractorDependencies componentDependenciesParam) {
-      this.componentDependencies = componentDependenciesParam;
-    }
+    Builder setSecureFileStore(SecureFileStore secureFileStore);
 
-    @Override
-    public CustomTabsController get() {
-      return Preconditions.checkNotNull(componentDependencies.getChromeCustomTabsSessionManager(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
+    Builder setAnalyticsTracker(AnalyticsTracker2 analyticsTracker);
 
-  public static final class Builder {
-    private InteractorModule appDependencies;
-
-    private InteractorDependencies componentDependencies;
-
-    private Builder() {
-    }
-
-    public LinkInteractorBuilder.InteractorComponent build() {
-      // Fails with IllegalStateException if either setter was never called.
-      Preconditions.checkBuilderRequirement(appDependencies, InteractorModule.class);
-      Preconditions.checkBuilderRequirement(componentDependencies, InteractorDependencies.class);
-      return new AppComponent(appDependencies, componentDependencies);
-    }
-
-    public Builder setAppDependencies(InteractorModule appDependencies) {
-      // Rejects null at once, so a null dependency fails at the setter rather than at build().
-      this.appDependencies = (InteractorModule) Preconditions.checkNotNull(appDependencies);
-      return this;
-    }
-
-    public Builder setComponentDependencies(InteractorDependencies componentDependencies) {
-      this.componentDependencies = (InteractorDependencies) Preconditions.checkNotNull(componentDependencies);
-      return this;
-    }
+    AppComponent build();
   }
 }

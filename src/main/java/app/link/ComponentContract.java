@@ -36,11 +36,11 @@ public interface ComponentContract<R extends BaseInteractorView<R, C, I, V>,
 
     public abstract LinkCache cache();
 
-    public abstract ChromeTabsManager linkApi();
+    public abstract ChromeTabsManager chromeTabsManager();
 
     public abstract AnalyticsTracker analyticsTracker();
 
-    public abstract RibActivity<?, ?> relay();
+    public abstract RibActivity<?, ?> ribActivity();
 
     public abstract void inject(ComponentContract target);
 
@@ -48,7 +48,7 @@ public interface ComponentContract<R extends BaseInteractorView<R, C, I, V>,
 
     public abstract NetworkClient linkConfigReader();
 
-    public abstract FeatureFlags linkNavigator();
+    public abstract FeatureFlags featureFlags();
 
     public abstract StringResultSource linkStateStream();
 

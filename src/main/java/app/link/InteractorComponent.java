@@ -13,11 +13,11 @@ import javax.inject.Provider;
  */
 public final class InteractorComponent extends Component {
 
-  private Provider<CustomTabsController> sessionStateProvider;
+  private Provider<CustomTabsController> customTabsControllerProvider;
 
   private Provider<CustomTabsConnection> customTabsConnectionProvider;
 
-  private Provider<RibActivity<?, ?>> screenProvider;
+  private Provider<RibActivity<?, ?>> ribActivityProvider;
 
   private Provider<LinkEventCache> linkEventCacheProvider;
 
@@ -36,44 +36,44 @@ public final class InteractorComponent extends Component {
 
     // This provider is not cached. Each get() asks the parent again, so the parent decides whether
     // the same controller comes back.
-    this.sessionStateProvider = new SessionStateProvider(parentComponent);
+    this.customTabsControllerProvider = new SessionStateProvider(parentComponent);
     // The connection is built once per component from the first controller obtained, and then
-    // shared by every fragment this component injects.
+    // shared by every interactor this component injects.
     this.customTabsConnectionProvider = DoubleCheck
-      .provider(ProvidesCustomTabsConnectionFactory.create(module, this.sessionStateProvider));
-    this.screenProvider = new ScreenProvider(parentComponent);
+      .provider(ProvidesCustomTabsConnectionFactory.create(module, this.customTabsControllerProvider));
+    this.ribActivityProvider = new RibActivityProvider(parentComponent);
     // The event cache is built once, from the activity returned at the first request.
     this.linkEventCacheProvider = DoubleCheck
-      .provider(ProviderFactory.create(module, this.screenProvider));
+      .provider(ProvidesLinkEventCacheFactory.create(module, this.ribActivityProvider));
   }
 
   /**
    * Values from the parent are fetched again on every inject. A null from any of them throws a
    * NullPointerException before the remaining fields are set.
    */
-  private LinkInteractor injectMembers(LinkInteractor linkFragment) {
+  private LinkInteractor injectMembers(LinkInteractor linkInteractor) {
     RibActivity ribActivity = parentComponent.getParentRib();
     Preconditions.checkNotNull(ribActivity, "Cannot return null from a non-@Nullable component method");
-    FragmentMembersInjector.injectRibActivity(linkFragment, ribActivity);
+    LinkInteractorMembersInjector.injectRibActivity(linkInteractor, ribActivity);
     ChromeTabsManager chromeTabsManager = parentComponent.getChromeCustomTabsEventWorkerFactory();
     Preconditions.checkNotNull(chromeTabsManager, "Cannot return null from a non-@Nullable component method");
-    FragmentMembersInjector.injectChromeCustomTabsEventWorkerFactory(linkFragment, chromeTabsManager);
-    FragmentMembersInjector.injectCustomTabsHelper(linkFragment,
+    LinkInteractorMembersInjector.injectChromeCustomTabsEventWorkerFactory(linkInteractor, chromeTabsManager);
+    LinkInteractorMembersInjector.injectCustomTabsHelper(linkInteractor,
         this.customTabsConnectionProvider.get());
-    FragmentMembersInjector.injectLinkEventCache(linkFragment,
+    LinkInteractorMembersInjector.injectLinkEventCache(linkInteractor,
         this.linkEventCacheProvider.get());
     AnalyticsTracker2 analyticsTracker = parentComponent.getAnalytics();
     Preconditions.checkNotNull(analyticsTracker, "Cannot return null from a non-@Nullable component method");
-    FragmentMembersInjector.injectLinkListener(linkFragment, analyticsTracker);
-    LinkWebviewListener presenter = parentComponent.getPresenter();
-    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable component method");
-    FragmentMembersInjector.injectAnalytics(linkFragment, presenter);
-    return linkFragment;
+    LinkInteractorMembersInjector.injectLinkAnalytics(linkInteractor, analyticsTracker);
+    LinkWebviewListener linkWebviewListener = parentComponent.getLinkWebviewListener();
+    Preconditions.checkNotNull(linkWebviewListener, "Cannot return null from a non-@Nullable component method");
+    LinkInteractorMembersInjector.injectLinkWebviewListener(linkInteractor, linkWebviewListener);
+    return linkInteractor;
   }
 
   @Override
-  public void attach(LinkInteractor linkFragment) {
-    injectMembers(linkFragment);
+  public void attach(LinkInteractor linkInteractor) {
+    injectMembers(linkInteractor);
   }
 
   @Override
@@ -115,10 +115,10 @@ public final class InteractorComponent extends Component {
     }
   }
 
-  private static class ScreenProvider implements Provider<RibActivity<?, ?>> {
+  private static class RibActivityProvider implements Provider<RibActivity<?, ?>> {
     private final ParentComponent parentComponent;
 
-    ScreenProvider(ParentComponent parentComponent) {
+    RibActivityProvider(ParentComponent parentComponent) {
       this.parentComponent = parentComponent;
     }
 

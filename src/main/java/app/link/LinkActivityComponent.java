@@ -18,12 +18,12 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     private Provider<StringResultSource> stateStreamProvider;
     private Provider<LinkRepository> dataSourceProvider;
     private final FeatureModule module;
-    private Provider<ConfigurationRelay> moduleProvider;
-    private Provider<FeatureFlags> navigatorProvider;
-    private Provider<RibActivity<?, ?>> plaidActivityRelayProvider;
+    private Provider<ConfigurationRelay> configurationRelayProvider;
+    private Provider<FeatureFlags> featureFlagsProvider;
+    private Provider<RibActivity<?, ?>> ribActivityProvider;
     private Provider<PlaidOptions> plaidOptionsProvider;
     private Provider<NetworkClient2> plaidRetrofitProvider;
-    private Provider<StateHolder> routerProvider;
+    private Provider<StateHolder> stateHolderProvider;
     private Provider<LinkClientRepository> repositoryProvider;
     private Provider<ResponseSource> eventSinkProvider;
 
@@ -112,20 +112,19 @@ public final class LinkActivityComponent extends ComponentContract.Component {
         this.plaidOptionsProvider = new PlaidOptionsProvider(parent);
         this.clientApiProvider = DoubleCheck.provider(ProvidesLinkApiFactory.create(featureModule, this.plaidRetrofitProvider, this.plaidOptionsProvider));
         // Not wrapped in DoubleCheck, so every get() asks the module again.
-        this.plaidActivityRelayProvider = ApiDataSourceFactory.create(featureModule);
-        this.repositoryProvider = (Provider<LinkClientRepository>) (Provider<?>) DoubleCheck.provider(ProvideRepositoryFactory.create(featureModule, this.clientApiProvider, this.plaidActivityRelayProvider));
-        this.stateStreamProvider = DoubleCheck.provider(CoreProviderFactory.create(featureModule, this.repositoryProvider));
-        this.eventSinkProvider = DoubleCheck.provider(ApiProviderFactory.create(featureModule, this.repositoryProvider));
+        this.ribActivityProvider = ProvidesRibActivityFactory.create(featureModule);
+        this.repositoryProvider = (Provider<LinkClientRepository>) (Provider<?>) DoubleCheck.provider(ProvideRepositoryFactory.create(featureModule, this.clientApiProvider, this.ribActivityProvider));
+        this.stateStreamProvider = DoubleCheck.provider(ProvidesStringResultSourceFactory.create(featureModule, this.repositoryProvider));
+        this.eventSinkProvider = DoubleCheck.provider(ProvidesResponseSourceFactory.create(featureModule, this.repositoryProvider));
         this.dataSourceProvider = DoubleCheck.provider(LinkRepositoryProvider.create(featureModule, this.repositoryProvider));
-        this.routerProvider = DoubleCheck.provider(ScreenStateFactory.create(featureModule, this.plaidActivityRelayProvider));
-        // The navigator uses the scoped event sink, which uses the scoped repository; each of the
+        this.stateHolderProvider = DoubleCheck.provider(ProvidesStateHolderFactory.create(featureModule, this.ribActivityProvider));
+        // The feature flags use the scoped event sink, which uses the scoped repository; each of the
         // three is a single instance here.
-        this.navigatorProvider = DoubleCheck.provider(FeatureFlagsFactory.create(featureModule, this.routerProvider, this.eventSinkProvider));
-        // Despite its name, this provides the ConfigurationRelay. The config reader and the event
-        // listener receive the same store instance.
-        this.moduleProvider = DoubleCheck.provider(ApiModuleFactory.create(featureModule));
-        this.configProvider = DoubleCheck.provider(ModuleProviderFactory.create(featureModule, this.moduleProvider));
-        this.eventListenerProvider = DoubleCheck.provider(ProvidesConfigurationFactory.create(featureModule, this.moduleProvider));
+        this.featureFlagsProvider = DoubleCheck.provider(FeatureFlagsFactory.create(featureModule, this.stateHolderProvider, this.eventSinkProvider));
+        // The config reader and the event listener receive the same store instance.
+        this.configurationRelayProvider = DoubleCheck.provider(ProvidesConfigurationRelayFactory.create(featureModule));
+        this.configProvider = DoubleCheck.provider(ProvidesNetworkClientFactory.create(featureModule, this.configurationRelayProvider));
+        this.eventListenerProvider = DoubleCheck.provider(ProvidesLinkEventListenerFactory.create(featureModule, this.configurationRelayProvider));
     }
 
     @Override
@@ -143,10 +142,10 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     }
 
     /**
-     * Returns the parent's ChromeTabsManager under the name linkApi.
+     * Returns the parent's ChromeTabsManager.
      */
     @Override
-    public ChromeTabsManager linkApi() {
+    public ChromeTabsManager chromeTabsManager() {
         ChromeTabsManager manager = this.component.chromeTabsManager();
         Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         return manager;
@@ -160,10 +159,10 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     }
 
     @Override
-    public RibActivity<?, ?> relay() {
-        // Calls the module directly instead of going through plaidActivityRelayProvider; neither
+    public RibActivity<?, ?> ribActivity() {
+        // Calls the module directly instead of going through ribActivityProvider; neither
         // path is cached.
-        return ApiDataSourceFactory.provideDataSource(this.module);
+        return ProvidesRibActivityFactory.provideRibActivity(this.module);
     }
 
     /**
@@ -187,8 +186,8 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     }
 
     @Override
-    public FeatureFlags linkNavigator() {
-        return this.navigatorProvider.get();
+    public FeatureFlags featureFlags() {
+        return this.featureFlagsProvider.get();
     }
 
     @Override

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 public final class LinkFragmentComponent extends LinkFragment.Component {
   private final FeatureModule module;
-  private final RootRouterProvider parentComponent;
+  private final AppComponent parentComponent;
 
   private Provider<RibActivity<?, ?>> ribActivityProvider;
   private Provider<PlaidOptions> plaidOptionsProvider;
@@ -31,7 +31,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
 
   public static final class Builder {
     private FeatureModule module;
-    private RootRouterProvider parentComponent;
+    private AppComponent parentComponent;
 
     private Builder() {
     }
@@ -41,19 +41,19 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
       return this;
     }
 
-    public Builder parentComponent(RootRouterProvider parentComponent) {
+    public Builder parentComponent(AppComponent parentComponent) {
       this.parentComponent = Preconditions.checkNotNull(parentComponent);
       return this;
     }
 
     public LinkFragment.Component build() {
       Preconditions.checkBuilderRequirement(this.module, FeatureModule.class);
-      Preconditions.checkBuilderRequirement(this.parentComponent, RootRouterProvider.class);
+      Preconditions.checkBuilderRequirement(this.parentComponent, AppComponent.class);
       return new LinkFragmentComponent(this.module, this.parentComponent);
     }
   }
 
-  private LinkFragmentComponent(FeatureModule module, RootRouterProvider parentComponent) {
+  private LinkFragmentComponent(FeatureModule module, AppComponent parentComponent) {
     this.module = module;
     this.parentComponent = parentComponent;
     initialize();
@@ -62,7 +62,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   @SuppressWarnings("unchecked")
   private void initialize() {
     // Each factory keeps the providers it is given, so a provider is assigned before its users.
-    this.ribActivityProvider = ApiDataSourceFactory.create(module);
+    this.ribActivityProvider = ProvidesRibActivityFactory.create(module);
     this.plaidOptionsProvider = DoubleCheck.provider(new Provider<PlaidOptions>() {
       @Override
       public PlaidOptions get() {
@@ -82,13 +82,13 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
     // The module's repository is a LinkClientRepository, which the other bindings take as such.
     this.repositoryProvider = (Provider<LinkClientRepository>) (Provider<?>) DoubleCheck.provider(
         ProvideRepositoryFactory.create(module, linkApiProvider, ribActivityProvider));
-    this.configurationRelayProvider = DoubleCheck.provider(ApiModuleFactory.create(module));
-    this.networkClientProvider = ModuleProviderFactory.create(module, configurationRelayProvider);
-    this.eventListenerProvider = ProvidesConfigurationFactory.create(module, configurationRelayProvider);
-    this.correlationIdProvider = CoreProviderFactory.create(module, repositoryProvider);
+    this.configurationRelayProvider = DoubleCheck.provider(ProvidesConfigurationRelayFactory.create(module));
+    this.networkClientProvider = ProvidesNetworkClientFactory.create(module, configurationRelayProvider);
+    this.eventListenerProvider = ProvidesLinkEventListenerFactory.create(module, configurationRelayProvider);
+    this.correlationIdProvider = ProvidesStringResultSourceFactory.create(module, repositoryProvider);
     this.featureFlagsProvider = DoubleCheck.provider(FeatureFlagsFactory.create(module,
-        ScreenStateFactory.create(module, ribActivityProvider),
-        ApiProviderFactory.create(module, repositoryProvider)));
+        ProvidesStateHolderFactory.create(module, ribActivityProvider),
+        ProvidesResponseSourceFactory.create(module, repositoryProvider)));
   }
 
   /**
@@ -99,8 +99,8 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   }
 
   @Override
-  public AnalyticsTracker2 getEventStream() {
-    return Preconditions.checkNotNull(parentComponent.sharedAnalytics(), "Cannot return null from a non-@Nullable component method");
+  public AnalyticsTracker2 getAnalyticsTracker() {
+    return Preconditions.checkNotNull(parentComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -109,13 +109,13 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   }
 
   @Override
-  public CustomTabsController getFlowState() {
-    return Preconditions.checkNotNull(parentComponent.sessionState(), "Cannot return null from a non-@Nullable component method");
+  public CustomTabsController getCustomTabsController() {
+    return Preconditions.checkNotNull(parentComponent.customTabsController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public ChromeTabsManager getNavigationCoordinator() {
-    return Preconditions.checkNotNull(parentComponent.clientProvider(), "Cannot return null from a non-@Nullable component method");
+  public ChromeTabsManager getChromeTabsManager() {
+    return Preconditions.checkNotNull(parentComponent.chromeTabsManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -124,7 +124,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   }
 
   @Override
-  public NetworkClient getAnalyticsTracker() {
+  public NetworkClient getConfigurationStream() {
     return networkClientProvider.get();
   }
 
@@ -134,17 +134,17 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   }
 
   @Override
-  public FeatureFlags getPreferences() {
+  public FeatureFlags getFeatureFlags() {
     return featureFlagsProvider.get();
   }
 
   @Override
-  public LinkClientRepository getLinkNetwork() {
+  public LinkClientRepository getLinkClientRepository() {
     return repositoryProvider.get();
   }
 
   @Override
-  public LinkEventListener getUserStorage() {
+  public LinkEventListener getLinkEventListener() {
     return eventListenerProvider.get();
   }
 }

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * and finishes with the worker's terminal event, or cancels when the page sent none.
  */
 public final class LinkInteractor extends LifecycleInteractor<LinkResultRouter, LinkRouterBuilder.Component, LinkInteractor> implements CustomTabsConnection.ConnectionListener {
-  public LinkWebviewListener analytics;
+  public LinkWebviewListener linkWebviewListener;
   public ChromeTabsManager chromeCustomTabsEventWorkerFactory;
   public LinkEventCache linkEventCache;
-  public AnalyticsTracker2 linkListener;
+  public AnalyticsTracker2 linkAnalytics;
   public RibActivity<?, ?> ribActivity;
   public CustomTabsConnection customTabsHelper;
 

@@ -29,7 +29,7 @@ public final class LinkRouterBuilder extends BaseBuilder<LinkResultRouter, LinkR
   public interface ParentComponent {
     AnalyticsTracker2 getAnalytics();
 
-    LinkWebviewListener getPresenter();
+    LinkWebviewListener getLinkWebviewListener();
 
     ChromeTabsManager getChromeCustomTabsEventWorkerFactory();
 

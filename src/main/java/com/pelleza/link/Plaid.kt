@@ -3,15 +3,15 @@ package com.pelleza.link
 import android.app.Activity
 import android.app.Application
 import app.link.AnalyticsTracker2
-import app.link.AppComponent2
+import app.link.AppComponentImpl
 import app.link.CrashApiOptions
 import app.link.ErrorReporter
 import app.link.LinkModule
 import app.link.NetworkClient2
-import app.link.RootRouterProvider
+import app.link.AppComponent
 import app.link.SecureFileStore
 import com.pelleza.crashreporting.sentry.SentryCrashApi
-import com.pelleza.link.internal.a
+import com.pelleza.link.internal.LinkActivityNavigator
 import com.pelleza.linkbase.BasePlaid
 import com.pelleza.linkbase.Navigation
 import com.pelleza.linkbase.models.configuration.LinkConfiguration
@@ -31,9 +31,9 @@ class Plaid {
 
 	companion object {
 		/** The request code of Link's result in the host activity's onActivityResult. */
-		const val LINK_REQUEST_CODE = a.LINK_REQUEST_CODE
+		const val LINK_REQUEST_CODE = LinkActivityNavigator.LINK_REQUEST_CODE
 
-		private var component: RootRouterProvider? = null
+		private var component: AppComponent? = null
 
 		/** The error-report project's key, the SDK's release and its environment. */
 		private val CRASH_API_OPTIONS = CrashApiOptions("5f0b6c3e2a7d4e1f9b8c0a1d2e3f4a5b", "1.2.1", "production")
@@ -45,21 +45,21 @@ class Plaid {
 		internal fun create(application: Application, batchAnalytics: Boolean) {
 			val networkClient = NetworkClient2.create(application, false)
 			val secureFileStore = SecureFileStore.getOrCreate(application)
-			component = AppComponent2.builder()
+			component = AppComponentImpl.builder()
 				.setApplication(application)
 				.setOptions(PlaidOptions(PlaidEnvironment.PRODUCTION))
-				.setCallbacks(SentryCrashApi(application, networkClient).apply { init(CRASH_API_OPTIONS) }) // h11
-				.setRepository(networkClient)
-				.setAnalytics(LinkModule())
-				.setResources(secureFileStore)
-				.setSessionStore(AnalyticsTracker2.create(application, networkClient, secureFileStore, batchAnalytics)) // h10
+				.setErrorReporter(SentryCrashApi(application, networkClient).apply { init(CRASH_API_OPTIONS) }) // h11
+				.setNetworkClient(networkClient)
+				.setLinkModule(LinkModule())
+				.setSecureFileStore(secureFileStore)
+				.setAnalyticsTracker(AnalyticsTracker2.create(application, networkClient, secureFileStore, batchAnalytics)) // h10
 				.build()
 		}
 
 		/** Where the SDK's errors are reported (Logger); null until create. */
-		internal fun errorReporter(): ErrorReporter? = component?.interactorProvider()
+		internal fun errorReporter(): ErrorReporter? = component?.errorReporter()
 
-		internal fun getComponent(): RootRouterProvider =
+		internal fun getComponent(): AppComponent =
 			checkNotNull(component) { "Plaid was not created: is PlaidContentProvider in the manifest?" }
 
 		/** The public key Link opens with (it goes into the page URL and the client/get request). */

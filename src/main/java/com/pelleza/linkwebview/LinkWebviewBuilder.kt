@@ -33,7 +33,7 @@ class LinkWebviewBuilder(dependency: Dependencies) :
     fun getParentRib(): RibActivity<*, *>
     fun getNetworkClient(): NetworkClient
     fun getPlaidOptions(): PlaidOptions
-    fun getPresenter(): LinkWebviewListener
+    fun getLinkWebviewListener(): LinkWebviewListener
     fun getAnalytics(): AnalyticsTracker2
     fun getLinkNavigator(): FeatureFlags
   }

@@ -117,6 +117,6 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
     InteractorMembersInjector.injectLinkAnalytics(interactor, (AnalyticsTracker2) Preconditions.checkNotNull(dependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectFeatureManager(interactor, (FeatureFlags) Preconditions.checkNotNull(dependencies.getLinkNavigator(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkEventCache(interactor, new LinkEventCache(getParentRib()));
-    InteractorMembersInjector.injectLinkWebviewListener(interactor, (LinkWebviewListener) Preconditions.checkNotNull(dependencies.getPresenter(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectLinkWebviewListener(interactor, (LinkWebviewListener) Preconditions.checkNotNull(dependencies.getLinkWebviewListener(), "Cannot return null from a non-@Nullable component method"));
   }
 }

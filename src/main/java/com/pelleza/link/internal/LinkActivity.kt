@@ -73,7 +73,7 @@ internal class LinkActivity : RibActivity<LinkFragment, LinkRootRouter>() {
 						!hasRedirectExtras()) {
 						val parentComponent: LinkRootBuilder.ParentComponent? =
 							routerFragment?.component as LinkFragment.Component?
-						if (parentComponent?.flowState?.isOpenInBrowser == true) {
+						if (parentComponent?.customTabsController?.isOpenInBrowser == true) {
 							return@subscribe
 						}
 						Plaid.getComponent().navigator.open(
@@ -113,7 +113,7 @@ internal class LinkActivity : RibActivity<LinkFragment, LinkRootRouter>() {
 	 */
 	override fun onPause() {
 		super.onPause()
-		(routerFragment?.component as LinkFragment.Component?)?.eventStream
+		(routerFragment?.component as LinkFragment.Component?)?.analyticsTracker
 			?.trackEvent("link_activity_paused")
 			?.`as`(AutoDispose.autoDisposable<Any>(this))
 			?.subscribe(
@@ -124,7 +124,7 @@ internal class LinkActivity : RibActivity<LinkFragment, LinkRootRouter>() {
 
 	override fun onResume() {
 		super.onResume()
-		(routerFragment?.component as LinkFragment.Component?)?.eventStream
+		(routerFragment?.component as LinkFragment.Component?)?.analyticsTracker
 			?.trackEvent("link_activity_resumed")
 			?.`as`(AutoDispose.autoDisposable<Any>(this))
 			?.subscribe(

@@ -22,8 +22,8 @@ public final class InteractorMembersInjector {
     instance.eventListener = obj;
   }
 
-  public static void injectLinkNetwork(LinkRootInteractor instance, LinkClientRepository obj) {
-    instance.linkNetwork = obj;
+  public static void injectLinkClientRepository(LinkRootInteractor instance, LinkClientRepository obj) {
+    instance.linkClientRepository = obj;
   }
 
   public static void injectFeatureFlags(LinkRootInteractor instance, FeatureFlags obj) {
@@ -42,7 +42,7 @@ public final class InteractorMembersInjector {
     instance.sharedPreferences = obj;
   }
 
-  public static void injectActivityNavigator(LinkRootInteractor instance, ConnectivityChecker obj) {
-    instance.activityNavigator = obj;
+  public static void injectConnectivityChecker(LinkRootInteractor instance, ConnectivityChecker obj) {
+    instance.connectivityChecker = obj;
   }
 }

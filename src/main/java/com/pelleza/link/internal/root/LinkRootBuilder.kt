@@ -11,7 +11,7 @@ import app.link.CustomTabsController
 import app.link.FeatureFlags
 import app.link.LinkClientRepository
 import app.link.LinkEventListener
-import app.link.LinkInteractorBuilder
+import app.link.OpenLinkBuilder
 import app.link.LinkRouterBuilder
 import app.link.LinkWebviewListener
 import app.link.NetworkClient
@@ -37,7 +37,7 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		private val view: LinkRootView
 	) {
 		@Provides
-		fun provideRootRouter(): LinkRootPresenter {
+		fun provideRootPresenter(): LinkRootPresenter {
 			return LinkRootPresenter(view)
 		}
 
@@ -47,27 +47,27 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		}
 
 		@Provides
-		fun provideLinkRuxRouter(
+		fun provideLinkSessionFactory(
 			ribActivity: RibActivity<*, *>,
-			ruxCorrelationIdProvider: StringResultSource,
+			correlationIdProvider: StringResultSource,
 			linkSharedPreferences: ConfigStore.ConfigStorage
 		): LinkSessionFactory {
 			// The redirect URI is taken from the hosting activity, so it follows whichever
 			// activity builds the router.
 			return LinkSessionFactory(
 				linkSharedPreferences,
-				ruxCorrelationIdProvider,
+				correlationIdProvider,
 				ribActivity.getLinkRedirectUrl()
 			)
 		}
 
 		@Provides
-		fun provideComponentBuilder(): LinkWebviewListener {
+		fun provideLinkWebviewListener(): LinkWebviewListener {
 			return interactor.RootWebviewPresenter()
 		}
 
 		@Provides
-		fun provideActivityNavigator(activity: RibActivity<*, *>): ConnectivityChecker {
+		fun provideConnectivityChecker(activity: RibActivity<*, *>): ConnectivityChecker {
 			return ConnectivityChecker(activity)
 		}
 	}
@@ -77,16 +77,16 @@ class LinkRootBuilder(dependency: ParentComponent) :
 	 * implement every member here.
 	 */
 	interface ParentComponent {
-		val eventStream: AnalyticsTracker2
+		val analyticsTracker: AnalyticsTracker2
 		val activity: RibActivity<*, *>
-		val flowState: CustomTabsController
-		val navigationCoordinator: ChromeTabsManager
+		val customTabsController: CustomTabsController
+		val chromeTabsManager: ChromeTabsManager
 		val correlationIdProvider: StringResultSource
-		val analyticsTracker: NetworkClient
+		val configurationStream: NetworkClient
 		val options: PlaidOptions
-		val preferences: FeatureFlags
-		val linkNetwork: LinkClientRepository
-		val userStorage: LinkEventListener
+		val featureFlags: FeatureFlags
+		val linkClientRepository: LinkClientRepository
+		val linkEventListener: LinkEventListener
 	}
 
 	@dagger.Component(
@@ -100,16 +100,16 @@ class LinkRootBuilder(dependency: ParentComponent) :
 	abstract class Component :
 		ComponentContract<LinkRootRouter, Component, LinkRootInteractor, LinkRootPresenter, LinkRootView>,
 		LinkWebviewBuilder.Dependencies,
-		LinkInteractorBuilder.InteractorDependencies,
+		OpenLinkBuilder.InteractorDependencies,
 		LinkRouterBuilder.ParentComponent {
 		abstract fun ribActivity(): RibActivity<*, *>
-		abstract fun linkActivityApi(): CustomTabsController
-		abstract fun linkRxWebchromeClient(): ChromeTabsManager
+		abstract fun customTabsController(): CustomTabsController
+		abstract fun chromeTabsManager(): ChromeTabsManager
 		abstract fun linkWebviewPresenter(): LinkWebviewListener
-		abstract fun analyticsTracker(): NetworkClient
+		abstract fun configurationStream(): NetworkClient
 		abstract fun plaidOptions(): PlaidOptions
 		abstract fun featureFlags(): FeatureFlags
-		abstract fun eventStream(): AnalyticsTracker2
+		abstract fun analyticsTracker(): AnalyticsTracker2
 	}
 
 	/**

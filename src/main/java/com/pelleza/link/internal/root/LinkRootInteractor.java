@@ -38,12 +38,12 @@ import java.util.UUID;
 public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter, LinkRootBuilder.Component, LinkRootInteractor, LinkRootPresenter> {
   public RibActivity<?, ?> ribActivity;
   public LinkEventListener eventListener;
-  public LinkClientRepository linkNetwork;
+  public LinkClientRepository linkClientRepository;
   public FeatureFlags featureFlags;
   public AnalyticsTracker2 analyticsTracker;
   public LinkSessionFactory linkSessionFactory;
   public ConfigStore.ConfigStorage sharedPreferences;
-  public ConnectivityChecker activityNavigator;
+  public ConnectivityChecker connectivityChecker;
 
   @Override
   public void onActivate() {
@@ -53,7 +53,7 @@ public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter
       // LinkActivity finishes itself without a configuration.
       return;
     }
-    if (!activityNavigator.isConnected()) {
+    if (!connectivityChecker.isConnected()) {
       getRouter().finishWithException(new IllegalStateException("No network connection"));
       return;
     }
@@ -66,7 +66,7 @@ public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter
     sharedPreferences.saveLinkOpenId(UUID.randomUUID().toString());
     LinkClientGetRequest request = LinkClientGetRequest.forConfiguration(configuration, metadata.getKey(),
         sharedPreferences.getLinkOpenId(), null, null);
-    linkNetwork.fetchLinkConfig(request)
+    linkClientRepository.fetchLinkConfig(request)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.autoDisposable(this))

@@ -10,7 +10,7 @@ import com.uber.autodispose.AutoDispose;
 
 import app.link.BaseInteractorView;
 import app.link.BaseRouter;
-import app.link.LinkInteractorBuilder;
+import app.link.OpenLinkBuilder;
 import app.link.Logger;
 import app.link.Optional;
 import app.link.BaseBuilder;
@@ -210,7 +210,7 @@ public final class LinkRootRouter extends BaseInteractorView<LinkRootRouter, Lin
    */
   public final void attachInteractorRouter() {
     detachCurrentRouter();
-    this.currentRouter = new LinkInteractorBuilder((LinkInteractorBuilder.InteractorDependencies) getComponent()).build();
+    this.currentRouter = new OpenLinkBuilder((OpenLinkBuilder.InteractorDependencies) getComponent()).build();
     BaseRouter<?, ?, ?> baseRouter = this.currentRouter;
     if (baseRouter != null) {
       addChild(baseRouter);

@@ -26,7 +26,7 @@ public final class LinkSessionFactory {
     // The correlation id source is asked afresh on every call. redirectUrl and the link open id
     // are read each time a state is built, so the open id reflects shared preferences at that
     // moment.
-    Observable observable = Observable.combineLatest(ruxCorrelationIdProvider.get().toObservable(), linkClientGetResponse, new BiFunction<Optional<String>, LinkClientGetResponse, LinkConfigurationState>() {
+    Observable observable = Observable.combineLatest(correlationIdProvider.get().toObservable(), linkClientGetResponse, new BiFunction<Optional<String>, LinkClientGetResponse, LinkConfigurationState>() {
         @Override
         public final LinkConfigurationState apply(Optional<String> correlationId, LinkClientGetResponse response) {
           Intrinsics.checkParameterIsNotNull(correlationId, "correlationId");
@@ -44,15 +44,15 @@ public final class LinkSessionFactory {
   }
 
   private final ConfigStore.ConfigStorage sharedPreferences;
-  private StringResultSource ruxCorrelationIdProvider;
+  private StringResultSource correlationIdProvider;
   private final String redirectUrl;
 
-  public LinkSessionFactory(ConfigStore.ConfigStorage linkSharedPreferences, StringResultSource ruxCorrelationIdProvider, String redirectUrl) {
+  public LinkSessionFactory(ConfigStore.ConfigStorage linkSharedPreferences, StringResultSource correlationIdProvider, String redirectUrl) {
     Intrinsics.checkParameterIsNotNull(linkSharedPreferences, "linkSharedPreferences");
-    Intrinsics.checkParameterIsNotNull(ruxCorrelationIdProvider, "ruxCorrelationIdProvider");
+    Intrinsics.checkParameterIsNotNull(correlationIdProvider, "correlationIdProvider");
     Intrinsics.checkParameterIsNotNull(redirectUrl, "redirectUrl");
     this.sharedPreferences = linkSharedPreferences;
-    this.ruxCorrelationIdProvider = ruxCorrelationIdProvider;
+    this.correlationIdProvider = correlationIdProvider;
     this.redirectUrl = redirectUrl;
   }
 

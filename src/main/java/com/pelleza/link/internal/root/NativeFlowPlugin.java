@@ -3,7 +3,7 @@ package com.pelleza.link.internal.root;
 import android.content.Intent;
 
 import app.link.CustomTabsRoutingKt;
-import app.link.LinkInteractorBuilder;
+import app.link.OpenLinkBuilder;
 import app.link.BaseBuilder;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 /**
- * Offers a LinkInteractorBuilder. It shares its flag with WebFlowPlugin, and the per-intent test
+ * Offers a OpenLinkBuilder. It shares its flag with WebFlowPlugin, and the per-intent test
  * decides which of the two applies.
  */
 public final class NativeFlowPlugin implements RootPluginPoint.RootPluginFactory {
@@ -53,7 +53,7 @@ public final class NativeFlowPlugin implements RootPluginPoint.RootPluginFactory
   @Override
   public BaseBuilder<?, ?> resolve(Map<String, ? extends Object> dependency) {
     Intrinsics.checkParameterIsNotNull(dependency, "dependency");
-    return new LinkInteractorBuilder(component);
+    return new OpenLinkBuilder(component);
   }
 
   @Override

@@ -63,33 +63,30 @@ public final class RootComponent extends LinkRootBuilder.Component {
    * preferences. Nothing is cached here.
    */
   private LinkSessionFactory linkSessionFactory() {
-    return LinkSessionFactoryProvider.provideLinkSessionFactory(module, (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getCorrelationIdProvider(), "Cannot return null from a non-@Nullable component method"), this.linkSharedPreferences());
+    return LinkSessionFactoryProvider.provideLinkSessionFactory(module, Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getCorrelationIdProvider(), "Cannot return null from a non-@Nullable component method"), this.linkSharedPreferences());
   }
 
   private ConfigStore.ConfigStorage linkSharedPreferences() {
-    return LinkSharedPreferencesProvider.provideLinkSharedPreferences(module, (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
+    return LinkSharedPreferencesProvider.provideLinkSharedPreferences(module, Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
-  private ConnectivityChecker linkRouter() {
-    return LinkRouterProvider.provideLinkRouter(module, (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
+  private ConnectivityChecker connectivityChecker() {
+    return ConnectivityCheckerProvider.provideConnectivityChecker(module, Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
   public RibActivity<?, ?> ribActivity() {
-    return (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public CustomTabsController linkActivityApi() {
-    // Backed by the parent's getFlowState and cast to CustomTabsController. The accessor name and
-    // the source differ, so wire by type, not by name.
-    return (CustomTabsController) Preconditions.checkNotNull(this.parentComponent.getFlowState(), "Cannot return null from a non-@Nullable component method");
+  public CustomTabsController customTabsController() {
+    return Preconditions.checkNotNull(this.parentComponent.getCustomTabsController(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public ChromeTabsManager linkRxWebchromeClient() {
-    // Backed by the parent's getNavigationCoordinator and cast to ChromeTabsManager.
-    return (ChromeTabsManager) Preconditions.checkNotNull(this.parentComponent.getNavigationCoordinator(), "Cannot return null from a non-@Nullable component method");
+  public ChromeTabsManager chromeTabsManager() {
+    return Preconditions.checkNotNull(this.parentComponent.getChromeTabsManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -100,21 +97,18 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public NetworkClient analyticsTracker() {
-    // Returns getAnalyticsTracker as NetworkClient. The interactor's analyticsTracker field is
-    // filled from getEventStream instead, as is eventStream().
-    return (NetworkClient) Preconditions.checkNotNull(this.parentComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
+  public NetworkClient configurationStream() {
+    return Preconditions.checkNotNull(this.parentComponent.getConfigurationStream(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public PlaidOptions plaidOptions() {
-    return (PlaidOptions) Preconditions.checkNotNull(this.parentComponent.getOptions(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.parentComponent.getOptions(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public FeatureFlags featureFlags() {
-    // Feature flags come from the parent's getPreferences.
-    return (FeatureFlags) Preconditions.checkNotNull(this.parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(this.parentComponent.getFeatureFlags(), "Cannot return null from a non-@Nullable component method");
   }
 
   private final LinkRootBuilder.ParentComponent parentComponent;
@@ -128,7 +122,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
 
   @SuppressWarnings("unchecked")
   private void initialize(final LinkRootBuilder.Module module, final LinkRootBuilder.ParentComponent parentComponent) {
-    linkWebviewPresenterProvider = DoubleCheck.provider(RootRouterProvider.create(module));
+    linkWebviewPresenterProvider = DoubleCheck.provider(LinkWebviewListenerProvider.create(module));
   }
 
   /**
@@ -138,15 +132,14 @@ public final class RootComponent extends LinkRootBuilder.Component {
   private LinkRootInteractor injectLinkRootInteractor(LinkRootInteractor instance) {
     PresenterMembersInjector.injectPresenter(instance,
         RootPresenterProvider.provideRootPresenter(module));
-    InteractorMembersInjector.injectRibActivity(instance, (RibActivity<?, ?>) Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
-    // The event listener is taken from the parent's getUserStorage.
-    InteractorMembersInjector.injectEventListener(instance, (LinkEventListener) Preconditions.checkNotNull(this.parentComponent.getUserStorage(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectLinkNetwork(instance, (LinkClientRepository) Preconditions.checkNotNull(this.parentComponent.getLinkNetwork(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectFeatureFlags(instance, (FeatureFlags) Preconditions.checkNotNull(this.parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker2) Preconditions.checkNotNull(this.parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectRibActivity(instance, Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectEventListener(instance, Preconditions.checkNotNull(this.parentComponent.getLinkEventListener(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectLinkClientRepository(instance, Preconditions.checkNotNull(this.parentComponent.getLinkClientRepository(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectFeatureFlags(instance, Preconditions.checkNotNull(this.parentComponent.getFeatureFlags(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNull(this.parentComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkSessionFactory(instance, linkSessionFactory());
     InteractorMembersInjector.injectSharedPreferences(instance, linkSharedPreferences());
-    InteractorMembersInjector.injectActivityNavigator(instance, linkRouter());
+    InteractorMembersInjector.injectConnectivityChecker(instance, connectivityChecker());
     return instance;
   }
 
@@ -156,8 +149,8 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public AnalyticsTracker2 eventStream() {
-    return (AnalyticsTracker2)Preconditions.checkNotNull(parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method");
+  public AnalyticsTracker2 analyticsTracker() {
+    return Preconditions.checkNotNull(parentComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
   }
 
   // The child builders' dependencies, served by the accessors above.
@@ -168,22 +161,22 @@ public final class RootComponent extends LinkRootBuilder.Component {
 
   @Override
   public AnalyticsTracker2 getAnalytics() {
-    return eventStream();
+    return analyticsTracker();
   }
 
   @Override
   public CustomTabsController getChromeCustomTabsSessionManager() {
-    return linkActivityApi();
+    return customTabsController();
   }
 
   @Override
   public ChromeTabsManager getChromeCustomTabsEventWorkerFactory() {
-    return linkRxWebchromeClient();
+    return chromeTabsManager();
   }
 
   @Override
   public NetworkClient getNetworkClient() {
-    return analyticsTracker();
+    return configurationStream();
   }
 
   @Override
@@ -197,7 +190,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public LinkWebviewListener getPresenter() {
+  public LinkWebviewListener getLinkWebviewListener() {
     return linkWebviewPresenter();
   }
 }

@@ -4,21 +4,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the RibActivity rather than a data source, asking the module again on every get().
+ * Supplies the RibActivity, asking the module again on every get().
  */
-public final class ApiDataSourceFactory
+public final class ProvidesRibActivityFactory
 implements Factory<RibActivity<?, ?>> {
     private final FeatureModule dependency;
 
-    public ApiDataSourceFactory(FeatureModule featureModule) {
+    public ProvidesRibActivityFactory(FeatureModule featureModule) {
         this.dependency = featureModule;
     }
 
-    public static ApiDataSourceFactory create(FeatureModule featureModule) {
-        return new ApiDataSourceFactory(featureModule);
+    public static ProvidesRibActivityFactory create(FeatureModule featureModule) {
+        return new ProvidesRibActivityFactory(featureModule);
     }
 
-    public static RibActivity<?, ?> provideDataSource(FeatureModule featureModule) {
+    public static RibActivity<?, ?> provideRibActivity(FeatureModule featureModule) {
         RibActivity<?, ?> ribActivity = featureModule.provideRibActivity();
         // The value checked here is whatever provideRibActivity returned on this call.
         Preconditions.checkNotNull(ribActivity, "Cannot return null from a non-@Nullable @Provides method");
@@ -27,6 +27,6 @@ implements Factory<RibActivity<?, ?>> {
 
     @Override
     public RibActivity<?, ?> get() {
-        return ApiDataSourceFactory.provideDataSource(this.dependency);
+        return ProvidesRibActivityFactory.provideRibActivity(this.dependency);
     }
 }

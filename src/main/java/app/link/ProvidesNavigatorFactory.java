@@ -8,20 +8,20 @@ import dagger.internal.Preconditions;
 /**
  * Dagger factory that asks the module for the navigator on every get(); nothing is cached here.
  */
-public final class ProvidesLinkSdkFactory implements Factory<PlaidLinkNavigator> {
+public final class ProvidesNavigatorFactory implements Factory<PlaidLinkNavigator> {
 
     private final LinkModule component;
 
-    public ProvidesLinkSdkFactory(LinkModule component) {
+    public ProvidesNavigatorFactory(LinkModule component) {
         this.component = component;
     }
 
-    public static ProvidesLinkSdkFactory create(LinkModule component) {
-        return new ProvidesLinkSdkFactory(component);
+    public static ProvidesNavigatorFactory create(LinkModule component) {
+        return new ProvidesNavigatorFactory(component);
     }
 
-    public static PlaidLinkNavigator provideLinkInstance(LinkModule component) {
-        PlaidLinkNavigator linkInstance = component.provideLinkApi();
+    public static PlaidLinkNavigator provideNavigator(LinkModule component) {
+        PlaidLinkNavigator linkInstance = component.provideNavigator();
 
         // If the module returns null, this throws with the message below instead of injecting
         // null.
@@ -31,6 +31,6 @@ public final class ProvidesLinkSdkFactory implements Factory<PlaidLinkNavigator>
 
     @Override
     public PlaidLinkNavigator get() {
-        return provideLinkInstance(this.component);
+        return provideNavigator(this.component);
     }
 }

@@ -4,23 +4,23 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ModuleProviderFactory implements Factory<NetworkClient> {
+public final class ProvidesNetworkClientFactory implements Factory<NetworkClient> {
   private final FeatureModule module;
 
   private final Provider<ConfigurationRelay> providerProvider;
 
-  public ModuleProviderFactory(FeatureModule module,
+  public ProvidesNetworkClientFactory(FeatureModule module,
       Provider<ConfigurationRelay> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
 
-  public static ModuleProviderFactory create(FeatureModule module,
+  public static ProvidesNetworkClientFactory create(FeatureModule module,
       Provider<ConfigurationRelay> providerProvider) {
-    return new ModuleProviderFactory(module, providerProvider);
+    return new ProvidesNetworkClientFactory(module, providerProvider);
   }
 
-  public static NetworkClient provideInstance(FeatureModule module,
+  public static NetworkClient provideNetworkClient(FeatureModule module,
       ConfigurationRelay provider) {
     return Preconditions.checkNotNull(module.provideNetworkClient(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -28,6 +28,6 @@ public final class ModuleProviderFactory implements Factory<NetworkClient> {
   @Override
   public NetworkClient get() {
     // Nothing is cached; every get() asks providerProvider again.
-    return provideInstance(module, providerProvider.get());
+    return provideNetworkClient(module, providerProvider.get());
   }
 }

@@ -5,26 +5,26 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ProviderFactory implements Factory<LinkEventCache> {
+public final class ProvidesLinkEventCacheFactory implements Factory<LinkEventCache> {
   private final LinkRouterBuilder.Module module;
 
   private final Provider<RibActivity<?, ?>> provider;
 
-  public ProviderFactory(LinkRouterBuilder.Module module, Provider<RibActivity<?, ?>> provider) {
+  public ProvidesLinkEventCacheFactory(LinkRouterBuilder.Module module, Provider<RibActivity<?, ?>> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static ProviderFactory create(LinkRouterBuilder.Module module,
+  public static ProvidesLinkEventCacheFactory create(LinkRouterBuilder.Module module,
       Provider<RibActivity<?, ?>> provider) {
-    return new ProviderFactory(module, provider);
+    return new ProvidesLinkEventCacheFactory(module, provider);
   }
 
   /**
    * Throws instead of returning null when the module yields null, because the binding is not
    * marked nullable.
    */
-  public static LinkEventCache provideItem(LinkRouterBuilder.Module module,
+  public static LinkEventCache provideLinkEventCache(LinkRouterBuilder.Module module,
       RibActivity<?, ?> provider) {
     LinkEventCache cache = (LinkEventCache) Preconditions.checkNotNull(module.provideLinkEventCache(provider), "Cannot return null from a non-@Nullable @Provides method");
 
@@ -35,6 +35,6 @@ public final class ProviderFactory implements Factory<LinkEventCache> {
   public LinkEventCache get() {
     // Resolves the activity provider on every call, so this factory keeps no instance between
     // calls.
-    return provideItem(module, provider.get());
+    return provideLinkEventCache(module, provider.get());
   }
 }

@@ -4,23 +4,23 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class CoreProviderFactory implements Factory<StringResultSource> {
+public final class ProvidesStringResultSourceFactory implements Factory<StringResultSource> {
   private final FeatureModule module;
 
   private final Provider<LinkClientRepository> providerProvider;
 
-  public CoreProviderFactory(FeatureModule module,
+  public ProvidesStringResultSourceFactory(FeatureModule module,
       Provider<LinkClientRepository> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
 
-  public static CoreProviderFactory create(FeatureModule module,
+  public static ProvidesStringResultSourceFactory create(FeatureModule module,
       Provider<LinkClientRepository> providerProvider) {
-    return new CoreProviderFactory(module, providerProvider);
+    return new ProvidesStringResultSourceFactory(module, providerProvider);
   }
 
-  public static StringResultSource provideInstance(FeatureModule module,
+  public static StringResultSource provideStringResultSource(FeatureModule module,
       LinkClientRepository provider) {
     return Preconditions.checkNotNull(module.provideStringResultSource(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -28,6 +28,6 @@ public final class CoreProviderFactory implements Factory<StringResultSource> {
   @Override
   public StringResultSource get() {
     // Nothing is cached; every get() asks providerProvider again.
-    return provideInstance(module, providerProvider.get());
+    return provideStringResultSource(module, providerProvider.get());
   }
 }

@@ -2,11 +2,11 @@ package app.link;
 
 /**
  * Each method writes one interactor field directly, with no argument checks, so a null is stored
- * as given. The field name, not the parameter type, decides where a value lands.
+ * as given.
  */
-public final class FragmentMembersInjector {
-    public static void injectAnalytics(LinkInteractor linkInteractor, LinkWebviewListener linkWebviewPresenter) {
-        linkInteractor.analytics = linkWebviewPresenter;
+public final class LinkInteractorMembersInjector {
+    public static void injectLinkWebviewListener(LinkInteractor linkInteractor, LinkWebviewListener linkWebviewListener) {
+        linkInteractor.linkWebviewListener = linkWebviewListener;
     }
 
     public static void injectChromeCustomTabsEventWorkerFactory(LinkInteractor linkInteractor, ChromeTabsManager chromeTabsManager) {
@@ -17,11 +17,8 @@ public final class FragmentMembersInjector {
         linkInteractor.linkEventCache = linkEventCache;
     }
 
-    /**
-     * The AnalyticsTracker2 goes into linkListener, not analytics.
-     */
-    public static void injectLinkListener(LinkInteractor linkInteractor, AnalyticsTracker2 analyticsTracker2) {
-        linkInteractor.linkListener = analyticsTracker2;
+    public static void injectLinkAnalytics(LinkInteractor linkInteractor, AnalyticsTracker2 linkAnalytics) {
+        linkInteractor.linkAnalytics = linkAnalytics;
     }
 
     public static void injectRibActivity(LinkInteractor linkInteractor, RibActivity<?, ?> ribActivity) {

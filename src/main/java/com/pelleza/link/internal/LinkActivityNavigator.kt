@@ -11,7 +11,7 @@ import com.pelleza.linkbase.common.ExitReason
  * The SDK's navigator: starts LinkActivity for the host's result, and relaunches it (onNewIntent)
  * with the extras that tell it how the custom tab or the redirect came back.
  */
-internal class a : PlaidLinkNavigator {
+internal class LinkActivityNavigator : PlaidLinkNavigator {
 
 	override fun open(activity: Activity, navigation: Navigation) {
 		when (navigation) {

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Does not cache: every get() builds a new ChromeTabsManager. AppComponent2 wraps this factory in
+ * Does not cache: every get() builds a new ChromeTabsManager. AppComponentImpl wraps this factory in
  * DoubleCheck so that only one is kept.
  */
-public final class ClientProvider implements Factory<ChromeTabsManager> {
+public final class ProvidesChromeTabsManagerFactory implements Factory<ChromeTabsManager> {
 
   private final LinkModule module;
 
@@ -22,7 +22,7 @@ public final class ClientProvider implements Factory<ChromeTabsManager> {
 
   private final Provider<PlaidOptions> plaidOptions;
 
-  public ClientProvider(LinkModule module, Provider<Application> application,
+  public ProvidesChromeTabsManagerFactory(LinkModule module, Provider<Application> application,
       Provider<NetworkClient2> networkClient,
       Provider<PlaidOptions> plaidOptions) {
     this.module = module;
@@ -34,21 +34,21 @@ public final class ClientProvider implements Factory<ChromeTabsManager> {
   @Override
   public ChromeTabsManager get() {
     // The providers are resolved on each call, not when this factory is created.
-    return provideClient(module, application.get(), networkClient.get(), plaidOptions.get());
+    return provideChromeTabsManager(module, application.get(), networkClient.get(), plaidOptions.get());
   }
 
-  public static ClientProvider create(LinkModule module, Provider<Application> application,
+  public static ProvidesChromeTabsManagerFactory create(LinkModule module, Provider<Application> application,
       Provider<NetworkClient2> retrofit,
       Provider<PlaidOptions> plaidOptions) {
-    return new ClientProvider(module, application, retrofit, plaidOptions);
+    return new ProvidesChromeTabsManagerFactory(module, application, retrofit, plaidOptions);
   }
 
-  public static ChromeTabsManager provideClient(
+  public static ChromeTabsManager provideChromeTabsManager(
       LinkModule instance, Application application, NetworkClient2 networkClient, PlaidOptions plaidOptions) {
-    // A null from provideLinkSession becomes a NullPointerException with this message instead of
+    // A null from provideChromeTabsManager becomes a NullPointerException with this message instead of
     // being returned.
     return Preconditions
-        .checkNotNull(instance.provideLinkSession(application, networkClient, plaidOptions),
+        .checkNotNull(instance.provideChromeTabsManager(application, networkClient, plaidOptions),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

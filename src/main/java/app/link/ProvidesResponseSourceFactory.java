@@ -8,18 +8,18 @@ import javax.inject.Provider;
 /**
  * Each get() reads the repository from its provider afresh and passes it through the module.
  */
-public final class ApiProviderFactory
+public final class ProvidesResponseSourceFactory
 implements Factory<ResponseSource> {
     private final FeatureModule dependency;
     private final Provider<LinkClientRepository> source;
 
-    public ApiProviderFactory(FeatureModule featureModule, Provider<LinkClientRepository> provider) {
+    public ProvidesResponseSourceFactory(FeatureModule featureModule, Provider<LinkClientRepository> provider) {
         this.dependency = featureModule;
         this.source = provider;
     }
 
-    public static ApiProviderFactory create(FeatureModule featureModule, Provider<LinkClientRepository> provider) {
-        return new ApiProviderFactory(featureModule, provider);
+    public static ProvidesResponseSourceFactory create(FeatureModule featureModule, Provider<LinkClientRepository> provider) {
+        return new ProvidesResponseSourceFactory(featureModule, provider);
     }
 
     public static ResponseSource provideResponseSource(FeatureModule featureModule, LinkClientRepository linkClientRepository) {
@@ -28,6 +28,6 @@ implements Factory<ResponseSource> {
 
     @Override
     public ResponseSource get() {
-        return ApiProviderFactory.provideResponseSource(this.dependency, this.source.get());
+        return ProvidesResponseSourceFactory.provideResponseSource(this.dependency, this.source.get());
     }
 }

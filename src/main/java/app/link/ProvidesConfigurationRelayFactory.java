@@ -3,10 +3,10 @@ package app.link;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ApiModuleFactory implements Factory<ConfigurationRelay> {
+public final class ProvidesConfigurationRelayFactory implements Factory<ConfigurationRelay> {
   private final FeatureModule module;
 
-  public ApiModuleFactory(FeatureModule module) {
+  public ProvidesConfigurationRelayFactory(FeatureModule module) {
     this.module = module;
   }
 
@@ -20,8 +20,8 @@ public final class ApiModuleFactory implements Factory<ConfigurationRelay> {
     return relay;
   }
 
-  public static ApiModuleFactory create(FeatureModule module) {
-    return new ApiModuleFactory(module);
+  public static ProvidesConfigurationRelayFactory create(FeatureModule module) {
+    return new ProvidesConfigurationRelayFactory(module);
   }
 
   @Override

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts the link flow in a custom tab when tabs are available and directly when they are not.
  * onConnected from the tab connection is what starts the flow after a successful bind.
  */
-public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, LinkInteractorBuilder.InteractorComponent, LinkInteractor2> implements CustomTabsConnection.ConnectionListener {
+public final class OpenLinkInteractor extends LifecycleInteractor<OpenLinkRouter, OpenLinkBuilder.InteractorComponent, OpenLinkInteractor> implements CustomTabsConnection.ConnectionListener {
   public RibActivity<?, ?> activity;
   public CustomTabsConnection customTabActivityHelper;
   public NetworkClient configurationStream;
@@ -68,13 +68,13 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
         @Override
         public final void accept(Intent intent) {
           if (intent.getBooleanExtra("link_oauth_redirect", false)) {
-            handleCleanUp(LinkInteractor2.this);
+            handleCleanUp(OpenLinkInteractor.this);
           }
-          if (!CustomTabsUtils.INSTANCE.isChromeAvailable(LinkInteractor2.this.getActivity().getApplicationContext())) {
-            handleOpenLink(LinkInteractor2.this);
-            handleRedirect(LinkInteractor2.this);
-          } else if (LinkInteractor2.this.getCustomTabActivityHelper().bind(LinkInteractor2.this.getActivity().getApplication())) {
-            handleOpenLink(LinkInteractor2.this);
+          if (!CustomTabsUtils.INSTANCE.isChromeAvailable(OpenLinkInteractor.this.getActivity().getApplicationContext())) {
+            handleOpenLink(OpenLinkInteractor.this);
+            handleRedirect(OpenLinkInteractor.this);
+          } else if (OpenLinkInteractor.this.getCustomTabActivityHelper().bind(OpenLinkInteractor.this.getActivity().getApplication())) {
+            handleOpenLink(OpenLinkInteractor.this);
           }
 
         }
@@ -83,7 +83,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
         public final void accept(Throwable it) {
           // Any relay error is logged and ends the flow with that error.
           Logger.Companion.error(it);
-          ExitPresenter router = LinkInteractor2.this.getRouter();
+          OpenLinkRouter router = OpenLinkInteractor.this.getRouter();
           Intrinsics.checkExpressionValueIsNotNull(it, "it");
           router.finishWithError(it);
         }
@@ -110,7 +110,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
     }
   }
 
-  public static final void handleOpenLink(LinkInteractor2 interactor) {
+  public static final void handleOpenLink(OpenLinkInteractor interactor) {
     interactor.trackOpenLink();
   }
 
@@ -118,7 +118,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
     this.startLinkFlow();
   }
 
-  public static final void handleRedirect(LinkInteractor2 interactor) {
+  public static final void handleRedirect(OpenLinkInteractor interactor) {
     interactor.resumeFromRedirect();
   }
 
@@ -139,8 +139,8 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
           String channelSecret = it.getChannelFromWebToNativeSecret();
           if (channelId != null && channelSecret != null) {
             // Comes from the launching intent and is null when the extra is missing.
-            Optional oauthState = Optional.FACTORY.of(LinkInteractor2.this.getActivity().getIntent().getStringExtra("link_oauth_state_id"));
-            CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder(LinkInteractor2.this.getChromeCustomTabsSessionManager().getCallback());
+            Optional oauthState = Optional.FACTORY.of(OpenLinkInteractor.this.getActivity().getIntent().getStringExtra("link_oauth_state_id"));
+            CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder(OpenLinkInteractor.this.getChromeCustomTabsSessionManager().getCallback());
 
             // The metadata must already be set at this point, and null throws a
             // NullPointerException.
@@ -154,11 +154,11 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
             Logger.Companion.debug(connectUrl.toString());
             // The steps run in order: open the tab, notify the listener, then start the event
             // worker with the same channel id and secret.
-            CustomTabsConnection.Companion.launch(LinkInteractor2.this.getActivity(), customTabsBuilder, connectUrl, new BrowserLinkOpener());
-            LinkInteractor2.this.getLinkWebviewListener().onLinkOpened();
-            LinkInteractor2.this.getChromeCustomTabsEventWorkerFactory().start(channelId, channelSecret);
+            CustomTabsConnection.Companion.launch(OpenLinkInteractor.this.getActivity(), customTabsBuilder, connectUrl, new BrowserLinkOpener());
+            OpenLinkInteractor.this.getLinkWebviewListener().onLinkOpened();
+            OpenLinkInteractor.this.getChromeCustomTabsEventWorkerFactory().start(channelId, channelSecret);
           } else {
-            LinkInteractor2.this.getRouter().finishWithError(new IllegalStateException("No channel id or secret provided"));
+            OpenLinkInteractor.this.getRouter().finishWithError(new IllegalStateException("No channel id or secret provided"));
           }
 
         }
@@ -166,7 +166,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
         @Override
         public final void accept(Throwable it) {
           // Any configuration error ends the flow with that error.
-          ExitPresenter router = LinkInteractor2.this.getRouter();
+          OpenLinkRouter router = OpenLinkInteractor.this.getRouter();
           Intrinsics.checkExpressionValueIsNotNull(it, "it");
           router.finishWithError(it);
         }
@@ -200,7 +200,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
     eventCache.clearLinkEvents();
   }
 
-  public static final void handleCleanUp(LinkInteractor2 interactor) {
+  public static final void handleCleanUp(OpenLinkInteractor interactor) {
     interactor.cleanUpCustomTabs();
   }
 

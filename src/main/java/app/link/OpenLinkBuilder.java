@@ -3,10 +3,10 @@ package app.link;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds an ExitPresenter around a new LinkInteractor2, using the dependencies given to the
+ * Builds an OpenLinkRouter around a new OpenLinkInteractor, using the dependencies given to the
  * constructor.
  */
-public final class LinkInteractorBuilder extends BaseBuilder<ExitPresenter, LinkInteractorBuilder.InteractorDependencies> {
+public final class OpenLinkBuilder extends BaseBuilder<OpenLinkRouter, OpenLinkBuilder.InteractorDependencies> {
 
     public interface InteractorDependencies {
         AnalyticsTracker2 getAnalytics();
@@ -19,19 +19,19 @@ public final class LinkInteractorBuilder extends BaseBuilder<ExitPresenter, Link
 
         RibActivity<?, ?> getParentRib();
 
-        LinkWebviewListener getPresenter();
+        LinkWebviewListener getLinkWebviewListener();
     }
 
-    public abstract static class InteractorComponent implements ComponentBinder<ExitPresenter, InteractorComponent, LinkInteractor2> {
+    public abstract static class InteractorComponent implements ComponentBinder<OpenLinkRouter, InteractorComponent, OpenLinkInteractor> {
         public abstract RibActivity<?, ?> getRibActivity();
     }
 
     public static final class InteractorModule {
-        private final LinkInteractor2 interactor;
+        private final OpenLinkInteractor interactor;
 
-        public InteractorModule(LinkInteractor2 linkInteractor2) {
-            Intrinsics.checkParameterIsNotNull(linkInteractor2, "interactor");
-            this.interactor = linkInteractor2;
+        public InteractorModule(OpenLinkInteractor interactor) {
+            Intrinsics.checkParameterIsNotNull(interactor, "interactor");
+            this.interactor = interactor;
         }
 
         /**
@@ -45,27 +45,27 @@ public final class LinkInteractorBuilder extends BaseBuilder<ExitPresenter, Link
 
         public final CustomTabsConnection createChromeSessionHelper(CustomTabsController customTabsController) {
             Intrinsics.checkParameterIsNotNull(customTabsController, "chromeCustomTabsSessionManger");
-            // The connection is tied to this module's interactor, the same one the built presenter
+            // The connection is tied to this module's interactor, the same one the built router
             // holds.
             return new CustomTabsConnection(customTabsController, this.interactor);
         }
     }
 
-    public LinkInteractorBuilder(InteractorDependencies interactorDependencies) {
+    public OpenLinkBuilder(InteractorDependencies interactorDependencies) {
         super(interactorDependencies);
         Intrinsics.checkParameterIsNotNull(interactorDependencies, "dependency");
     }
 
     @Override
-    public ExitPresenter build() {
-        // The same interactor instance goes into InteractorModule and ExitPresenter, so the
-        // component's objects and the presenter share one interactor.
-        LinkInteractor2 linkInteractor2 = new LinkInteractor2();
-        AppComponent.Builder builder = AppComponent.builder();
-        builder.setAppDependencies(new InteractorModule(linkInteractor2));
+    public OpenLinkRouter build() {
+        // The same interactor instance goes into InteractorModule and OpenLinkRouter, so the
+        // component's objects and the router share one interactor.
+        OpenLinkInteractor interactor = new OpenLinkInteractor();
+        OpenLinkComponent.Builder builder = OpenLinkComponent.builder();
+        builder.setModule(new InteractorModule(interactor));
         builder.setComponentDependencies(getDependency());
-        InteractorComponent build = builder.build();
-        Intrinsics.checkExpressionValueIsNotNull((Object) build, "component");
-        return new ExitPresenter(build, linkInteractor2);
+        InteractorComponent component = builder.build();
+        Intrinsics.checkExpressionValueIsNotNull(component, "component");
+        return new OpenLinkRouter(component, interactor);
     }
 }

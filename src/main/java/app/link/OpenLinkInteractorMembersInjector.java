@@ -1,51 +1,47 @@
 package app.link;
 
 /**
- * Static field writers for LinkInteractor2. Each one assigns one field with no null check, and the
+ * Static field writers for OpenLinkInteractor. Each one assigns one field with no null check, and the
  * fields do not depend on each other, so call order does not matter.
  */
-public final class LinkActivityMembersInjector {
+public final class OpenLinkInteractorMembersInjector {
 
-  /**
-   * The method names do not match the fields they set. This one writes activity, not a router
-   * field.
-   */
-  public static void injectRouter(LinkInteractor2 instance,
+  public static void injectActivity(OpenLinkInteractor instance,
       RibActivity<?, ?> activity) {
     instance.activity = activity;
   }
 
-  public static void injectTracker(LinkInteractor2 instance,
+  public static void injectCustomTabActivityHelper(OpenLinkInteractor instance,
       CustomTabsConnection customTabActivityHelper) {
     instance.customTabActivityHelper = customTabActivityHelper;
   }
 
-  public static void injectPreferences(LinkInteractor2 instance,
+  public static void injectChromeCustomTabsSessionManager(OpenLinkInteractor instance,
       CustomTabsController chromeCustomTabsSessionManager) {
     instance.chromeCustomTabsSessionManager = chromeCustomTabsSessionManager;
   }
 
-  public static void injectSession(LinkInteractor2 instance,
+  public static void injectChromeCustomTabsEventWorkerFactory(OpenLinkInteractor instance,
       ChromeTabsManager chromeCustomTabsEventWorkerFactory) {
     instance.chromeCustomTabsEventWorkerFactory = chromeCustomTabsEventWorkerFactory;
   }
 
-  public static void injectConfig(LinkInteractor2 instance,
+  public static void injectConfigurationStream(OpenLinkInteractor instance,
       NetworkClient configurationStream) {
     instance.configurationStream = configurationStream;
   }
 
-  public static void injectHandler(LinkInteractor2 instance,
+  public static void injectLinkEventCache(OpenLinkInteractor instance,
       LinkEventCache linkEventCache) {
     instance.linkEventCache = linkEventCache;
   }
 
-  public static void injectEvents(LinkInteractor2 instance,
+  public static void injectLinkAnalytics(OpenLinkInteractor instance,
       AnalyticsTracker2 linkAnalytics) {
     instance.linkAnalytics = linkAnalytics;
   }
 
-  public static void injectState(LinkInteractor2 instance,
+  public static void injectLinkWebviewListener(OpenLinkInteractor instance,
       LinkWebviewListener linkWebviewListener) {
     instance.linkWebviewListener = linkWebviewListener;
   }

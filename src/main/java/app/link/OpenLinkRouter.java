@@ -6,17 +6,17 @@ import com.pelleza.linkbase.models.connection.PlaidError;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExitPresenter extends BaseRouter<ExitPresenter, LinkInteractorBuilder.InteractorComponent, LinkInteractor2> {
-  public ExitPresenter(LinkInteractorBuilder.InteractorComponent component, LinkInteractor2 interactor) {
+public final class OpenLinkRouter extends BaseRouter<OpenLinkRouter, OpenLinkBuilder.InteractorComponent, OpenLinkInteractor> {
+  public OpenLinkRouter(OpenLinkBuilder.InteractorComponent component, OpenLinkInteractor interactor) {
     super(component, interactor);
   }
 
-  protected ExitPresenter self() {
+  protected OpenLinkRouter self() {
     return this;
   }
 
   @Override
-  public ExitPresenter getView() {
+  public OpenLinkRouter getView() {
     return self();
   }
 
@@ -29,7 +29,7 @@ public final class ExitPresenter extends BaseRouter<ExitPresenter, LinkInteracto
     Intent intent = new Intent();
     // Callers read the error back under the "link_result" key, paired with result code 102.
     intent.putExtra("link_result", PlaidError.Companion.fromException(exception));
-    ((LinkInteractorBuilder.InteractorComponent)getComponent()).getRibActivity().setResult(102, intent);
-    ((LinkInteractorBuilder.InteractorComponent)getComponent()).getRibActivity().finish();
+    ((OpenLinkBuilder.InteractorComponent)getComponent()).getRibActivity().setResult(102, intent);
+    ((OpenLinkBuilder.InteractorComponent)getComponent()).getRibActivity().finish();
   }
 }

@@ -2,7 +2,7 @@ package app.link;
 
 import android.app.Application;
 
-import com.pelleza.link.internal.a;
+import com.pelleza.link.internal.LinkActivityNavigator;
 import com.pelleza.linkbase.PlaidLinkNavigator;
 import com.pelleza.linkbase.models.configuration.PlaidOptions;
 
@@ -15,13 +15,13 @@ import javax.inject.Provider;
  * Objects given to the builder are returned as they are. The session state, tabs manager and
  * navigator are each created once, on first request, and then reused.
  */
-public final class AppComponent2 extends RootRouterProvider {
+public final class AppComponentImpl extends AppComponent {
 
-  private Provider<CustomTabsController> sessionStateProvider;
+  private Provider<CustomTabsController> customTabsControllerProvider;
   private Provider<Application> applicationProvider;
   private Provider<NetworkClient2> networkClientProvider;
   private Provider<PlaidOptions> plaidOptionsProvider;
-  private Provider<ChromeTabsManager> clientFactory;
+  private Provider<ChromeTabsManager> chromeTabsManagerProvider;
   private Provider<PlaidLinkNavigator> navigatorProvider;
 
   private final ErrorReporter errorReporter;
@@ -42,39 +42,39 @@ public final class AppComponent2 extends RootRouterProvider {
       SecureFileStore fileStoreArg) {
     // DoubleCheck runs the wrapped factory at most once, even across threads, and returns that
     // same instance afterwards.
-    this.sessionStateProvider = DoubleCheck
-      .provider(ChromeTabsSessionProvider.create(linkModule));
-    // These three providers must be assigned before clientFactory, because ClientProvider.create
+    this.customTabsControllerProvider = DoubleCheck
+      .provider(ProvidesCustomTabsControllerFactory.create(linkModule));
+    // These three providers must be assigned before chromeTabsManagerProvider, because ProvidesChromeTabsManagerFactory.create
     // stores the provider values it is handed. Moving them below would hand it nulls.
     this.applicationProvider = InstanceFactory.create(applicationArg);
     this.networkClientProvider = InstanceFactory.create(plaidRetrofitArg);
     this.plaidOptionsProvider = InstanceFactory.create(plaidOptionsArg);
-    this.clientFactory = DoubleCheck
-      .provider(ClientProvider.create(linkModule, applicationProvider, networkClientProvider, plaidOptionsProvider));
+    this.chromeTabsManagerProvider = DoubleCheck
+      .provider(ProvidesChromeTabsManagerFactory.create(linkModule, applicationProvider, networkClientProvider, plaidOptionsProvider));
     this.navigatorProvider = DoubleCheck
-      .provider(ProvidesLinkSdkFactory.create(linkModule));
+      .provider(ProvidesNavigatorFactory.create(linkModule));
 
   }
 
   /**
    * The only way to obtain this component, since the constructor is private.
    */
-  public static RootRouterProvider.Builder builder() {
+  public static AppComponent.Builder builder() {
     return new AppComponentBuilder();
   }
 
-  @Override public CustomTabsController sessionState() {
-    return this.sessionStateProvider.get();
+  @Override public CustomTabsController customTabsController() {
+    return this.customTabsControllerProvider.get();
   }
 
-  @Override public ChromeTabsManager clientProvider() {
-    return this.clientFactory.get();
+  @Override public ChromeTabsManager chromeTabsManager() {
+    return this.chromeTabsManagerProvider.get();
   }
 
   /**
    * Returns the ErrorReporter that was given to the builder through setCallbacks.
    */
-  @Override public ErrorReporter interactorProvider() {
+  @Override public ErrorReporter errorReporter() {
     return this.errorReporter;
   }
 
@@ -93,8 +93,8 @@ public final class AppComponent2 extends RootRouterProvider {
   /**
    * The navigator also ends Link when the user leaves it.
    */
-  @Override public a exitHandler() {
-    return (a) this.navigatorProvider.get();
+  @Override public LinkActivityNavigator exitHandler() {
+    return (LinkActivityNavigator) this.navigatorProvider.get();
   }
 
   @Override public PlaidOptions plaidOptions() {
@@ -105,7 +105,7 @@ public final class AppComponent2 extends RootRouterProvider {
     return this.plaidRetrofit;
   }
 
-  private AppComponent2(LinkModule linkModule, Application applicationArg,
+  private AppComponentImpl(LinkModule linkModule, Application applicationArg,
       ErrorReporter errorReporterArg,
       AnalyticsTracker2 analyticsTrackerArg,
       LinkModule applicationModule, PlaidOptions plaidOptionsArg,
@@ -122,7 +122,7 @@ public final class AppComponent2 extends RootRouterProvider {
         applicationModule, plaidOptionsArg, plaidRetrofitArg, fileStoreArg);
   }
 
-  @Override public AnalyticsTracker2 sharedAnalytics() {
+  @Override public AnalyticsTracker2 analyticsTracker() {
     return this.analyticsTracker;
   }
 
@@ -151,19 +151,19 @@ public final class AppComponent2 extends RootRouterProvider {
     }
 
     @Override
-    public Builder setCallbacks(ErrorReporter errorReporter) {
+    public Builder setErrorReporter(ErrorReporter errorReporter) {
       putErrorReporter(errorReporter);
       return this;
     }
 
     @Override
-    public Builder setSessionStore(AnalyticsTracker2 analyticsTracker) {
+    public Builder setAnalyticsTracker(AnalyticsTracker2 analyticsTracker) {
       putAnalyticsTracker(analyticsTracker);
       return this;
     }
 
     @Override
-    public Builder setAnalytics(LinkModule module) {
+    public Builder setLinkModule(LinkModule module) {
       putLinkModule(module);
       return this;
     }
@@ -175,13 +175,13 @@ public final class AppComponent2 extends RootRouterProvider {
     }
 
     @Override
-    public Builder setRepository(NetworkClient2 plaidRetrofit) {
+    public Builder setNetworkClient(NetworkClient2 plaidRetrofit) {
       putPlaidRetrofit(plaidRetrofit);
       return this;
     }
 
     @Override
-    public Builder setResources(SecureFileStore secureFileStore) {
+    public Builder setSecureFileStore(SecureFileStore secureFileStore) {
       putSecureFileStore(secureFileStore);
       return this;
     }
@@ -234,7 +234,7 @@ public final class AppComponent2 extends RootRouterProvider {
      * an IllegalStateException naming the class, before any object is wired.
      */
     @Override
-    public RootRouterProvider build() {
+    public AppComponent build() {
       Preconditions.checkBuilderRequirement(this.application, Application.class);
       Preconditions.checkBuilderRequirement(this.errorReporter, ErrorReporter.class);
       Preconditions.checkBuilderRequirement(this.analyticsTracker, AnalyticsTracker2.class);
@@ -242,7 +242,7 @@ public final class AppComponent2 extends RootRouterProvider {
       Preconditions.checkBuilderRequirement(this.plaidOptions, PlaidOptions.class);
       Preconditions.checkBuilderRequirement(this.plaidRetrofit, NetworkClient2.class);
       Preconditions.checkBuilderRequirement(this.secureFileStore, SecureFileStore.class);
-      return new AppComponent2(this.module, this.application, this.errorReporter,
+      return new AppComponentImpl(this.module, this.application, this.errorReporter,
           this.analyticsTracker, this.module, this.plaidOptions, this.plaidRetrofit, this.secureFileStore);
     }
   }

@@ -3,22 +3,22 @@ package app.link;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ChromeTabsSessionProvider implements Factory<CustomTabsController> {
+public final class ProvidesCustomTabsControllerFactory implements Factory<CustomTabsController> {
     private final LinkModule module;
 
-    public ChromeTabsSessionProvider(LinkModule linkModule) {
+    public ProvidesCustomTabsControllerFactory(LinkModule linkModule) {
         this.module = linkModule;
     }
 
-    public static ChromeTabsSessionProvider create(LinkModule linkModule) {
-        return new ChromeTabsSessionProvider(linkModule);
+    public static ProvidesCustomTabsControllerFactory create(LinkModule linkModule) {
+        return new ProvidesCustomTabsControllerFactory(linkModule);
     }
 
     /**
      * Asks the module every time, so each get() may see a different controller. This provider
      * keeps no instance.
      */
-    public static CustomTabsController provideSessionManager(LinkModule linkModule) {
+    public static CustomTabsController provideCustomTabsController(LinkModule linkModule) {
         CustomTabsController sessionManager = linkModule.provideChromeCustomTabsSessionManager();
         Preconditions.checkNotNull(sessionManager, "Cannot return null from a non-@Nullable @Provides method");
         return sessionManager;
@@ -26,6 +26,6 @@ public final class ChromeTabsSessionProvider implements Factory<CustomTabsContro
 
     @Override
     public CustomTabsController get() {
-        return provideSessionManager(this.module);
+        return provideCustomTabsController(this.module);
     }
 }
