@@ -26,7 +26,7 @@ public final class AppComponent2 extends RootRouterProvider {
 
   private final ErrorReporter errorReporter;
 
-  private final AnalyticsTracker2 analyticsTracker;
+  private final LinkAnalytics analyticsTracker;
 
   private final NetworkClient2 plaidRetrofit;
   private final PlaidOptions plaidOptions;
@@ -35,7 +35,7 @@ public final class AppComponent2 extends RootRouterProvider {
       LinkModule linkModule,
       Application applicationArg,
       ErrorReporter errorReporterArg,
-      AnalyticsTracker2 analyticsTrackerArg,
+      LinkAnalytics analyticsTrackerArg,
       LinkModule applicationModule,
       PlaidOptions plaidOptionsArg,
       NetworkClient2 plaidRetrofitArg,
@@ -107,7 +107,7 @@ public final class AppComponent2 extends RootRouterProvider {
 
   private AppComponent2(LinkModule linkModule, Application applicationArg,
       ErrorReporter errorReporterArg,
-      AnalyticsTracker2 analyticsTrackerArg,
+      LinkAnalytics analyticsTrackerArg,
       LinkModule applicationModule, PlaidOptions plaidOptionsArg,
       NetworkClient2 plaidRetrofitArg,
       SecureFileStore fileStoreArg) {
@@ -122,7 +122,7 @@ public final class AppComponent2 extends RootRouterProvider {
         applicationModule, plaidOptionsArg, plaidRetrofitArg, fileStoreArg);
   }
 
-  @Override public AnalyticsTracker2 sharedAnalytics() {
+  @Override public LinkAnalytics sharedAnalytics() {
     return this.analyticsTracker;
   }
 
@@ -132,7 +132,7 @@ public final class AppComponent2 extends RootRouterProvider {
 
     private ErrorReporter errorReporter;
 
-    private AnalyticsTracker2 analyticsTracker;
+    private LinkAnalytics analyticsTracker;
 
     private LinkModule module;
 
@@ -157,7 +157,7 @@ public final class AppComponent2 extends RootRouterProvider {
     }
 
     @Override
-    public Builder setSessionStore(AnalyticsTracker2 analyticsTracker) {
+    public Builder setSessionStore(LinkAnalytics analyticsTracker) {
       putAnalyticsTracker(analyticsTracker);
       return this;
     }
@@ -202,7 +202,7 @@ public final class AppComponent2 extends RootRouterProvider {
       return this;
     }
 
-    public AppComponentBuilder putAnalyticsTracker(AnalyticsTracker2 analyticsTracker) {
+    public AppComponentBuilder putAnalyticsTracker(LinkAnalytics analyticsTracker) {
       this.analyticsTracker = Preconditions.checkNotNull(analyticsTracker);
       return this;
     }
@@ -237,7 +237,7 @@ public final class AppComponent2 extends RootRouterProvider {
     public RootRouterProvider build() {
       Preconditions.checkBuilderRequirement(this.application, Application.class);
       Preconditions.checkBuilderRequirement(this.errorReporter, ErrorReporter.class);
-      Preconditions.checkBuilderRequirement(this.analyticsTracker, AnalyticsTracker2.class);
+      Preconditions.checkBuilderRequirement(this.analyticsTracker, LinkAnalytics.class);
       Preconditions.checkBuilderRequirement(this.module, LinkModule.class);
       Preconditions.checkBuilderRequirement(this.plaidOptions, PlaidOptions.class);
       Preconditions.checkBuilderRequirement(this.plaidRetrofit, NetworkClient2.class);

@@ -18,9 +18,9 @@ public final class FragmentMembersInjector {
     }
 
     /**
-     * The AnalyticsTracker2 goes into linkListener, not analytics.
+     * The LinkAnalytics goes into linkListener, not analytics.
      */
-    public static void injectLinkListener(LinkInteractor linkInteractor, AnalyticsTracker2 analyticsTracker2) {
+    public static void injectLinkListener(LinkInteractor linkInteractor, LinkAnalytics analyticsTracker2) {
         linkInteractor.linkListener = analyticsTracker2;
     }
 

@@ -62,7 +62,7 @@ public final class InteractorComponent extends Component {
         this.customTabsConnectionProvider.get());
     FragmentMembersInjector.injectLinkEventCache(linkFragment,
         this.linkEventCacheProvider.get());
-    AnalyticsTracker2 analyticsTracker = parentComponent.getAnalytics();
+    LinkAnalytics analyticsTracker = parentComponent.getAnalytics();
     Preconditions.checkNotNull(analyticsTracker, "Cannot return null from a non-@Nullable component method");
     FragmentMembersInjector.injectLinkListener(linkFragment, analyticsTracker);
     LinkWebviewListener presenter = parentComponent.getPresenter();

@@ -41,7 +41,7 @@ public final class LinkActivityMembersInjector {
   }
 
   public static void injectEvents(LinkInteractor2 instance,
-      AnalyticsTracker2 linkAnalytics) {
+      LinkAnalytics linkAnalytics) {
     instance.linkAnalytics = linkAnalytics;
   }
 

@@ -99,7 +99,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   }
 
   @Override
-  public AnalyticsTracker2 getEventStream() {
+  public LinkAnalytics getEventStream() {
     return Preconditions.checkNotNull(parentComponent.sharedAnalytics(), "Cannot return null from a non-@Nullable component method");
   }
 

@@ -18,7 +18,7 @@ public final class LinkInteractor extends LifecycleInteractor<LinkResultRouter, 
   public LinkWebviewListener analytics;
   public ChromeTabsManager chromeCustomTabsEventWorkerFactory;
   public LinkEventCache linkEventCache;
-  public AnalyticsTracker2 linkListener;
+  public LinkAnalytics linkListener;
   public RibActivity<?, ?> ribActivity;
   public CustomTabsConnection customTabsHelper;
 

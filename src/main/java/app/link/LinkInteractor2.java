@@ -30,7 +30,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
   public ChromeTabsManager chromeCustomTabsEventWorkerFactory;
   public LinkWebviewListener linkWebviewListener;
   public LinkEventCache linkEventCache;
-  public AnalyticsTracker2 linkAnalytics;
+  public LinkAnalytics linkAnalytics;
 
   static {
     new Companion(null);
@@ -47,7 +47,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
     // The begin_open event is sent only when the launch is not an OAuth redirect. Its completion
     // is ignored and its errors are only logged.
     if (!this.activity.getIntent().getBooleanExtra("link_oauth_redirect", false)) {
-      AnalyticsTracker2 analytics = this.linkAnalytics;
+      LinkAnalytics analytics = this.linkAnalytics;
       if (analytics == null) {
         Intrinsics.throwUninitializedPropertyAccessException("linkAnalytics");
         throw null;
@@ -101,7 +101,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
   }
 
   private final void trackOpenLink() {
-    AnalyticsTracker2 analytics = this.linkAnalytics;
+    LinkAnalytics analytics = this.linkAnalytics;
     if (analytics == null) {
       Intrinsics.throwUninitializedPropertyAccessException("linkAnalytics");
       throw null;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LinkInteractorBuilder extends BaseBuilder<ExitPresenter, LinkInteractorBuilder.InteractorDependencies> {
 
     public interface InteractorDependencies {
-        AnalyticsTracker2 getAnalytics();
+        LinkAnalytics getAnalytics();
 
         CustomTabsController getChromeCustomTabsSessionManager();
 

@@ -27,7 +27,7 @@ public final class LinkRouterBuilder extends BaseBuilder<LinkResultRouter, LinkR
   }
 
   public interface ParentComponent {
-    AnalyticsTracker2 getAnalytics();
+    LinkAnalytics getAnalytics();
 
     LinkWebviewListener getPresenter();
 

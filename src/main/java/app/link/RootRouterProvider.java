@@ -28,7 +28,7 @@ public abstract class RootRouterProvider implements NavigatorProvider {
 
   public abstract NetworkClient2 plaidRetrofit();
 
-  public abstract AnalyticsTracker2 sharedAnalytics();
+  public abstract LinkAnalytics sharedAnalytics();
 
   /**
    * Each setter returns the builder so calls can be chained. build() yields the provider.
@@ -46,7 +46,7 @@ public abstract class RootRouterProvider implements NavigatorProvider {
 
     Builder setResources(SecureFileStore resources);
 
-    Builder setSessionStore(AnalyticsTracker2 sessionStore);
+    Builder setSessionStore(LinkAnalytics sessionStore);
 
     RootRouterProvider build();
   }

@@ -83,7 +83,7 @@ public class AnalyticsTest {
   }
 
   private BatchEventRecorder<AnalyticsClient> recorder() {
-    return new BatchEventRecorder<>(app, store, AnalyticsClient.class, AnalyticsTracker2.WRITE_KEY, fileNames,
+    return new BatchEventRecorder<>(app, store, AnalyticsClient.class, LinkAnalytics.WRITE_KEY, fileNames,
         null, null);
   }
 
@@ -100,7 +100,7 @@ public class AnalyticsTest {
   /** One run of the upload worker's work, with the input data the recorder gives it. */
   private TestObserver<ListenableWorker.Result> upload() throws InterruptedException {
     Data input = new Data.Builder().putString("analyticsApiClass", "AnalyticsClient")
-        .putString("segmentKey", AnalyticsTracker2.WRITE_KEY).build();
+        .putString("segmentKey", LinkAnalytics.WRITE_KEY).build();
     TestObserver<ListenableWorker.Result> run = new BatchUploader(store, fileNames,
         new AnalyticsApiProvider(NetworkClient2.create(app, false), app)).uploadBatches(input).test();
     for (long end = System.currentTimeMillis() + 10000; run.valueCount() + run.errorCount() == 0
@@ -114,7 +114,7 @@ public class AnalyticsTest {
   public void openingLinkSendsBeginOpenAndOpenLinkWithTheOpenIdAndTheStoredIdentity() throws Exception {
     try (StubServer server = StubServer.start()) {
       LinkApiStub link = LinkApiStub.register(server, "key-1");
-      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      AnalyticsStub analytics = AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
 
       LinkHost.open("key-1", configuration(), link, LinkPage.exit(), 20000);
 
@@ -136,7 +136,7 @@ public class AnalyticsTest {
   public void withBatchingTheEventsSavedAtActivityStopArriveInOneBatchFromTheWorker() throws Exception {
     try (StubServer server = StubServer.start()) {
       LinkApiStub link = LinkApiStub.register(server, "key-1");
-      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      AnalyticsStub analytics = AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
 
       // The process start with analytics in batches, and WorkManager's initializer that a host app's
       // merged manifest declares. LinkHost stops LinkActivity when Link has finished.
@@ -167,7 +167,7 @@ public class AnalyticsTest {
   public void aSecondOpenKeepsTheIdentityAndTakesANewOpenId() throws Exception {
     try (StubServer server = StubServer.start()) {
       LinkApiStub link = LinkApiStub.register(server, "key-1");
-      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      AnalyticsStub analytics = AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
 
       LinkHost.open("key-1", configuration(), link, LinkPage.exit(), 20000);
       LinkHost.open("key-1", configuration(), link, LinkPage.exit(), 20000);
@@ -182,10 +182,10 @@ public class AnalyticsTest {
   @Test
   public void aBatchGoesOutInRequestsOfAtMostTenEvents() throws Exception {
     try (StubServer server = StubServer.start()) {
-      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      AnalyticsStub analytics = AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
       Application app = RuntimeEnvironment.getApplication();
       AnalyticsClient client = new AnalyticsClient(NetworkClient2.create(app, false), app, new DateProvider(),
-          AnalyticsTracker2.WRITE_KEY, null, null, DeviceInfo.INSTANCE);
+          LinkAnalytics.WRITE_KEY, null, null, DeviceInfo.INSTANCE);
       List<AnalyticsEventBody> events = new ArrayList<>();
       for (int i = 0; i < 12; i++) {
         events.add(new AnalyticsEventBody(AnalyticsCallType.TRACK, null, "event-" + i, null, "user-1", "now"));
@@ -211,9 +211,9 @@ public class AnalyticsTest {
     Locale deviceLocale = Locale.getDefault();
     Locale.setDefault(Locale.forLanguageTag("ar-EG"));
     try (StubServer server = StubServer.start()) {
-      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      AnalyticsStub analytics = AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
       AnalyticsClient client = new AnalyticsClient(NetworkClient2.create(app, false), app, new DateProvider(),
-          AnalyticsTracker2.WRITE_KEY, null, null, DeviceInfo.INSTANCE);
+          LinkAnalytics.WRITE_KEY, null, null, DeviceInfo.INSTANCE);
       BatchEventRecorder<AnalyticsClient> recorder = recorder();
 
       client.track(null, "direct", null, "user-1").blockingGet();
@@ -237,7 +237,7 @@ public class AnalyticsTest {
 
     upload().assertError(Throwable.class); // no server is listening
     try (StubServer server = StubServer.start()) {
-      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      AnalyticsStub analytics = AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
       upload().assertComplete();
 
       assertEquals("kept", analytics.batches().get(0).get(0).get("event").getAsString());
@@ -254,7 +254,7 @@ public class AnalyticsTest {
         return new StubServer.Response(200, "{\"success\":true}");
       });
       upload().assertComplete();
-      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      AnalyticsStub analytics = AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
       upload().assertComplete();
 
       assertEquals(1, analytics.batches().size());

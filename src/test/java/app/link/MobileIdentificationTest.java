@@ -28,7 +28,7 @@ public class MobileIdentificationTest {
   /** Opens Link with a provider-0 URL in client/get; the page exits once loaded. */
   private static LinkPage open(StubServer server, LinkApiStub link) throws Exception {
     link.mobileIdentificationUrl("https://mobile-id.pelleza.com/verify");
-    AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+    AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
     LinkPage page = LinkPage.exit();
     LinkHost.open("key-1", new LinkConfiguration(PlaidEnvironment.SANDBOX,
         Collections.singletonList(PlaidProduct.AUTH), Collections.singletonList("US"), "en", null, null, null,

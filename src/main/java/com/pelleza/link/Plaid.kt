@@ -2,7 +2,7 @@ package com.pelleza.link
 
 import android.app.Activity
 import android.app.Application
-import app.link.AnalyticsTracker2
+import app.link.LinkAnalytics
 import app.link.AppComponent2
 import app.link.CrashApiOptions
 import app.link.ErrorReporter
@@ -52,7 +52,7 @@ class Plaid {
 				.setRepository(networkClient)
 				.setAnalytics(LinkModule())
 				.setResources(secureFileStore)
-				.setSessionStore(AnalyticsTracker2.create(application, networkClient, secureFileStore, batchAnalytics)) // h10
+				.setSessionStore(LinkAnalytics.create(application, networkClient, secureFileStore, batchAnalytics)) // h10
 				.build()
 		}
 

@@ -1,6 +1,6 @@
 package com.pelleza.linkwebview;
 
-import app.link.AnalyticsTracker2;
+import app.link.LinkAnalytics;
 import app.link.FeatureFlags;
 import app.link.LinkEventCache;
 import app.link.LinkWebviewListener;
@@ -20,7 +20,7 @@ public final class InteractorMembersInjector {
         instance.configurationStream = configurationStream;
     }
 
-    public static void injectLinkAnalytics(LinkWebviewInteractor instance, AnalyticsTracker2 linkAnalytics) {
+    public static void injectLinkAnalytics(LinkWebviewInteractor instance, LinkAnalytics linkAnalytics) {
         instance.linkAnalytics = linkAnalytics;
     }
 

@@ -2,7 +2,7 @@ package com.pelleza.linkwebview
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.link.AnalyticsTracker2
+import app.link.LinkAnalytics
 import app.link.ComponentContract
 import app.link.FeatureFlags
 import app.link.InteractorView
@@ -34,7 +34,7 @@ class LinkWebviewBuilder(dependency: Dependencies) :
     fun getNetworkClient(): NetworkClient
     fun getPlaidOptions(): PlaidOptions
     fun getPresenter(): LinkWebviewListener
-    fun getAnalytics(): AnalyticsTracker2
+    fun getAnalytics(): LinkAnalytics
     fun getLinkNavigator(): FeatureFlags
   }
 

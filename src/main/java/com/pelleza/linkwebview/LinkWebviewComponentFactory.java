@@ -2,7 +2,7 @@ package com.pelleza.linkwebview;
 
 import com.pelleza.linkbase.models.configuration.PlaidOptions;
 
-import app.link.AnalyticsTracker2;
+import app.link.LinkAnalytics;
 import app.link.FeatureFlags;
 import app.link.LinkEventCache;
 import app.link.LinkUrlParser;
@@ -114,7 +114,7 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
     PresenterMembersInjector.injectPresenter(interactor, presenterProvider.get());
     InteractorMembersInjector.injectActivity(interactor, getParentRib());
     InteractorMembersInjector.injectConfigurationStream(interactor, (NetworkClient) Preconditions.checkNotNull(dependencies.getNetworkClient(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectLinkAnalytics(interactor, (AnalyticsTracker2) Preconditions.checkNotNull(dependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectLinkAnalytics(interactor, (LinkAnalytics) Preconditions.checkNotNull(dependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectFeatureManager(interactor, (FeatureFlags) Preconditions.checkNotNull(dependencies.getLinkNavigator(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkEventCache(interactor, new LinkEventCache(getParentRib()));
     InteractorMembersInjector.injectLinkWebviewListener(interactor, (LinkWebviewListener) Preconditions.checkNotNull(dependencies.getPresenter(), "Cannot return null from a non-@Nullable component method"));

@@ -13,7 +13,7 @@ import com.pelleza.linkbase.models.connection.PlaidError;
 import com.pelleza.linkwebview.LinkWebviewBuilder.LinkWebviewComponent;
 import com.uber.autodispose.AutoDispose;
 
-import app.link.AnalyticsTracker2;
+import app.link.LinkAnalytics;
 import app.link.FeatureFlags;
 import app.link.LinkConfigurationState;
 import app.link.LinkEventCache;
@@ -60,7 +60,7 @@ public final class LinkWebviewInteractor extends
     private SmsReceiver smsReceiver;
     public RibActivity<?, ?> activity;
     public LinkWebviewListener linkWebviewListener;
-    public AnalyticsTracker2 linkAnalytics;
+    public LinkAnalytics linkAnalytics;
     public FeatureFlags featureManager;
     public NetworkClient configurationStream;
     public LinkEventCache linkEventCache;

@@ -6,7 +6,7 @@ import com.pelleza.linkbase.models.configuration.LinkConfiguration;
 import com.pelleza.linkbase.models.configuration.LinkEvent;
 import com.pelleza.linkbase.models.configuration.PlaidEnvironment;
 import com.pelleza.linkbase.models.configuration.PlaidProduct;
-import app.link.AnalyticsTracker2;
+import app.link.LinkAnalytics;
 import com.pelleza.linkwebview.LinkPage;
 import com.pelleza.linkwebview.SmsPage;
 import com.google.gson.JsonObject;
@@ -113,7 +113,7 @@ public class ExampleHostApp {
         link.mobileIdentificationUrl("https://mobile-id.pelleza.com/verify");
         mobileId = MobileIdStub.register(server, link, "/verify");
       }
-      AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      AnalyticsStub analytics = AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
       ErrorReportStub.register(server, ERROR_REPORT_KEY);
       LinkHost.Page page = page(System.getProperty("link.page", "none"));
       LinkHost host = LinkHost.open(publicKey, configuration, link, page,

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import app.link.AnalyticsTracker2;
+import app.link.LinkAnalytics;
 
 import com.pelleza.link.LinkHost;
 import com.pelleza.linkbase.models.configuration.LinkConfiguration;
@@ -31,7 +31,7 @@ public class SmsAutofillTest {
   private static void open(SmsPage page) throws Exception {
     try (StubServer server = StubServer.start()) {
       LinkApiStub link = LinkApiStub.register(server, "key-1").readSms(true);
-      AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
       LinkHost.open("key-1", new LinkConfiguration(PlaidEnvironment.SANDBOX,
           Collections.singletonList(PlaidProduct.AUTH), Collections.singletonList("US"), "en", null, null, null,
           null, null, null, null, null, null, Collections.emptyMap()), link, page, 20000);

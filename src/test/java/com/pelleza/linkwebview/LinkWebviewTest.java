@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.link.AnalyticsTracker2;
+import app.link.LinkAnalytics;
 
 import com.pelleza.link.LinkHost;
 import com.pelleza.linkbase.models.configuration.LinkConfiguration;
@@ -40,7 +40,7 @@ public class LinkWebviewTest {
   private static LinkHost open(LinkHost.Page page, String webViewVersion) throws Exception {
     try (StubServer server = StubServer.start()) {
       LinkApiStub link = LinkApiStub.register(server, "key-1");
-      analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+      analytics = AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
       LinkConfiguration configuration = new LinkConfiguration(PlaidEnvironment.SANDBOX,
           Collections.singletonList(PlaidProduct.AUTH), Collections.singletonList("US"), "en", null, null, null,
           null, null, null, null, null, null, Collections.emptyMap());

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Build;
-import app.link.AnalyticsTracker2;
+import app.link.LinkAnalytics;
 import app.link.Logger;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -44,7 +44,7 @@ public class ErrorReportTest {
   public void setUp() throws Exception {
     server = StubServer.start();
     link = LinkApiStub.register(server, "known-key");
-    AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
+    AnalyticsStub.register(server, LinkAnalytics.WRITE_KEY);
   }
 
   @After

@@ -1,7 +1,7 @@
 package com.pelleza.link.internal.root;
 
 import app.link.ConnectivityChecker;
-import app.link.AnalyticsTracker2;
+import app.link.LinkAnalytics;
 import app.link.ConfigStore;
 import app.link.FeatureFlags;
 import app.link.LinkEventListener;
@@ -30,7 +30,7 @@ public final class InteractorMembersInjector {
     instance.featureFlags = obj;
   }
 
-  public static void injectAnalyticsTracker(LinkRootInteractor instance, AnalyticsTracker2 obj) {
+  public static void injectAnalyticsTracker(LinkRootInteractor instance, LinkAnalytics obj) {
     instance.analyticsTracker = obj;
   }
 

@@ -2,7 +2,7 @@ package com.pelleza.link.internal.root
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.link.AnalyticsTracker2
+import app.link.LinkAnalytics
 import app.link.ChromeTabsManager
 import app.link.ComponentContract
 import app.link.ConfigStore
@@ -77,7 +77,7 @@ class LinkRootBuilder(dependency: ParentComponent) :
 	 * implement every member here.
 	 */
 	interface ParentComponent {
-		val eventStream: AnalyticsTracker2
+		val eventStream: LinkAnalytics
 		val activity: RibActivity<*, *>
 		val flowState: CustomTabsController
 		val navigationCoordinator: ChromeTabsManager
@@ -109,7 +109,7 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		abstract fun analyticsTracker(): NetworkClient
 		abstract fun plaidOptions(): PlaidOptions
 		abstract fun featureFlags(): FeatureFlags
-		abstract fun eventStream(): AnalyticsTracker2
+		abstract fun eventStream(): LinkAnalytics
 	}
 
 	/**

@@ -7,7 +7,7 @@ import com.pelleza.linkbase.models.connection.PlaidError;
 import com.pelleza.linkbase.models.internal.PlaidMetadata;
 import com.uber.autodispose.AutoDispose;
 
-import app.link.AnalyticsTracker2;
+import app.link.LinkAnalytics;
 import app.link.ConfigStore;
 import app.link.ConnectivityChecker;
 import app.link.FeatureFlags;
@@ -40,7 +40,7 @@ public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter
   public LinkEventListener eventListener;
   public LinkClientRepository linkNetwork;
   public FeatureFlags featureFlags;
-  public AnalyticsTracker2 analyticsTracker;
+  public LinkAnalytics analyticsTracker;
   public LinkSessionFactory linkSessionFactory;
   public ConfigStore.ConfigStorage sharedPreferences;
   public ConnectivityChecker activityNavigator;

@@ -3,7 +3,7 @@ package com.pelleza.link.internal.root;
 import com.pelleza.linkbase.models.configuration.PlaidOptions;
 
 import app.link.ConnectivityChecker;
-import app.link.AnalyticsTracker2;
+import app.link.LinkAnalytics;
 import app.link.ChromeTabsManager;
 import app.link.ConfigStore;
 import app.link.CustomTabsController;
@@ -143,7 +143,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
     InteractorMembersInjector.injectEventListener(instance, (LinkEventListener) Preconditions.checkNotNull(this.parentComponent.getUserStorage(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkNetwork(instance, (LinkClientRepository) Preconditions.checkNotNull(this.parentComponent.getLinkNetwork(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectFeatureFlags(instance, (FeatureFlags) Preconditions.checkNotNull(this.parentComponent.getPreferences(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker2) Preconditions.checkNotNull(this.parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectAnalyticsTracker(instance, (LinkAnalytics) Preconditions.checkNotNull(this.parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkSessionFactory(instance, linkSessionFactory());
     InteractorMembersInjector.injectSharedPreferences(instance, linkSharedPreferences());
     InteractorMembersInjector.injectActivityNavigator(instance, linkRouter());
@@ -156,8 +156,8 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public AnalyticsTracker2 eventStream() {
-    return (AnalyticsTracker2)Preconditions.checkNotNull(parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method");
+  public LinkAnalytics eventStream() {
+    return (LinkAnalytics)Preconditions.checkNotNull(parentComponent.getEventStream(), "Cannot return null from a non-@Nullable component method");
   }
 
   // The child builders' dependencies, served by the accessors above.
@@ -167,7 +167,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public AnalyticsTracker2 getAnalytics() {
+  public LinkAnalytics getAnalytics() {
     return eventStream();
   }
 

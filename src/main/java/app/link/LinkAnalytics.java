@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * {@value #LINK_OPEN_ID}.
  */
 
-public final class AnalyticsTracker2 implements Trackable {
+public final class LinkAnalytics implements Trackable {
 
   private static final String LINK_OPEN_ID = "link_open_id";
   private final AnalyticsTracker<AnalyticsClient> plaidAnalytics;
@@ -30,7 +30,7 @@ public final class AnalyticsTracker2 implements Trackable {
     new Companion(null);
   }
 
-  public AnalyticsTracker2(AnalyticsTracker<AnalyticsClient> plaidAnalytics,
+  public LinkAnalytics(AnalyticsTracker<AnalyticsClient> plaidAnalytics,
       ConfigStorage linkSharedPreferences) {
     Intrinsics.checkParameterIsNotNull(plaidAnalytics, "plaidAnalytics");
     Intrinsics.checkParameterIsNotNull(linkSharedPreferences, "linkSharedPreferences");
@@ -74,7 +74,7 @@ public final class AnalyticsTracker2 implements Trackable {
    * batchEnabled, into the recorder, saved when an activity stops and uploaded by BatchUploadWorker
    * (whose file-name list is the "analyticsFileNames" preferences).
    */
-  public static AnalyticsTracker2 create(Application application, NetworkClient2 networkClient,
+  public static LinkAnalytics create(Application application, NetworkClient2 networkClient,
       SecureFileStore secureStorage, boolean batchEnabled) {
     AnalyticsClient client = new AnalyticsClient(networkClient, application, new DateProvider(),
         WRITE_KEY, LIBRARY_NAME, LIBRARY_VERSION, DeviceInfo.INSTANCE);
@@ -84,7 +84,7 @@ public final class AnalyticsTracker2 implements Trackable {
         LIBRARY_NAME, LIBRARY_VERSION);
     AnalyticsTracker<AnalyticsClient> tracker = new AnalyticsTracker<>(client, secureStorage, recorder,
         new AnalyticsTracker.AnalyticsOptions(batchEnabled), new DateProvider());
-    return new AnalyticsTracker2(tracker, ConfigStore.INSTANCE.getInstance(application));
+    return new LinkAnalytics(tracker, ConfigStore.INSTANCE.getInstance(application));
   }
 
   public static final class Companion {
