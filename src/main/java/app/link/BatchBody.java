@@ -18,20 +18,20 @@ public final class BatchBody {
     @SerializedName(value = "integrations")
     private final Integrations integrations;
 
-    public BatchBody(List<? extends Marker> list, ContextInfo contextInfo, Integrations integrations) {
-        Intrinsics.checkParameterIsNotNull(list, "batch");
+    public BatchBody(List<? extends Marker> batch, ContextInfo context, Integrations integrations) {
+        Intrinsics.checkParameterIsNotNull(batch, "batch");
         // The list is stored as given, not copied, so later changes by the caller show through
         // here.
-        this.batch = (List<Marker>) list;
-        this.context = contextInfo;
+        this.batch = (List<Marker>) batch;
+        this.context = context;
         this.integrations = integrations;
     }
 
-    // Bits of n mark which arguments take their default value.
-    public BatchBody(List list, ContextInfo contextInfo, Integrations integrations, int n, DefaultConstructorMarker marker) {
+    // Bits of mask mark which arguments take their default value.
+    public BatchBody(List batch, ContextInfo context, Integrations integrations, int mask, DefaultConstructorMarker marker) {
         // Bit 2 sets context to null and bit 4 puts in a new Integrations(false, false, 3, null).
         // No bit touches the list, so it is always taken as passed.
-        this(list, (n & 2) != 0 ? null : contextInfo, (n & 4) != 0 ? new Integrations(false, false, 3, null) : integrations);
+        this(batch, (mask & 2) != 0 ? null : context, (mask & 4) != 0 ? new Integrations(false, false, 3, null) : integrations);
     }
 
     public boolean equals(Object other) {
@@ -43,18 +43,18 @@ public final class BatchBody {
     }
 
     public int hashCode() {
-        List<Marker> list = this.batch;
-        int n = 0;
-        int batchHash = list != null ? list.hashCode() : 0;
-        ContextInfo contextInfo = this.context;
-        int contextHash = contextInfo != null ? contextInfo.hashCode() : 0;
+        List<Marker> batch = this.batch;
+        int integrationsHash = 0;
+        int batchHash = batch != null ? batch.hashCode() : 0;
+        ContextInfo context = this.context;
+        int contextHash = context != null ? context.hashCode() : 0;
         Integrations integrations = this.integrations;
         if (integrations != null) {
-            n = integrations.hashCode();
+            integrationsHash = integrations.hashCode();
         }
         // Null fields count as 0. For example, batch hash 1 with no context and no integrations
         // gives (1*31+0)*31+0 = 961.
-        return ((batchHash * 31 + contextHash) * 31 + n);
+        return ((batchHash * 31 + contextHash) * 31 + integrationsHash);
     }
 
     public String toString() {

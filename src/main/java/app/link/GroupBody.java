@@ -27,17 +27,17 @@ public final class GroupBody implements Marker {
     /**
      * groupId and type are the only parameters passed to Intrinsics.checkParameterIsNotNull. The other six may be null.
      */
-    public GroupBody(String str, ContextInfo contextInfo, String str2, Integrations integrations2, String str3, Map<String, String> map, String str4, String str5) {
-        Intrinsics.checkParameterIsNotNull(str2, "groupId");
-        Intrinsics.checkParameterIsNotNull(str4, "type");
-        this.anonymousId = str;
-        this.context = contextInfo;
-        this.groupId = str2;
-        this.integrations = integrations2;
-        this.timestamp = str3;
-        this.traits = map;
-        this.type = str4;
-        this.userId = str5;
+    public GroupBody(String anonymousId, ContextInfo context, String groupId, Integrations integrations, String timestamp, Map<String, String> traits, String type, String userId) {
+        Intrinsics.checkParameterIsNotNull(groupId, "groupId");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        this.anonymousId = anonymousId;
+        this.context = context;
+        this.groupId = groupId;
+        this.integrations = integrations;
+        this.timestamp = timestamp;
+        this.traits = traits;
+        this.type = type;
+        this.userId = userId;
     }
 
     public String toString() {
@@ -48,32 +48,32 @@ public final class GroupBody implements Marker {
      * 31-based polynomial over all eight fields in declaration order, with null counting as 0.
      */
     public int hashCode() {
-        String str = this.anonymousId;
-        int i2 = 0;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        ContextInfo contextInfo = this.context;
-        int hashCode2 = (hashCode + (contextInfo != null ? contextInfo.hashCode() : 0)) * 31;
-        String str2 = this.groupId;
-        int hashCode3 = (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        Integrations integrations2 = this.integrations;
-        int hashCode4 = (hashCode3 + (integrations2 != null ? integrations2.hashCode() : 0)) * 31;
-        String str3 = this.timestamp;
-        int hashCode5 = (hashCode4 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        Map<String, String> map = this.traits;
-        int hashCode6 = (hashCode5 + (map != null ? map.hashCode() : 0)) * 31;
-        String str4 = this.type;
-        int hashCode7 = (hashCode6 + (str4 != null ? str4.hashCode() : 0)) * 31;
-        String str5 = this.userId;
-        if (str5 != null) {
-            i2 = str5.hashCode();
+        String anonymousId = this.anonymousId;
+        int userIdHash = 0;
+        int anonymousIdHash = (anonymousId != null ? anonymousId.hashCode() : 0) * 31;
+        ContextInfo context = this.context;
+        int contextHash = (anonymousIdHash + (context != null ? context.hashCode() : 0)) * 31;
+        String groupId = this.groupId;
+        int groupIdHash = (contextHash + (groupId != null ? groupId.hashCode() : 0)) * 31;
+        Integrations integrations = this.integrations;
+        int integrationsHash = (groupIdHash + (integrations != null ? integrations.hashCode() : 0)) * 31;
+        String timestamp = this.timestamp;
+        int timestampHash = (integrationsHash + (timestamp != null ? timestamp.hashCode() : 0)) * 31;
+        Map<String, String> traits = this.traits;
+        int traitsHash = (timestampHash + (traits != null ? traits.hashCode() : 0)) * 31;
+        String type = this.type;
+        int typeHash = (traitsHash + (type != null ? type.hashCode() : 0)) * 31;
+        String userId = this.userId;
+        if (userId != null) {
+            userIdHash = userId.hashCode();
         }
-        return hashCode7 + i2;
+        return typeHash + userIdHash;
     }
 
-    public boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof GroupBody) {
-                GroupBody groupBody = (GroupBody) obj;
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof GroupBody) {
+                GroupBody groupBody = (GroupBody) other;
                 // Equal only when all eight fields match.
                 if (Intrinsics.areEqual((Object) this.anonymousId, (Object) groupBody.anonymousId) && Intrinsics.areEqual(this.context, groupBody.context) && Intrinsics.areEqual((Object) this.groupId, (Object) groupBody.groupId) && Intrinsics.areEqual(this.integrations, groupBody.integrations) && Intrinsics.areEqual((Object) this.timestamp, (Object) groupBody.timestamp) && Intrinsics.areEqual(this.traits, groupBody.traits) && Intrinsics.areEqual((Object) this.type, (Object) groupBody.type) && Intrinsics.areEqual((Object) this.userId, (Object) groupBody.userId)) {
                     return true;
@@ -90,7 +90,7 @@ public final class GroupBody implements Marker {
      * other bit: anonymousId, context, timestamp, traits and userId become null, integrations gets
      * its default and type becomes "group".
      */
-    public GroupBody(String str, ContextInfo contextInfo, String str2, Integrations integrations2, String str3, Map map, String str4, String str5, int i2, DefaultConstructorMarker marker) {
-        this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : contextInfo, str2, (i2 & 8) != 0 ? new Integrations(false, false, 3, null) : integrations2, (i2 & 16) != 0 ? null : str3, (i2 & 32) != 0 ? null : map, (i2 & 64) != 0 ? "group" : str4, (i2 & 128) != 0 ? null : str5);
+    public GroupBody(String anonymousId, ContextInfo context, String groupId, Integrations integrations, String timestamp, Map traits, String type, String userId, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : anonymousId, (mask & 2) != 0 ? null : context, groupId, (mask & 8) != 0 ? new Integrations(false, false, 3, null) : integrations, (mask & 16) != 0 ? null : timestamp, (mask & 32) != 0 ? null : traits, (mask & 64) != 0 ? "group" : type, (mask & 128) != 0 ? null : userId);
     }
 }

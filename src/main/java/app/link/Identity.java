@@ -12,13 +12,13 @@ public final class Identity {
     @SerializedName(value = "userTags")
     private final Map<String, String> userTags;
 
-    public Identity(String userId, Map<String, String> map) {
+    public Identity(String userId, Map<String, String> userTags) {
         Intrinsics.checkParameterIsNotNull(userId, "userId");
-        Intrinsics.checkParameterIsNotNull(map, "userTags");
+        Intrinsics.checkParameterIsNotNull(userTags, "userTags");
         this.userId = userId;
         // The map is stored by reference, not copied, so the caller's later edits show through
         // getUserTags.
-        this.userTags = map;
+        this.userTags = userTags;
     }
 
     public final String getUserId() {
@@ -29,11 +29,11 @@ public final class Identity {
         return this.userTags;
     }
 
-    // Bits of n mark which arguments take their default value.
-    public Identity(String userId, Map map, int n, DefaultConstructorMarker marker) {
+    // Bits of mask mark which arguments take their default value.
+    public Identity(String userId, Map userTags, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 matters, and it replaces the tags with MapsKt.emptyMap(). userId has no default and
         // is always taken as passed.
-        this(userId, (n & 2) != 0 ? MapsKt.emptyMap() : map);
+        this(userId, (mask & 2) != 0 ? MapsKt.emptyMap() : userTags);
     }
 
     public boolean equals(Object other) {
@@ -46,14 +46,14 @@ public final class Identity {
 
     public int hashCode() {
         String userId = this.userId;
-        int n = 0;
+        int userTagsHash = 0;
         int userIdHash = userId != null ? userId.hashCode() : 0;
         Map<String, String> userTags = this.userTags;
         if (userTags != null) {
-            n = userTags.hashCode();
+            userTagsHash = userTags.hashCode();
         }
         // userId is weighted by 31, and a null field counts as 0.
-        return userIdHash * 31 + n;
+        return userIdHash * 31 + userTagsHash;
     }
 
     public String toString() {

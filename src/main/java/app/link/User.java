@@ -25,18 +25,18 @@ public final class User implements Serializable {
         this(null, null, null, null, null, 31, null);
     }
 
-    public User(String str, String str2, String str3, String str4, Map<String, ? extends Object> map) {
-        this.userId = str;
-        this.userName = str2;
-        this.ipAddress = str3;
-        this.email = str4;
+    public User(String userId, String userName, String ipAddress, String email, Map<String, ? extends Object> data) {
+        this.userId = userId;
+        this.userName = userName;
+        this.ipAddress = ipAddress;
+        this.email = email;
         // The map reference is stored as given, with no copy, so later changes to the caller's map
         // show through.
-        this.data = (Map<String, Object>) map;
+        this.data = (Map<String, Object>) data;
     }
 
-    public User(String str, String str2, String str3, String str4, Map map, int i2, DefaultConstructorMarker marker) {
-        this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : str3, (i2 & 8) != 0 ? null : str4, (i2 & 16) != 0 ? null : map);
+    public User(String userId, String userName, String ipAddress, String email, Map data, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : userId, (mask & 2) != 0 ? null : userName, (mask & 4) != 0 ? null : ipAddress, (mask & 8) != 0 ? null : email, (mask & 16) != 0 ? null : data);
     }
 
     public String toString() {
@@ -44,28 +44,28 @@ public final class User implements Serializable {
     }
 
     public int hashCode() {
-        String str = this.userId;
-        int i2 = 0;
+        String userId = this.userId;
+        int dataHash = 0;
         // This is a 31-based polynomial over the five fields, with null counting as 0. With only
         // data set, the result is data's hash.
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.userName;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.ipAddress;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.email;
-        int hashCode4 = (hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
-        Map<String, Object> map = this.data;
-        if (map != null) {
-            i2 = map.hashCode();
+        int userIdHash = (userId != null ? userId.hashCode() : 0) * 31;
+        String userName = this.userName;
+        int userNameHash = (userIdHash + (userName != null ? userName.hashCode() : 0)) * 31;
+        String ipAddress = this.ipAddress;
+        int ipAddressHash = (userNameHash + (ipAddress != null ? ipAddress.hashCode() : 0)) * 31;
+        String email = this.email;
+        int emailHash = (ipAddressHash + (email != null ? email.hashCode() : 0)) * 31;
+        Map<String, Object> data = this.data;
+        if (data != null) {
+            dataHash = data.hashCode();
         }
-        return hashCode4 + i2;
+        return emailHash + dataHash;
     }
 
-    public boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof User) {
-                User user = (User) obj;
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof User) {
+                User user = (User) other;
                 // Equal only when all five fields match, id through data.
                 if (Intrinsics.areEqual((Object) this.userId, (Object) user.userId) && Intrinsics.areEqual((Object) this.userName, (Object) user.userName) && Intrinsics.areEqual((Object) this.ipAddress, (Object) user.ipAddress) && Intrinsics.areEqual((Object) this.email, (Object) user.email) && Intrinsics.areEqual(this.data, user.data)) {
                     return true;
