@@ -97,12 +97,12 @@ internal class SentryCrashApi constructor(private val application: Context, priv
                 return rawUuids.split("\\|".toRegex()).toTypedArray()
             }
 
-        } catch (numberFormatException: FileNotFoundException) {
+        } catch (fileNotFoundException: FileNotFoundException) {
             Logger.e("Proguard UUIDs file not found.")
         } catch (ioException: IOException) {
             Logger.e("Error getting Proguard UUIDs from file.", ioException)
-        } catch (ioException: RuntimeException) {
-            Logger.e("Error getting Proguard UUIDs.", ioException)
+        } catch (runtimeException: RuntimeException) {
+            Logger.e("Error getting Proguard UUIDs.", runtimeException)
         }
 
         return emptyArray()
