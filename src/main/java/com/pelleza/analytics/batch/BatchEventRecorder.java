@@ -169,21 +169,21 @@ public final class BatchEventRecorder<T extends AnalyticsApi> {
 			}
 		}).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Unit>() {
 			@Override
-			public final void accept(Unit br) {
+			public final void accept(Unit saved) {
 				// These keys must match the ones BatchUploader reads. The simple class name is
 				// what AnalyticsApiProvider matches.
-				Data.Builder builder01 = new Data.Builder();
-				builder01.putString("analyticsApiClass", analyticsApiClass.getSimpleName());
-				builder01.putString("segmentKey", segmentKey);
-				builder01.putString("libraryNameKey", libraryName);
-				builder01.putString("libraryVersionKey", libraryVersion);
+				Data.Builder dataBuilder = new Data.Builder();
+				dataBuilder.putString("analyticsApiClass", analyticsApiClass.getSimpleName());
+				dataBuilder.putString("segmentKey", segmentKey);
+				dataBuilder.putString("libraryNameKey", libraryName);
+				dataBuilder.putString("libraryVersionKey", libraryVersion);
 
-				Data data = builder01.build();
+				Data data = dataBuilder.build();
 
-				WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> builder02 = new OneTimeWorkRequest.Builder(BatchUploadWorker.class);
-				builder02.setInputData(data);
+				WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> requestBuilder = new OneTimeWorkRequest.Builder(BatchUploadWorker.class);
+				requestBuilder.setInputData(data);
 
-				WorkRequest workRequest = ((OneTimeWorkRequest.Builder) builder02).build();
+				WorkRequest workRequest = requestBuilder.build();
 
 				// One request per non-empty flush. Each run uploads every listed file, not just
 				// this one.
