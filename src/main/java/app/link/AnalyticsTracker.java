@@ -62,11 +62,11 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
       // Each call makes a new random userId, replacing any identity stored before.
       String userId = UUID.randomUUID().toString();
       Intrinsics.checkExpressionValueIsNotNull(userId, "UUID.randomUUID().toString()");
-      Identity identity = new Identity(userId, (Map)null, 2, (DefaultConstructorMarker)null);
+      Identity identity = new Identity(userId, null, 2, null);
       // Must be written before the identify call is built: buildIdentifyCompletable reads the
       // identity back through getIdentity, and an empty file there would call createIdentity again
       // without end.
-      this.secureStorage.writeFile("identityInfo", this.gson.toJson((Object)identity));
+      this.secureStorage.writeFile("identityInfo", this.gson.toJson(identity));
       // Completion is ignored and errors only go to the logger, so a failed send never reaches the
       // caller, who still gets the identity.
       this.buildIdentifyCompletable().subscribeOn(Schedulers.io()).subscribe(NoOpAction.INSTANCE, ErrorLogger.ERROR_HANDLER);
@@ -76,8 +76,8 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
    private final String formatTimestamp() {
       // A new formatter per call, because SimpleDateFormat is not thread-safe. Z writes the
       // numeric zone offset, such as +0000.
-      Object simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
-      String timestamp = ((SimpleDateFormat)simpleDateFormat).format(this.dateProvider.now());
+      SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
+      String timestamp = simpleDateFormat.format(this.dateProvider.now());
       Intrinsics.checkExpressionValueIsNotNull(timestamp, "simpleDateFormat.format(dateProvider.date())");
       return timestamp;
    }
@@ -160,7 +160,7 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
    public final Completable track(String eventName, Map<String, String> properties) {
       Intrinsics.checkParameterIsNotNull(eventName, "eventName");
       Intrinsics.checkParameterIsNotNull(properties, "properties");
-      Object completable;
+      Completable completable;
       if(this.options.isBatchEnabled()) {
          BatchEventRecorder<T> recorder = this.batchStorage;
          AnalyticsCallType callType = AnalyticsCallType.TRACK;
@@ -182,7 +182,7 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
          completable = trackCall;
       }
 
-      return (Completable)completable;
+      return completable;
    }
 
    private final Completable responseToCompletable(ApiResult<? extends Object, ? extends Object> result) {
@@ -253,7 +253,7 @@ public final class AnalyticsTracker<T extends AnalyticsApi> implements Trackable
       }
 
       public AnalyticsOptions() {
-         this(false, 1, (DefaultConstructorMarker)null);
+         this(false, 1, null);
       }
 
       @Override

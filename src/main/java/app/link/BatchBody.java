@@ -36,7 +36,7 @@ public final class BatchBody {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof BatchBody && Intrinsics.areEqual(this.batch, ((BatchBody)(other = (BatchBody)other)).batch) && Intrinsics.areEqual(this.context, ((BatchBody)other).context) && Intrinsics.areEqual(this.integrations, ((BatchBody)other).integrations)) return true;
+            if (other instanceof BatchBody && Intrinsics.areEqual(this.batch, ((BatchBody)other).batch) && Intrinsics.areEqual(this.context, ((BatchBody)other).context) && Intrinsics.areEqual(this.integrations, ((BatchBody)other).integrations)) return true;
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class BundlePrinterKt {
         }
         // Drop the trailing newline; an empty bundle prints as an empty string.
         String substring = sb.length() > 0 ? sb.substring(0, sb.length() - 1) : "";
-        Intrinsics.checkExpressionValueIsNotNull((Object) substring, "builder.substring(0, builder.length - 1)");
+        Intrinsics.checkExpressionValueIsNotNull(substring, "builder.substring(0, builder.length - 1)");
         return substring;
     }
 }

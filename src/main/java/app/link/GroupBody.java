@@ -75,7 +75,7 @@ public final class GroupBody implements Marker {
             if (other instanceof GroupBody) {
                 GroupBody groupBody = (GroupBody) other;
                 // Equal only when all eight fields match.
-                if (Intrinsics.areEqual((Object) this.anonymousId, (Object) groupBody.anonymousId) && Intrinsics.areEqual(this.context, groupBody.context) && Intrinsics.areEqual((Object) this.groupId, (Object) groupBody.groupId) && Intrinsics.areEqual(this.integrations, groupBody.integrations) && Intrinsics.areEqual((Object) this.timestamp, (Object) groupBody.timestamp) && Intrinsics.areEqual(this.traits, groupBody.traits) && Intrinsics.areEqual((Object) this.type, (Object) groupBody.type) && Intrinsics.areEqual((Object) this.userId, (Object) groupBody.userId)) {
+                if (Intrinsics.areEqual(this.anonymousId, groupBody.anonymousId) && Intrinsics.areEqual(this.context, groupBody.context) && Intrinsics.areEqual(this.groupId, groupBody.groupId) && Intrinsics.areEqual(this.integrations, groupBody.integrations) && Intrinsics.areEqual(this.timestamp, groupBody.timestamp) && Intrinsics.areEqual(this.traits, groupBody.traits) && Intrinsics.areEqual(this.type, groupBody.type) && Intrinsics.areEqual(this.userId, groupBody.userId)) {
                     return true;
                 }
             }

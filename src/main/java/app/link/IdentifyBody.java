@@ -55,7 +55,7 @@ public final class IdentifyBody implements Marker {
    public IdentifyBody() {
       // 127 sets all seven bits, so the nulls passed here are ignored: every field takes its
       // default, which is null except for Integrations and the type "identify".
-      this((String)null, (ContextInfo)null, (Integrations)null, (String)null, (Map)null, (String)null, (String)null, 127, (DefaultConstructorMarker)null);
+      this(null, null, null, null, null, null, null, 127, null);
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class IdentifyBody implements Marker {
          label56: {
             if(candidate instanceof IdentifyBody) {
                IdentifyBody other = (IdentifyBody)candidate;
-               if(Intrinsics.areEqual((Object)this.anonymousId, (Object)other.anonymousId) && Intrinsics.areEqual(this.context, other.context) && Intrinsics.areEqual(this.integrations, other.integrations) && Intrinsics.areEqual((Object)this.timestamp, (Object)other.timestamp) && Intrinsics.areEqual(this.traits, other.traits) && Intrinsics.areEqual((Object)this.type, (Object)other.type) && Intrinsics.areEqual((Object)this.userId, (Object)other.userId)) {
+               if(Intrinsics.areEqual(this.anonymousId, other.anonymousId) && Intrinsics.areEqual(this.context, other.context) && Intrinsics.areEqual(this.integrations, other.integrations) && Intrinsics.areEqual(this.timestamp, other.timestamp) && Intrinsics.areEqual(this.traits, other.traits) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.userId, other.userId)) {
                   break label56;
                }
             }

@@ -38,7 +38,7 @@ public final class Identity {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof Identity && Intrinsics.areEqual((Object)this.userId, (Object)((Identity)(other = (Identity)other)).userId) && Intrinsics.areEqual(this.userTags, ((Identity)other).userTags)) return true;
+            if (other instanceof Identity && Intrinsics.areEqual(this.userId, ((Identity)other).userId) && Intrinsics.areEqual(this.userTags, ((Identity)other).userTags)) return true;
             return false;
         }
         return true;

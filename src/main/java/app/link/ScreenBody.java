@@ -76,14 +76,14 @@ public final class ScreenBody implements Marker {
     if (this != other) {
       if (other instanceof ScreenBody) {
         ScreenBody screenBody = (ScreenBody) other;
-        if (Intrinsics.areEqual((Object) anonymousId, (Object) screenBody.anonymousId)) {
+        if (Intrinsics.areEqual(anonymousId, screenBody.anonymousId)) {
           if (Intrinsics.areEqual(context, screenBody.context)) {
             if (Intrinsics.areEqual(integrations, screenBody.integrations)) {
-              if (Intrinsics.areEqual((Object) timestamp, (Object) screenBody.timestamp)) {
-                if (Intrinsics.areEqual((Object) name, (Object) screenBody.name)) {
+              if (Intrinsics.areEqual(timestamp, screenBody.timestamp)) {
+                if (Intrinsics.areEqual(name, screenBody.name)) {
                   if (Intrinsics.areEqual(properties, screenBody.properties)) {
-                    if (Intrinsics.areEqual((Object) type, (Object) screenBody.type)) {
-                      if (Intrinsics.areEqual((Object) userId, (Object) screenBody.userId)) {
+                    if (Intrinsics.areEqual(type, screenBody.type)) {
+                      if (Intrinsics.areEqual(userId, screenBody.userId)) {
                         return true;
                       }
                     }

@@ -55,7 +55,7 @@ public final class TrackBody implements Marker {
         if (this != obj) {
             if (obj instanceof TrackBody) {
                 TrackBody trackBody = (TrackBody) obj;
-                if (Intrinsics.areEqual((Object) this.anonymousId, (Object) trackBody.anonymousId) && Intrinsics.areEqual(this.context, trackBody.context) && Intrinsics.areEqual((Object) this.event, (Object) trackBody.event) && Intrinsics.areEqual(this.integrations, trackBody.integrations) && Intrinsics.areEqual((Object) this.timestamp, (Object) trackBody.timestamp) && Intrinsics.areEqual(this.properties, trackBody.properties) && Intrinsics.areEqual((Object) this.type, (Object) trackBody.type) && Intrinsics.areEqual((Object) this.userId, (Object) trackBody.userId)) {
+                if (Intrinsics.areEqual(this.anonymousId, trackBody.anonymousId) && Intrinsics.areEqual(this.context, trackBody.context) && Intrinsics.areEqual(this.event, trackBody.event) && Intrinsics.areEqual(this.integrations, trackBody.integrations) && Intrinsics.areEqual(this.timestamp, trackBody.timestamp) && Intrinsics.areEqual(this.properties, trackBody.properties) && Intrinsics.areEqual(this.type, trackBody.type) && Intrinsics.areEqual(this.userId, trackBody.userId)) {
                     return true;
                 }
                 return false;

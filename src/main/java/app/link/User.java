@@ -67,7 +67,7 @@ public final class User implements Serializable {
             if (other instanceof User) {
                 User user = (User) other;
                 // Equal only when all five fields match, id through data.
-                if (Intrinsics.areEqual((Object) this.userId, (Object) user.userId) && Intrinsics.areEqual((Object) this.userName, (Object) user.userName) && Intrinsics.areEqual((Object) this.ipAddress, (Object) user.ipAddress) && Intrinsics.areEqual((Object) this.email, (Object) user.email) && Intrinsics.areEqual(this.data, user.data)) {
+                if (Intrinsics.areEqual(this.userId, user.userId) && Intrinsics.areEqual(this.userName, user.userName) && Intrinsics.areEqual(this.ipAddress, user.ipAddress) && Intrinsics.areEqual(this.email, user.email) && Intrinsics.areEqual(this.data, user.data)) {
                     return true;
                 }
             }

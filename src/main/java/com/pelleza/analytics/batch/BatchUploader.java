@@ -142,7 +142,7 @@ public final class BatchUploader {
           sharedPreferences.edit().putStringSet("fileNames", fileNames).commit();
         }
       }
-    }).toSingle((Callable) SuccessCallable.SUCCESS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }).toSingle(SuccessCallable.SUCCESS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     return result;
   }
 

@@ -62,7 +62,7 @@ public final class RingBuffer<T> {
     String params = " [capacity=" + size + ", H=" + head + ", T=" + tail + "]";
     String s = buf + params;
     Intrinsics.checkExpressionValueIsNotNull(
-        (Object) s, "StringBuilder().apply {\n\u2026T=$tail]\")\n  }.toString()");
+        s, "StringBuilder().apply {\n\u2026T=$tail]\")\n  }.toString()");
     return s;
   }
 
