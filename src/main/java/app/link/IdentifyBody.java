@@ -139,8 +139,7 @@ public final class IdentifyBody implements Marker {
 
       // Seven fields folded in declaration order with multiplier 31; a null field adds 0, and
       // changing the field order changes every hash.
-      int result = (((((anonymousIdHash * 31 + contextHash) * 31 + integrationsHash) * 31 + timestampHash) * 31 + traitsHash) * 31 + typeHash) * 31 + userIdHash;
-      return result;
+      return (((((anonymousIdHash * 31 + contextHash) * 31 + integrationsHash) * 31 + timestampHash) * 31 + traitsHash) * 31 + typeHash) * 31 + userIdHash;
    }
 
    @Override

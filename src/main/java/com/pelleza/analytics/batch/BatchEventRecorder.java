@@ -113,7 +113,7 @@ public final class BatchEventRecorder<T extends AnalyticsApi> {
 	public final Completable addEvent(
 			final AnalyticsEventBody batchEvent
 	) {
-		Completable completable = Observable.fromCallable(new Callable<Boolean>() {
+		return Observable.fromCallable(new Callable<Boolean>() {
 			@Override
 			public Boolean call() {
 				return addToBatch();
@@ -125,7 +125,6 @@ public final class BatchEventRecorder<T extends AnalyticsApi> {
 				}
 			}
 		}).subscribeOn(Schedulers.io()).ignoreElements();
-		return completable;
 	}
 
 	public final void flush() {
@@ -193,6 +192,6 @@ public final class BatchEventRecorder<T extends AnalyticsApi> {
 	}
 
 	static {
-		Companion companion = new Companion(null);
+		new Companion(null);
 	}
 }

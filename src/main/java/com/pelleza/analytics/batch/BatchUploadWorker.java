@@ -3,7 +3,6 @@ package com.pelleza.analytics.batch;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.RxWorker;
 import androidx.work.WorkerParameters;
@@ -36,9 +35,7 @@ public final class BatchUploadWorker extends RxWorker {
         "analyticsFileNames",
         Context.MODE_PRIVATE
     );
-    NetworkClient2.Companion companion = NetworkClient2.Companion;
-    Context applicationContext = getApplicationContext();
-    NetworkClient2 plaidRetrofit = companion.getInstance(applicationContext, false);
+    NetworkClient2 plaidRetrofit = NetworkClient2.Companion.getInstance(getApplicationContext(), false);
     analyticsApiProvider = new AnalyticsApiProvider(plaidRetrofit, appContext);
   }
 
@@ -51,7 +48,6 @@ public final class BatchUploadWorker extends RxWorker {
         sharedPreferences,
         analyticsApiProvider
     );
-    Data inputData = getInputData();
-    return batchUploader.uploadBatches(inputData);
+    return batchUploader.uploadBatches(getInputData());
   }
 }

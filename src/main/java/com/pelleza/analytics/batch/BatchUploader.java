@@ -71,7 +71,7 @@ public final class BatchUploader {
     // Reading, uploading and deleting run on the io scheduler. The result is delivered on the main
     // thread.
     final Set<String> uploadedNames = new LinkedHashSet<String>();
-    Single<ListenableWorker.Result> result = Observable.fromCallable(new Callable<List<AnalyticsEventBody>>() {
+    return Observable.fromCallable(new Callable<List<AnalyticsEventBody>>() {
       @Override
       public final List<AnalyticsEventBody> call() {
         Type batchEventListType = new BatchListType().getType();
@@ -91,7 +91,6 @@ public final class BatchUploader {
             allEvents.addAll(array);
           } catch (Exception e) {
             String exceptionClass = e.getClass().getSimpleName();
-            String exceptionMessage = "message";
             String message = e.getMessage();
             if (message == null) {
               message = "UnknownException";
@@ -102,7 +101,7 @@ public final class BatchUploader {
                 AnalyticsCallType.TRACK,
                 null,
                 "analytics_event_deserialization_error",
-                MapsKt.mapOf(TuplesKt.to("exception class", exceptionClass), TuplesKt.to(exceptionMessage, message)),
+                MapsKt.mapOf(TuplesKt.to("exception class", exceptionClass), TuplesKt.to("message", message)),
                 null,
                 null));
             Logger.Companion.error(e);
@@ -143,11 +142,10 @@ public final class BatchUploader {
         }
       }
     }).toSingle(SuccessCallable.SUCCESS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-    return result;
   }
 
   static {
-    Companion companion = new Companion(null);
+    new Companion(null);
     gson = new Gson();
   }
 }
