@@ -28,7 +28,7 @@ public abstract class AppComponent implements NavigatorProvider {
 
   public abstract NetworkClient2 plaidRetrofit();
 
-  public abstract AnalyticsTracker2 analyticsTracker();
+  public abstract LinkAnalytics analyticsTracker();
 
   /**
    * Each setter returns the builder so calls can be chained. build() yields the provider.
@@ -46,7 +46,7 @@ public abstract class AppComponent implements NavigatorProvider {
 
     Builder setSecureFileStore(SecureFileStore secureFileStore);
 
-    Builder setAnalyticsTracker(AnalyticsTracker2 analyticsTracker);
+    Builder setAnalyticsTracker(LinkAnalytics analyticsTracker);
 
     AppComponent build();
   }

@@ -26,7 +26,7 @@ public final class AppComponentImpl extends AppComponent {
 
   private final ErrorReporter errorReporter;
 
-  private final AnalyticsTracker2 analyticsTracker;
+  private final LinkAnalytics analyticsTracker;
 
   private final NetworkClient2 plaidRetrofit;
   private final PlaidOptions plaidOptions;
@@ -35,7 +35,7 @@ public final class AppComponentImpl extends AppComponent {
       LinkModule linkModule,
       Application applicationArg,
       ErrorReporter errorReporterArg,
-      AnalyticsTracker2 analyticsTrackerArg,
+      LinkAnalytics analyticsTrackerArg,
       LinkModule applicationModule,
       PlaidOptions plaidOptionsArg,
       NetworkClient2 plaidRetrofitArg,
@@ -107,7 +107,7 @@ public final class AppComponentImpl extends AppComponent {
 
   private AppComponentImpl(LinkModule linkModule, Application applicationArg,
       ErrorReporter errorReporterArg,
-      AnalyticsTracker2 analyticsTrackerArg,
+      LinkAnalytics analyticsTrackerArg,
       LinkModule applicationModule, PlaidOptions plaidOptionsArg,
       NetworkClient2 plaidRetrofitArg,
       SecureFileStore fileStoreArg) {
@@ -122,7 +122,7 @@ public final class AppComponentImpl extends AppComponent {
         applicationModule, plaidOptionsArg, plaidRetrofitArg, fileStoreArg);
   }
 
-  @Override public AnalyticsTracker2 analyticsTracker() {
+  @Override public LinkAnalytics analyticsTracker() {
     return this.analyticsTracker;
   }
 
@@ -132,7 +132,7 @@ public final class AppComponentImpl extends AppComponent {
 
     private ErrorReporter errorReporter;
 
-    private AnalyticsTracker2 analyticsTracker;
+    private LinkAnalytics analyticsTracker;
 
     private LinkModule module;
 
@@ -157,7 +157,7 @@ public final class AppComponentImpl extends AppComponent {
     }
 
     @Override
-    public Builder setAnalyticsTracker(AnalyticsTracker2 analyticsTracker) {
+    public Builder setAnalyticsTracker(LinkAnalytics analyticsTracker) {
       putAnalyticsTracker(analyticsTracker);
       return this;
     }
@@ -202,7 +202,7 @@ public final class AppComponentImpl extends AppComponent {
       return this;
     }
 
-    public AppComponentBuilder putAnalyticsTracker(AnalyticsTracker2 analyticsTracker) {
+    public AppComponentBuilder putAnalyticsTracker(LinkAnalytics analyticsTracker) {
       this.analyticsTracker = Preconditions.checkNotNull(analyticsTracker);
       return this;
     }
@@ -237,7 +237,7 @@ public final class AppComponentImpl extends AppComponent {
     public AppComponent build() {
       Preconditions.checkBuilderRequirement(this.application, Application.class);
       Preconditions.checkBuilderRequirement(this.errorReporter, ErrorReporter.class);
-      Preconditions.checkBuilderRequirement(this.analyticsTracker, AnalyticsTracker2.class);
+      Preconditions.checkBuilderRequirement(this.analyticsTracker, LinkAnalytics.class);
       Preconditions.checkBuilderRequirement(this.module, LinkModule.class);
       Preconditions.checkBuilderRequirement(this.plaidOptions, PlaidOptions.class);
       Preconditions.checkBuilderRequirement(this.plaidRetrofit, NetworkClient2.class);

@@ -99,7 +99,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   }
 
   @Override
-  public AnalyticsTracker2 getAnalyticsTracker() {
+  public LinkAnalytics getAnalyticsTracker() {
     return Preconditions.checkNotNull(parentComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
   }
 

@@ -18,7 +18,7 @@ public final class LinkInteractor extends LifecycleInteractor<LinkResultRouter, 
   public LinkWebviewListener linkWebviewListener;
   public ChromeTabsManager chromeCustomTabsEventWorkerFactory;
   public LinkEventCache linkEventCache;
-  public AnalyticsTracker2 linkAnalytics;
+  public LinkAnalytics linkAnalytics;
   public RibActivity<?, ?> ribActivity;
   public CustomTabsConnection customTabsHelper;
 

@@ -17,7 +17,7 @@ public final class LinkInteractorMembersInjector {
         linkInteractor.linkEventCache = linkEventCache;
     }
 
-    public static void injectLinkAnalytics(LinkInteractor linkInteractor, AnalyticsTracker2 linkAnalytics) {
+    public static void injectLinkAnalytics(LinkInteractor linkInteractor, LinkAnalytics linkAnalytics) {
         linkInteractor.linkAnalytics = linkAnalytics;
     }
 

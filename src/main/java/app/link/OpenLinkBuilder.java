@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpenLinkBuilder extends BaseBuilder<OpenLinkRouter, OpenLinkBuilder.InteractorDependencies> {
 
     public interface InteractorDependencies {
-        AnalyticsTracker2 getAnalytics();
+        LinkAnalytics getAnalytics();
 
         CustomTabsController getChromeCustomTabsSessionManager();
 

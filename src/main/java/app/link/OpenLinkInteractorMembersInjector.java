@@ -37,7 +37,7 @@ public final class OpenLinkInteractorMembersInjector {
   }
 
   public static void injectLinkAnalytics(OpenLinkInteractor instance,
-      AnalyticsTracker2 linkAnalytics) {
+      LinkAnalytics linkAnalytics) {
     instance.linkAnalytics = linkAnalytics;
   }
 

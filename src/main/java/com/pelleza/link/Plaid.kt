@@ -2,7 +2,7 @@ package com.pelleza.link
 
 import android.app.Activity
 import android.app.Application
-import app.link.AnalyticsTracker2
+import app.link.LinkAnalytics
 import app.link.AppComponentImpl
 import app.link.CrashApiOptions
 import app.link.ErrorReporter
@@ -52,7 +52,7 @@ class Plaid {
 				.setNetworkClient(networkClient)
 				.setLinkModule(LinkModule())
 				.setSecureFileStore(secureFileStore)
-				.setAnalyticsTracker(AnalyticsTracker2.create(application, networkClient, secureFileStore, batchAnalytics)) // h10
+				.setAnalyticsTracker(LinkAnalytics.create(application, networkClient, secureFileStore, batchAnalytics)) // h10
 				.build()
 		}
 

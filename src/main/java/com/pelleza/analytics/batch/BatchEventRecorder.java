@@ -113,7 +113,7 @@ public final class BatchEventRecorder<T extends AnalyticsApi> {
 	public final Completable addEvent(
 			final AnalyticsEventBody batchEvent
 	) {
-		Completable completable = Observable.fromCallable(new Callable<Boolean>() {
+		return Observable.fromCallable(new Callable<Boolean>() {
 			@Override
 			public Boolean call() {
 				return addToBatch();
@@ -125,7 +125,6 @@ public final class BatchEventRecorder<T extends AnalyticsApi> {
 				}
 			}
 		}).subscribeOn(Schedulers.io()).ignoreElements();
-		return completable;
 	}
 
 	public final void flush() {
@@ -169,21 +168,21 @@ public final class BatchEventRecorder<T extends AnalyticsApi> {
 			}
 		}).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Unit>() {
 			@Override
-			public final void accept(Unit br) {
+			public final void accept(Unit saved) {
 				// These keys must match the ones BatchUploader reads. The simple class name is
 				// what AnalyticsApiProvider matches.
-				Data.Builder builder01 = new Data.Builder();
-				builder01.putString("analyticsApiClass", analyticsApiClass.getSimpleName());
-				builder01.putString("segmentKey", segmentKey);
-				builder01.putString("libraryNameKey", libraryName);
-				builder01.putString("libraryVersionKey", libraryVersion);
+				Data.Builder dataBuilder = new Data.Builder();
+				dataBuilder.putString("analyticsApiClass", analyticsApiClass.getSimpleName());
+				dataBuilder.putString("segmentKey", segmentKey);
+				dataBuilder.putString("libraryNameKey", libraryName);
+				dataBuilder.putString("libraryVersionKey", libraryVersion);
 
-				Data data = builder01.build();
+				Data data = dataBuilder.build();
 
-				WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> builder02 = new OneTimeWorkRequest.Builder(BatchUploadWorker.class);
-				builder02.setInputData(data);
+				WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> requestBuilder = new OneTimeWorkRequest.Builder(BatchUploadWorker.class);
+				requestBuilder.setInputData(data);
 
-				WorkRequest workRequest = ((OneTimeWorkRequest.Builder) builder02).build();
+				WorkRequest workRequest = requestBuilder.build();
 
 				// One request per non-empty flush. Each run uploads every listed file, not just
 				// this one.
@@ -193,6 +192,6 @@ public final class BatchEventRecorder<T extends AnalyticsApi> {
 	}
 
 	static {
-		Companion companion = new Companion(null);
+		new Companion(null);
 	}
 }

@@ -2,7 +2,7 @@ package com.pelleza.link.internal.root
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.link.AnalyticsTracker2
+import app.link.LinkAnalytics
 import app.link.ChromeTabsManager
 import app.link.ComponentContract
 import app.link.ConfigStore
@@ -77,7 +77,7 @@ class LinkRootBuilder(dependency: ParentComponent) :
 	 * implement every member here.
 	 */
 	interface ParentComponent {
-		val analyticsTracker: AnalyticsTracker2
+		val analyticsTracker: LinkAnalytics
 		val activity: RibActivity<*, *>
 		val customTabsController: CustomTabsController
 		val chromeTabsManager: ChromeTabsManager
@@ -109,7 +109,7 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		abstract fun configurationStream(): NetworkClient
 		abstract fun plaidOptions(): PlaidOptions
 		abstract fun featureFlags(): FeatureFlags
-		abstract fun analyticsTracker(): AnalyticsTracker2
+		abstract fun analyticsTracker(): LinkAnalytics
 	}
 
 	/**

@@ -3,7 +3,7 @@ package com.pelleza.link.internal.root;
 import com.pelleza.linkbase.models.configuration.PlaidOptions;
 
 import app.link.ConnectivityChecker;
-import app.link.AnalyticsTracker2;
+import app.link.LinkAnalytics;
 import app.link.ChromeTabsManager;
 import app.link.ConfigStore;
 import app.link.CustomTabsController;
@@ -149,7 +149,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public AnalyticsTracker2 analyticsTracker() {
+  public LinkAnalytics analyticsTracker() {
     return Preconditions.checkNotNull(parentComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -160,7 +160,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public AnalyticsTracker2 getAnalytics() {
+  public LinkAnalytics getAnalytics() {
     return analyticsTracker();
   }
 
