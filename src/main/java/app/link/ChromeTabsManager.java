@@ -8,8 +8,8 @@ import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds at most one LinkPresenter. The session state is absent until the first start() and again
- * after stop(true) on a started presenter.
+ * Holds at most one ChromeCustomTabsEventWorker. The worker is absent until the first start() and again
+ * after stop(true) on a started worker.
  */
 public final class ChromeTabsManager {
 
@@ -18,7 +18,7 @@ public final class ChromeTabsManager {
   private final PlaidOptions plaidOptions;
   private final LinkEventCache cache;
   private final String publicKey;
-  private Optional<LinkPresenter> sessionState;
+  private Optional<ChromeCustomTabsEventWorker> eventWorker;
 
   public ChromeTabsManager(
       Resources resources,
@@ -37,39 +37,39 @@ public final class ChromeTabsManager {
     this.cache = cache;
     this.publicKey = publicKey;
 
-    this.sessionState = Optional.FACTORY.absent();
+    this.eventWorker = Optional.FACTORY.absent();
   }
 
   public final void start(String channelId, String secret) {
     Intrinsics.checkParameterIsNotNull(channelId, "channelId");
     Intrinsics.checkParameterIsNotNull(secret, "secret");
-    // With no presenter, a new one is created. A presenter that is not STARTED, for example after
+    // With no worker, a new one is created. A worker that is not STARTED, for example after
     // stop(false), is restarted as it is, and the new channelId and secret are ignored. A STARTED
-    // presenter is stopped and replaced using the new values.
-    if (!this.sessionState.isPresent()) {
+    // worker is stopped and replaced using the new values.
+    if (!this.eventWorker.isPresent()) {
       this.startSession(channelId, secret);
-    } else if (this.sessionState.getValue().peekLifecycle() != WorkerEvent.STARTED) {
-      this.sessionState.getValue().start();
+    } else if (this.eventWorker.getValue().peekLifecycle() != WorkerEvent.STARTED) {
+      this.eventWorker.getValue().start();
     } else {
       Logger.Companion.e("Stopping Chrome Custom Tabs Event Worker which is already started to start a new one");
-      this.sessionState.getValue().stop();
+      this.eventWorker.getValue().stop();
       this.startSession(channelId, secret);
     }
   }
 
-  public final Observable<LinkPresenter.TerminalEvent> observeSessionState() {
-    LinkPresenter presenter = sessionState.orNull();
-    if (presenter != null) {
-      Observable<LinkPresenter.TerminalEvent> events = presenter.terminalEvents();
+  public final Observable<ChromeCustomTabsEventWorker.TerminalEvent> observeSessionState() {
+    ChromeCustomTabsEventWorker worker = eventWorker.orNull();
+    if (worker != null) {
+      Observable<ChromeCustomTabsEventWorker.TerminalEvent> events = worker.terminalEvents();
       if (events != null) {
         return events;
       }
     }
 
-    // With no presenter, subscribers get one ExceptionEvent and then completion. They never see a
+    // With no worker, subscribers get one ExceptionEvent and then completion. They never see a
     // session started afterwards.
-    Observable<LinkPresenter.TerminalEvent> fallback = Observable.<LinkPresenter.TerminalEvent>just(
-        new LinkPresenter.TerminalEvent.ExceptionEvent(new IllegalStateException("Unknown error")));
+    Observable<ChromeCustomTabsEventWorker.TerminalEvent> fallback = Observable.<ChromeCustomTabsEventWorker.TerminalEvent>just(
+        new ChromeCustomTabsEventWorker.TerminalEvent.ExceptionEvent(new IllegalStateException("Unknown error")));
     Intrinsics.checkExpressionValueIsNotNull(fallback, "Observable.just<ChromeCu\u2026error\")\n        )\n      )");
     return fallback;
   }
@@ -83,12 +83,12 @@ public final class ChromeTabsManager {
     // Only the log level is chosen here, and HTTP logging is off for this session's client.
     Object api = retrofit.getRetrofit(baseUrl, new RetrofitOptions(logLevel, null, null, null, 14, null)).create(LinkApi.class);
     Intrinsics.checkExpressionValueIsNotNull(api, "plaidRetrofit\n          \u2026inkClientApi::class.java)");
-    LinkPresenter presenter = new LinkPresenter(resources, cache, (LinkApi) api,
+    ChromeCustomTabsEventWorker worker = new ChromeCustomTabsEventWorker(resources, cache, (LinkApi) api,
         this.publicKey, channelId, secret);
-    // The presenter is stored only after start() returns. If start() throws, the previous session
-    // state is kept.
-    presenter.start();
-    this.sessionState = Optional.FACTORY.of(presenter);
+    // The worker is stored only after start() returns. If start() throws, the previous
+    // worker is kept.
+    worker.start();
+    this.eventWorker = Optional.FACTORY.of(worker);
   }
 
   /**
@@ -103,36 +103,36 @@ public final class ChromeTabsManager {
   }
 
   public final void stop(boolean clearSession) {
-    // Only a STARTED presenter is stopped. A presenter in any other state is kept even when
+    // Only a STARTED worker is stopped. A worker in any other state is kept even when
     // clearSession is true.
-    if ((sessionState.orNull() != null ? sessionState.orNull().peekLifecycle() : null) == WorkerEvent.STARTED) {
-      sessionState.getValue().stop();
+    if ((eventWorker.orNull() != null ? eventWorker.orNull().peekLifecycle() : null) == WorkerEvent.STARTED) {
+      eventWorker.getValue().stop();
       if (clearSession) {
-        this.sessionState = Optional.FACTORY.absent();
+        this.eventWorker = Optional.FACTORY.absent();
       }
     }
   }
 
   public final Observable<Boolean> observeStarted() {
-    LinkPresenter presenter = sessionState.orNull();
-    if (presenter != null) {
-      Observable<Boolean> started = presenter.completion();
+    ChromeCustomTabsEventWorker worker = eventWorker.orNull();
+    if (worker != null) {
+      Observable<Boolean> started = worker.completion();
       if (started != null) {
         return started;
       }
     }
 
-    // Reports false when no presenter exists yet.
+    // Reports false when no worker exists yet.
     Observable<Boolean> fallback = Observable.just(false);
     Intrinsics.checkExpressionValueIsNotNull(fallback, "Observable.just(false)");
     return fallback;
   }
 
   public final void setTimeout(long timeout) {
-    if (this.sessionState.orNull() != null) {
-      // Does nothing without a presenter. The timer is restarted whatever state the presenter is
+    if (this.eventWorker.orNull() != null) {
+      // Does nothing without a worker. The timer is restarted whatever state the worker is
       // in.
-      this.sessionState.orNull().restartTimer(timeout);
+      this.eventWorker.orNull().restartTimer(timeout);
     }
   }
 }

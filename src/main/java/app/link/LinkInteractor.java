@@ -38,20 +38,20 @@ public final class LinkInteractor extends LifecycleInteractor<LinkResultRouter, 
   public void onActivate() {
     super.onActivate();
     ChromeTabsManager worker = getChromeCustomTabsEventWorkerFactory();
-    Observable<LinkPresenter.TerminalEvent> closed = worker.observeStarted().filter(new Predicate<Boolean>() {
+    Observable<ChromeCustomTabsEventWorker.TerminalEvent> closed = worker.observeStarted().filter(new Predicate<Boolean>() {
       @Override
       public boolean test(Boolean completed) {
         return completed;
       }
-    }).map(new Function<Boolean, LinkPresenter.TerminalEvent>() {
+    }).map(new Function<Boolean, ChromeCustomTabsEventWorker.TerminalEvent>() {
       @Override
-      public LinkPresenter.TerminalEvent apply(Boolean completed) {
-        return new LinkPresenter.TerminalEvent.CancelledEvent(new LinkCancellation("", null, null, null, null));
+      public ChromeCustomTabsEventWorker.TerminalEvent apply(Boolean completed) {
+        return new ChromeCustomTabsEventWorker.TerminalEvent.CancelledEvent(new LinkCancellation("", null, null, null, null));
       }
     });
-    Observable.merge(worker.observeSessionState(), closed).take(1L).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<LinkPresenter.TerminalEvent>() {
+    Observable.merge(worker.observeSessionState(), closed).take(1L).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<ChromeCustomTabsEventWorker.TerminalEvent>() {
       @Override
-      public void accept(LinkPresenter.TerminalEvent event) {
+      public void accept(ChromeCustomTabsEventWorker.TerminalEvent event) {
         finishWith(event);
       }
     }, new Consumer<Throwable>() {
@@ -66,18 +66,18 @@ public final class LinkInteractor extends LifecycleInteractor<LinkResultRouter, 
   /**
    * Stops the worker and unbinds the tab service before the activity finishes with the result.
    */
-  private void finishWith(LinkPresenter.TerminalEvent event) {
+  private void finishWith(ChromeCustomTabsEventWorker.TerminalEvent event) {
     getChromeCustomTabsEventWorkerFactory().stop(true);
     this.customTabsHelper.unbind(this.ribActivity.getApplication());
     LinkResultRouter router = getRouter();
-    if (event instanceof LinkPresenter.TerminalEvent.ConnectionEvent) {
-      router.finishWithConnection(((LinkPresenter.TerminalEvent.ConnectionEvent) event).getLinkConnection());
-    } else if (event instanceof LinkPresenter.TerminalEvent.CancelledEvent) {
-      router.finishWithCancellation(((LinkPresenter.TerminalEvent.CancelledEvent) event).getLinkCancellation());
-    } else if (event instanceof LinkPresenter.TerminalEvent.ErrorEvent) {
-      router.finishWithError(((LinkPresenter.TerminalEvent.ErrorEvent) event).getPlaidError());
-    } else if (event instanceof LinkPresenter.TerminalEvent.ExceptionEvent) {
-      router.finishWithException(((LinkPresenter.TerminalEvent.ExceptionEvent) event).getError());
+    if (event instanceof ChromeCustomTabsEventWorker.TerminalEvent.ConnectionEvent) {
+      router.finishWithConnection(((ChromeCustomTabsEventWorker.TerminalEvent.ConnectionEvent) event).getLinkConnection());
+    } else if (event instanceof ChromeCustomTabsEventWorker.TerminalEvent.CancelledEvent) {
+      router.finishWithCancellation(((ChromeCustomTabsEventWorker.TerminalEvent.CancelledEvent) event).getLinkCancellation());
+    } else if (event instanceof ChromeCustomTabsEventWorker.TerminalEvent.ErrorEvent) {
+      router.finishWithError(((ChromeCustomTabsEventWorker.TerminalEvent.ErrorEvent) event).getPlaidError());
+    } else if (event instanceof ChromeCustomTabsEventWorker.TerminalEvent.ExceptionEvent) {
+      router.finishWithException(((ChromeCustomTabsEventWorker.TerminalEvent.ExceptionEvent) event).getError());
     }
   }
 

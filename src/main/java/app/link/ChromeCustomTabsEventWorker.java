@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * Polls channel messages, sending each returned fetch id back as the cursor for the next request.
  * Results and failures leave through completion() and terminalEvents().
  */
-public final class LinkPresenter extends WorkerLifecycle implements LinkMessageHandler.ResultListener {
+public final class ChromeCustomTabsEventWorker extends WorkerLifecycle implements LinkMessageHandler.ResultListener {
     private final LinkEventCache cache;
     private final String channelId;
     private boolean completed;
@@ -128,7 +128,7 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
         }
     }
 
-    public LinkPresenter(Resources resources, LinkEventCache cache, LinkApi clientApi, String publicKey, String channelId, String secret) {
+    public ChromeCustomTabsEventWorker(Resources resources, LinkEventCache cache, LinkApi clientApi, String publicKey, String channelId, String secret) {
         Intrinsics.checkParameterIsNotNull(resources, "resources");
         Intrinsics.checkParameterIsNotNull(cache, "cache");
         Intrinsics.checkParameterIsNotNull(clientApi, "clientApi");
@@ -171,7 +171,7 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
             @Override
             public final Single<LinkChannelFetchResponse> apply(String it) {
                 Intrinsics.checkParameterIsNotNull(it, "it");
-                return LinkPresenter.this.fetchMessages(it);
+                return ChromeCustomTabsEventWorker.this.fetchMessages(it);
             }
         }).compose(Transformers.COMPANION.singleSchedulers()).as(AutoDispose.autoDisposable(this))).subscribe(new Consumer<LinkChannelFetchResponse>() {
             @Override
@@ -189,13 +189,13 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
                     if (hasMessages) {
                         for (Message message : successResponse.getMessages()) {
                             LinkMessageHandler linkMessageHandler = LinkMessageHandler.INSTANCE;
-                            LinkEventCache eventCache = LinkPresenter.getCache(LinkPresenter.this);
-                            LinkPresenter linkPresenter = LinkPresenter.this;
-                            linkMessageHandler.handleMessage(eventCache, linkPresenter, message, LinkPresenter.getResources(linkPresenter), LinkPresenter.getPendingIds(LinkPresenter.this));
+                            LinkEventCache eventCache = ChromeCustomTabsEventWorker.getCache(ChromeCustomTabsEventWorker.this);
+                            ChromeCustomTabsEventWorker worker = ChromeCustomTabsEventWorker.this;
+                            linkMessageHandler.handleMessage(eventCache, worker, message, ChromeCustomTabsEventWorker.getResources(worker), ChromeCustomTabsEventWorker.getPendingIds(ChromeCustomTabsEventWorker.this));
                         }
                     }
-                    if (!LinkPresenter.isCompleted(LinkPresenter.this)) {
-                        BehaviorRelay idRelay = LinkPresenter.getFetchIdRelay(LinkPresenter.this);
+                    if (!ChromeCustomTabsEventWorker.isCompleted(ChromeCustomTabsEventWorker.this)) {
+                        BehaviorRelay idRelay = ChromeCustomTabsEventWorker.getFetchIdRelay(ChromeCustomTabsEventWorker.this);
                         String fetchId = successResponse.getFetchId();
                         if (fetchId == null) {
                             fetchId = "";
@@ -203,26 +203,26 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
                         idRelay.accept(fetchId);
                         return;
                     }
-                    LinkPresenter.getCompleteRelay(LinkPresenter.this).accept(true);
+                    ChromeCustomTabsEventWorker.getCompleteRelay(ChromeCustomTabsEventWorker.this).accept(true);
                     return;
                 }
                 // Error path: resetting the cursor re-triggers a fetch without a fetch id.
                 // Terminal events are emitted only after completion() was called; before that an
                 // error just leads to a retry.
-                LinkPresenter.getFetchIdRelay(LinkPresenter.this).accept("");
-                if (LinkPresenter.isCompleted(LinkPresenter.this)) {
+                ChromeCustomTabsEventWorker.getFetchIdRelay(ChromeCustomTabsEventWorker.this).accept("");
+                if (ChromeCustomTabsEventWorker.isCompleted(ChromeCustomTabsEventWorker.this)) {
                     if (errorResponse != null) {
-                        BehaviorRelay eventRelay = LinkPresenter.getTerminalEventRelay(LinkPresenter.this);
+                        BehaviorRelay eventRelay = ChromeCustomTabsEventWorker.getTerminalEventRelay(ChromeCustomTabsEventWorker.this);
                         String displayMessage = errorResponse.getDisplayMessage();
                         if (displayMessage == null) {
                             displayMessage = "An unknown error occurred";
                         }
                         // Falls back to a fixed message when the error body has none.
-                        eventRelay.accept(new LinkPresenter.TerminalEvent.ExceptionEvent(new IllegalStateException(displayMessage)));
+                        eventRelay.accept(new ChromeCustomTabsEventWorker.TerminalEvent.ExceptionEvent(new IllegalStateException(displayMessage)));
                     } else {
-                        LinkPresenter.getTerminalEventRelay(LinkPresenter.this).accept(new LinkPresenter.TerminalEvent.ExceptionEvent(new IllegalStateException("An unknown error occurred")));
+                        ChromeCustomTabsEventWorker.getTerminalEventRelay(ChromeCustomTabsEventWorker.this).accept(new ChromeCustomTabsEventWorker.TerminalEvent.ExceptionEvent(new IllegalStateException("An unknown error occurred")));
                     }
-                    LinkPresenter.getCompleteRelay(LinkPresenter.this).accept(true);
+                    ChromeCustomTabsEventWorker.getCompleteRelay(ChromeCustomTabsEventWorker.this).accept(true);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -230,16 +230,16 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
             public final void accept(Throwable error) {
                 // A stream error ends the subscription, so polling stops for good after this.
                 Logger.Companion.log(error);
-                LinkPresenter.getCompleteRelay(LinkPresenter.this).accept(true);
-                BehaviorRelay eventRelay = LinkPresenter.getTerminalEventRelay(LinkPresenter.this);
+                ChromeCustomTabsEventWorker.getCompleteRelay(ChromeCustomTabsEventWorker.this).accept(true);
+                BehaviorRelay eventRelay = ChromeCustomTabsEventWorker.getTerminalEventRelay(ChromeCustomTabsEventWorker.this);
                 Intrinsics.checkExpressionValueIsNotNull(error, "it");
-                eventRelay.accept(new LinkPresenter.TerminalEvent.ExceptionEvent(error));
+                eventRelay.accept(new ChromeCustomTabsEventWorker.TerminalEvent.ExceptionEvent(error));
             }
         });
     }
 
     /**
-     * Side effects: marks the presenter completed and pushes a 0 tick so a fetch runs at once.
+     * Side effects: marks the worker completed and pushes a 0 tick so a fetch runs at once.
      * After that, a successful fetch signals completion instead of continuing to poll. Each call
      * triggers another fetch.
      */
@@ -327,35 +327,35 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
     /**
      * Static accessors used by the anonymous handlers in start().
      */
-    public static final LinkEventCache getCache(LinkPresenter linkPresenter) {
-        return linkPresenter.cache;
+    public static final LinkEventCache getCache(ChromeCustomTabsEventWorker worker) {
+        return worker.cache;
     }
 
-    public static final BehaviorRelay getCompleteRelay(LinkPresenter linkPresenter) {
-        return linkPresenter.completeRelay;
+    public static final BehaviorRelay getCompleteRelay(ChromeCustomTabsEventWorker worker) {
+        return worker.completeRelay;
     }
 
-    public static final BehaviorRelay getFetchIdRelay(LinkPresenter linkPresenter) {
-        return linkPresenter.fetchIdRelay;
+    public static final BehaviorRelay getFetchIdRelay(ChromeCustomTabsEventWorker worker) {
+        return worker.fetchIdRelay;
     }
 
-    public static final List getPendingIds(LinkPresenter linkPresenter) {
-        return linkPresenter.pendingIds;
+    public static final List getPendingIds(ChromeCustomTabsEventWorker worker) {
+        return worker.pendingIds;
     }
 
-    public static final Resources getResources(LinkPresenter linkPresenter) {
-        return linkPresenter.resources;
+    public static final Resources getResources(ChromeCustomTabsEventWorker worker) {
+        return worker.resources;
     }
 
-    public static final BehaviorRelay getTerminalEventRelay(LinkPresenter linkPresenter) {
-        return linkPresenter.terminalEventRelay;
+    public static final BehaviorRelay getTerminalEventRelay(ChromeCustomTabsEventWorker worker) {
+        return worker.terminalEventRelay;
     }
 
-    public static final BehaviorRelay getTimerRelay(LinkPresenter linkPresenter) {
-        return linkPresenter.timerRelay;
+    public static final BehaviorRelay getTimerRelay(ChromeCustomTabsEventWorker worker) {
+        return worker.timerRelay;
     }
 
-    public static final boolean isCompleted(LinkPresenter linkPresenter) {
-        return linkPresenter.completed;
+    public static final boolean isCompleted(ChromeCustomTabsEventWorker worker) {
+        return worker.completed;
     }
 }
