@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps each ApiResult kind to a response holding exactly one of a success body or an error. Any
  * other kind throws NoWhenBranchMatchedException.
  */
-final class FetchResultMapper<T, R> implements Function<ApiResult<LinkChannelFetchResponse2, LinkChannelFetchErrorResponse>, LinkChannelFetchResponse> {
+final class FetchResultMapper<T, R> implements Function<ApiResult<LinkChannelFetchSuccessResponse, LinkChannelFetchErrorResponse>, LinkChannelFetchResponse> {
     public static final FetchResultMapper INSTANCE = new FetchResultMapper();
 
     FetchResultMapper() {
     }
 
     @Override
-    public final LinkChannelFetchResponse apply(ApiResult<LinkChannelFetchResponse2, LinkChannelFetchErrorResponse> apiResult) {
+    public final LinkChannelFetchResponse apply(ApiResult<LinkChannelFetchSuccessResponse, LinkChannelFetchErrorResponse> apiResult) {
         String displayMessage;
         String errorCode;
         String errorMessage;
         Intrinsics.checkParameterIsNotNull(apiResult, "it");
         if (apiResult instanceof ApiResult.Success) {
             // Mask 2 defaults the error part.
-            return new LinkChannelFetchResponse((LinkChannelFetchResponse2) ((ApiResult.Success) apiResult).getBody(), null, 2, null);
+            return new LinkChannelFetchResponse((LinkChannelFetchSuccessResponse) ((ApiResult.Success) apiResult).getBody(), null, 2, null);
         }
         if (apiResult instanceof ApiResult.NetworkError) {
             // Mask 11 is 1|2|8, so only the error message is set. String.valueOf turns a null

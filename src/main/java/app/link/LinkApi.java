@@ -49,7 +49,7 @@ public interface LinkApi {
      * URL.
      */
     @POST("/link/channel/fetch")
-    Single<ApiResult<LinkChannelFetchResponse2, LinkChannelFetchErrorResponse>> getChannelMessages(@Body ChannelFetchRequest request);
+    Single<ApiResult<LinkChannelFetchSuccessResponse, LinkChannelFetchErrorResponse>> getChannelMessages(@Body ChannelFetchRequest request);
 
     @POST("/link/client/get")
     Single<ApiResult<LinkClientGetResponse, LinkChannelFetchErrorResponse>> getLinkConfig(@Body LinkClientGetRequest request, @Header("User-Agent") String userAgent);

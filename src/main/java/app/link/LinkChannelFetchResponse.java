@@ -8,7 +8,7 @@ public final class LinkChannelFetchResponse {
     @SerializedName("linkChannelFetchErrorResponse")
     private final LinkChannelFetchErrorResponse errorResponse;
     @SerializedName("linkChannelFetchSuccessResponse")
-    private final LinkChannelFetchResponse2 successResponse;
+    private final LinkChannelFetchSuccessResponse successResponse;
 
     static {
         new Companion(null);
@@ -28,8 +28,8 @@ public final class LinkChannelFetchResponse {
         this(null, null, 3, null);
     }
 
-    public LinkChannelFetchResponse(LinkChannelFetchResponse2 linkChannelFetchResponse2, LinkChannelFetchErrorResponse linkChannelFetchErrorResponse) {
-        this.successResponse = linkChannelFetchResponse2;
+    public LinkChannelFetchResponse(LinkChannelFetchSuccessResponse linkChannelFetchSuccessResponse, LinkChannelFetchErrorResponse linkChannelFetchErrorResponse) {
+        this.successResponse = linkChannelFetchSuccessResponse;
         this.errorResponse = linkChannelFetchErrorResponse;
     }
 
@@ -37,14 +37,14 @@ public final class LinkChannelFetchResponse {
         return this.errorResponse;
     }
 
-    public final LinkChannelFetchResponse2 getSuccessResponse() {
+    public final LinkChannelFetchSuccessResponse getSuccessResponse() {
         return this.successResponse;
     }
 
-    public LinkChannelFetchResponse(LinkChannelFetchResponse2 linkChannelFetchResponse2, LinkChannelFetchErrorResponse linkChannelFetchErrorResponse, int i2, DefaultConstructorMarker marker) {
+    public LinkChannelFetchResponse(LinkChannelFetchSuccessResponse linkChannelFetchSuccessResponse, LinkChannelFetchErrorResponse linkChannelFetchErrorResponse, int mask, DefaultConstructorMarker marker) {
         // Bit 1 replaces the success part with null and bit 2 replaces the error part. A mask of 2
         // keeps the given success part and nulls the error part.
-        this((i2 & 1) != 0 ? null : linkChannelFetchResponse2, (i2 & 2) != 0 ? null : linkChannelFetchErrorResponse);
+        this((mask & 1) != 0 ? null : linkChannelFetchSuccessResponse, (mask & 2) != 0 ? null : linkChannelFetchErrorResponse);
     }
 
     public String toString() {
@@ -52,16 +52,16 @@ public final class LinkChannelFetchResponse {
     }
 
     public int hashCode() {
-        LinkChannelFetchResponse2 linkChannelFetchResponse2 = this.successResponse;
-        int i2 = 0;
+        LinkChannelFetchSuccessResponse linkChannelFetchSuccessResponse = this.successResponse;
+        int errorHash = 0;
         // A null part counts as 0. With both parts null the hash is 0; with only the error part
         // set it is that part's hash.
-        int hashCode = (linkChannelFetchResponse2 != null ? linkChannelFetchResponse2.hashCode() : 0) * 31;
+        int hashCode = (linkChannelFetchSuccessResponse != null ? linkChannelFetchSuccessResponse.hashCode() : 0) * 31;
         LinkChannelFetchErrorResponse linkChannelFetchErrorResponse = this.errorResponse;
         if (linkChannelFetchErrorResponse != null) {
-            i2 = linkChannelFetchErrorResponse.hashCode();
+            errorHash = linkChannelFetchErrorResponse.hashCode();
         }
-        return hashCode + i2;
+        return hashCode + errorHash;
     }
 
     public boolean equals(Object obj) {

@@ -176,7 +176,7 @@ public final class LinkPresenter extends WorkerLifecycle implements LinkMessageH
         }).compose(Transformers.COMPANION.singleSchedulers()).as(AutoDispose.autoDisposable(this))).subscribe(new Consumer<LinkChannelFetchResponse>() {
             @Override
             public final void accept(LinkChannelFetchResponse response) {
-                LinkChannelFetchResponse2 successResponse = response.getSuccessResponse();
+                LinkChannelFetchSuccessResponse successResponse = response.getSuccessResponse();
                 LinkChannelFetchErrorResponse errorResponse = response.getErrorResponse();
                 // Success path: each message is handled in order, then the next fetch id is
                 // pushed, with null becoming empty, to start the next poll. Once completion() has

@@ -96,7 +96,7 @@ public class ModelJsonTest {
         + "\"type\":\"depository\",\"subtype\":\"checking\",\"verification_status\":\"verified\"}]}},"
         + "{\"message_id\":\"m3\",\"message_type\":\"onExit\",\"timestamp\":\"t\",\"payload\":"
         + "{\"link_session_id\":\"sess-1\",\"status\":\"requires_credentials\"}}]}";
-    LinkChannelFetchResponse2 fetched = gson.fromJson(json, LinkChannelFetchResponse2.class);
+    LinkChannelFetchSuccessResponse fetched = gson.fromJson(json, LinkChannelFetchSuccessResponse.class);
     assertEquals("3", fetched.getFetchId());
 
     List<Object> results = new ArrayList<>();

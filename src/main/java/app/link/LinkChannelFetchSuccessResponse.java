@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gson model for a fetch result; messages and fetchId are null when their keys are absent. equals
  * and hashCode cover both fields.
  */
-public final class LinkChannelFetchResponse2 {
+public final class LinkChannelFetchSuccessResponse {
     @SerializedName("messages")
     private List<Message> messages;
     @SerializedName("fetch_id")
@@ -26,8 +26,8 @@ public final class LinkChannelFetchResponse2 {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof LinkChannelFetchResponse2) {
-                LinkChannelFetchResponse2 response = (LinkChannelFetchResponse2)other;
+            if (other instanceof LinkChannelFetchSuccessResponse) {
+                LinkChannelFetchSuccessResponse response = (LinkChannelFetchSuccessResponse)other;
                 if (Intrinsics.areEqual(this.messages, response.messages) && Intrinsics.areEqual(this.fetchId, response.fetchId)) {
                     return true;
                 }
