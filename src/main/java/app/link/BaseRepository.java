@@ -9,16 +9,16 @@ import io.reactivex.Single;
  * Keeps the latest successful client/get answer and replays it to every subscriber of data().
  */
 public abstract class BaseRepository implements LinkRepository {
-  private final BehaviorRelay<LinkClientGetResponse2> config = BehaviorRelay.create();
+  private final BehaviorRelay<LinkClientGetResult> config = BehaviorRelay.create();
 
-  public final Observable<LinkClientGetResponse2> data() {
+  public final Observable<LinkClientGetResult> data() {
     return this.config.hide();
   }
 
-  public final void cacheConfig(LinkClientGetResponse2 response) {
+  public final void cacheConfig(LinkClientGetResult response) {
     this.config.accept(response);
   }
 
   @Override
-  public abstract Single<LinkClientGetResponse2> fetchLinkConfig(LinkClientGetRequest linkClientGetRequest);
+  public abstract Single<LinkClientGetResult> fetchLinkConfig(LinkClientGetRequest linkClientGetRequest);
 }

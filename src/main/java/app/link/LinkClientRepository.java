@@ -72,14 +72,14 @@ public final class LinkClientRepository extends BaseRepository implements Respon
   }
 
   @Override
-  public Single<LinkClientGetResponse2> fetchLinkConfig(LinkClientGetRequest linkClientGetRequest) {
+  public Single<LinkClientGetResult> fetchLinkConfig(LinkClientGetRequest linkClientGetRequest) {
     Intrinsics.checkNotNullParameter(linkClientGetRequest, "linkClientGetRequest");
     Single single = this.clientApi.getLinkConfig(linkClientGetRequest, buildUserAgent()).map(new Function() {
-          public final LinkClientGetResponse2 apply(ApiResult it) {
-            LinkClientGetResponse2 response;
+          public final LinkClientGetResult apply(ApiResult it) {
+            LinkClientGetResult response;
             Intrinsics.checkNotNullParameter(it, "it");
             if (it instanceof ApiResult.Success) {
-              response = new LinkClientGetResponse2((LinkClientGetResponse)((ApiResult.Success)it).getBody(), null, 2, null);
+              response = new LinkClientGetResult((LinkClientGetResponse)((ApiResult.Success)it).getBody(), null, 2, null);
               // cacheConfig runs only for a successful response, never for network or server
               // errors.
               LinkClientRepository.this.cacheConfig(response);
@@ -90,7 +90,7 @@ public final class LinkClientRepository extends BaseRepository implements Respon
               LinkChannelFetchErrorResponse error = new LinkChannelFetchErrorResponse(null, null, String.valueOf(((ApiResult.NetworkError)it).getError().getMessage()), null, 11, null);
               // Mask 1 nulls the first argument, so this response carries only the error. The
               // success branch, with mask 2, carries only the body.
-              response = new LinkClientGetResponse2(null, error, 1, null);
+              response = new LinkClientGetResult(null, error, 1, null);
             } else {
               // Any other ApiResult subtype fails the stream with NoWhenBranchMatchedException.
               if (!(it instanceof ApiResult.ServerError))
@@ -102,7 +102,7 @@ public final class LinkClientRepository extends BaseRepository implements Respon
                   (body != null) ? body.getErrorCode() : null,
                   (body != null) ? body.getErrorMessage() : null,
                   (body != null) ? body.getErrorType() : null);
-              response = new LinkClientGetResponse2(null, error, 1, null);
+              response = new LinkClientGetResult(null, error, 1, null);
             }
             return response;
           }
@@ -113,6 +113,6 @@ public final class LinkClientRepository extends BaseRepository implements Respon
           }
         });
     Intrinsics.checkNotNullExpressionValue(single, "clientApi.getLinkConfig(\u2026      )\n        }\n      }");
-    return (Single<LinkClientGetResponse2>)single;
+    return (Single<LinkClientGetResult>)single;
   }
 }

@@ -15,7 +15,7 @@ final class LinkConfigFlagsMapper<T, R> implements Function {
    * "on" becomes true, "off" becomes false, and any other value is kept as the original string. A
    * null response gives an empty map.
    */
-  public final Map<String, Object> apply(LinkClientGetResponse2 it) {
+  public final Map<String, Object> apply(LinkClientGetResult it) {
     Intrinsics.checkNotNullParameter(it, "it");
     // LinkedHashMap keeps the variants in their iteration order.
     Map map = new LinkedHashMap();
@@ -45,6 +45,6 @@ final class LinkConfigFlagsMapper<T, R> implements Function {
 
   @Override
   public Object apply(Object o) {
-    return apply((LinkClientGetResponse2)o);
+    return apply((LinkClientGetResult)o);
   }
 }

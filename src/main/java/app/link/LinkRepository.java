@@ -6,5 +6,5 @@ import io.reactivex.Single;
  * Source of the session configuration that the Link API answers to client/get.
  */
 public interface LinkRepository {
-  Single<LinkClientGetResponse2> fetchLinkConfig(LinkClientGetRequest linkClientGetRequest);
+  Single<LinkClientGetResult> fetchLinkConfig(LinkClientGetRequest linkClientGetRequest);
 }

@@ -11,7 +11,7 @@ final class PrimarySessionSelector<T, R> implements Function {
    * Returns the first URL whose provider is 0 and ignores later matches. A null response, a null
    * list or no match gives an absent value.
    */
-  public final Optional<MobileIdentificationUrl> apply(LinkClientGetResponse2 it) {
+  public final Optional<MobileIdentificationUrl> apply(LinkClientGetResult it) {
     Intrinsics.checkNotNullParameter(it, "it");
     Optional.FACTORY factory = Optional.FACTORY;
     LinkClientGetResponse response = it.getSuccess();
@@ -34,6 +34,6 @@ final class PrimarySessionSelector<T, R> implements Function {
 
   @Override
   public Object apply(Object o) {
-    return apply((LinkClientGetResponse2)o);
+    return apply((LinkClientGetResult)o);
   }
 }

@@ -10,13 +10,13 @@ implements Function {
     private ResultExtractor() {
     }
 
-    public final LinkClientGetResponse apply(LinkClientGetResponse2 response) {
+    public final LinkClientGetResponse apply(LinkClientGetResult response) {
         Intrinsics.checkParameterIsNotNull(response, "it");
         return response.getSuccess();
     }
 
     @Override
     public Object apply(Object value) {
-        return apply((LinkClientGetResponse2) value);
+        return apply((LinkClientGetResult) value);
     }
 }

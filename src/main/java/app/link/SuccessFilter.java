@@ -5,14 +5,14 @@ import io.reactivex.functions.Predicate;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SuccessFilter<T>
-implements Predicate<LinkClientGetResponse2> {
+implements Predicate<LinkClientGetResult> {
     public static final SuccessFilter INSTANCE = new SuccessFilter();
 
     private SuccessFilter() {
     }
 
     @Override
-    public final boolean test(LinkClientGetResponse2 response) {
+    public final boolean test(LinkClientGetResult response) {
         Intrinsics.checkParameterIsNotNull(response, "it");
         // Only responses carrying a success part return true. Error-only and empty responses
         // return false.

@@ -55,7 +55,7 @@ public class LinkClientRepositoryTest {
     if (server != null) server.close();
   }
 
-  private LinkClientGetResponse2 fetch(String publicKey) {
+  private LinkClientGetResult fetch(String publicKey) {
     return repository.fetchLinkConfig(
         LinkClientGetRequest.forConfiguration(configuration, publicKey, null, "persistent-1", null)).blockingGet();
   }
@@ -71,7 +71,7 @@ public class LinkClientRepositoryTest {
     fetch(KEY);
     flags.getFeaturesStream().blockingGet();
     LinkConfigurationState state = sessions.observeConfigurationState(configuration,
-        repository.data().compose(LinkClientGetResponse2.Companion.responseTransformer())).blockingFirst();
+        repository.data().compose(LinkClientGetResult.Companion.responseTransformer())).blockingFirst();
 
     assertTrue(flags.isEnabled("link_android_use_web_flow"));
     assertFalse(flags.isEnabled("read_sms"));
@@ -89,7 +89,7 @@ public class LinkClientRepositoryTest {
 
   @Test
   public void unknownPublicKeyYieldsTheServersError() {
-    LinkClientGetResponse2 answer = fetch("public-unknown");
+    LinkClientGetResult answer = fetch("public-unknown");
 
     assertNull(answer.getSuccess());
     assertEquals("INVALID_PUBLIC_KEY", answer.getError().getErrorCode());
@@ -102,7 +102,7 @@ public class LinkClientRepositoryTest {
     server.close();
     server = null;
 
-    LinkClientGetResponse2 answer = fetch(KEY);
+    LinkClientGetResult answer = fetch(KEY);
 
     assertNull(answer.getSuccess());
     assertNull(answer.getError().getErrorCode());

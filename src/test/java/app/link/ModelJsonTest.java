@@ -61,7 +61,7 @@ public class ModelJsonTest {
     assertEquals(ClientDeprecation.WARNING, response.getClientDeprecation());
     assertEquals(Collections.singletonMap("exit", "Exit"), response.getI18nTranslations());
     assertEquals("c-1", response.getMobileIdentificationUrls().get(0).getCorrelationId());
-    Map<String, Object> flags = LinkConfigFlagsMapper.INSTANCE.apply(new LinkClientGetResponse2(response, null));
+    Map<String, Object> flags = LinkConfigFlagsMapper.INSTANCE.apply(new LinkClientGetResult(response, null));
     assertEquals(true, flags.get("link_android_use_web_flow"));
     assertEquals(false, flags.get("read_sms"));
     String customization = response.toString();
@@ -77,7 +77,7 @@ public class ModelJsonTest {
         + "\"error_message\":\"public_key provided is not valid\",\"error_type\":\"INVALID_INPUT\"}",
         LinkChannelFetchErrorResponse.class);
     try {
-      ErrorCheckConsumer.INSTANCE.accept(new LinkClientGetResponse2(null, error));
+      ErrorCheckConsumer.INSTANCE.accept(new LinkClientGetResult(null, error));
       throw new AssertionError("no error");
     } catch (IllegalStateException e) {
       assertEquals("public_key provided is not valid", e.getMessage());

@@ -13,7 +13,7 @@ import app.link.ConnectivityChecker;
 import app.link.FeatureFlags;
 import app.link.LinkChannelFetchErrorResponse;
 import app.link.LinkClientGetRequest;
-import app.link.LinkClientGetResponse2;
+import app.link.LinkClientGetResult;
 import app.link.LinkClientRepository;
 import app.link.LinkConfigurationState;
 import app.link.LinkEventListener;
@@ -70,9 +70,9 @@ public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.autoDisposable(this))
-        .subscribe(new Consumer<LinkClientGetResponse2>() {
+        .subscribe(new Consumer<LinkClientGetResult>() {
           @Override
-          public void accept(LinkClientGetResponse2 response) {
+          public void accept(LinkClientGetResult response) {
             LinkChannelFetchErrorResponse error = response.getError();
             if (error != null) {
               PlaidError plaidError = toPlaidError(error);
@@ -85,10 +85,10 @@ public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter
         }, new FinishWithExceptionConsumer());
   }
 
-  private void loadConfiguration(LinkConfiguration configuration, LinkClientGetResponse2 response) {
+  private void loadConfiguration(LinkConfiguration configuration, LinkClientGetResult response) {
     linkSessionFactory
         .observeConfigurationState(configuration,
-            Observable.just(response).compose(LinkClientGetResponse2.Companion.responseTransformer()))
+            Observable.just(response).compose(LinkClientGetResult.Companion.responseTransformer()))
         .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.autoDisposable(this))
         .subscribe(new Consumer<LinkConfigurationState>() {

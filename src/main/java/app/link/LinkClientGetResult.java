@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a success part, an error part, both or neither, and nothing here makes them exclusive.
  * ErrorCheckConsumer throws whenever error is set, even if success is set too.
  */
-public final class LinkClientGetResponse2 {
+public final class LinkClientGetResult {
     public static final Companion Companion;
     @SerializedName(value = "linkClientGetResponseError")
     private final LinkChannelFetchErrorResponse error;
@@ -20,7 +20,7 @@ public final class LinkClientGetResponse2 {
         Companion = new Companion(null);
     }
 
-    public LinkClientGetResponse2(LinkClientGetResponse linkClientGetResponseSuccess, LinkChannelFetchErrorResponse linkClientGetResponseError) {
+    public LinkClientGetResult(LinkClientGetResponse linkClientGetResponseSuccess, LinkChannelFetchErrorResponse linkClientGetResponseError) {
         this.success = linkClientGetResponseSuccess;
         this.error = linkClientGetResponseError;
     }
@@ -34,19 +34,19 @@ public final class LinkClientGetResponse2 {
     }
 
     // Bits of n mark which arguments take their default value.
-    public LinkClientGetResponse2(LinkClientGetResponse linkClientGetResponseSuccess, LinkChannelFetchErrorResponse linkClientGetResponseError, int n, DefaultConstructorMarker marker) {
+    public LinkClientGetResult(LinkClientGetResponse linkClientGetResponseSuccess, LinkChannelFetchErrorResponse linkClientGetResponseError, int n, DefaultConstructorMarker marker) {
         // Bit 1 sets success to null and bit 2 sets error to null.
         this((n & 1) != 0 ? null : linkClientGetResponseSuccess, (n & 2) != 0 ? null : linkClientGetResponseError);
     }
 
-    public LinkClientGetResponse2() {
+    public LinkClientGetResult() {
         // 3 sets both bits, giving a response with neither part.
         this(null, null, 3, null);
     }
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof LinkClientGetResponse2 && Intrinsics.areEqual(this.success, ((LinkClientGetResponse2)(other = (LinkClientGetResponse2)other)).success) && Intrinsics.areEqual(this.error, ((LinkClientGetResponse2)other).error)) return true;
+            if (other instanceof LinkClientGetResult && Intrinsics.areEqual(this.success, ((LinkClientGetResult)(other = (LinkClientGetResult)other)).success) && Intrinsics.areEqual(this.error, ((LinkClientGetResult)other).error)) return true;
             return false;
         }
         return true;
@@ -74,7 +74,7 @@ public final class LinkClientGetResponse2 {
         /**
          * Always returns the single shared ResponseMapper rather than a new one.
          */
-        public final ObservableTransformer<LinkClientGetResponse2, LinkClientGetResponse> responseTransformer() {
+        public final ObservableTransformer<LinkClientGetResult, LinkClientGetResponse> responseTransformer() {
             return ResponseMapper.INSTANCE;
         }
 
