@@ -20,7 +20,7 @@ import java.util.TimeZone
  * Basic auth header and device context.
  */
 class AnalyticsClient(
-    plaidRetrofit: NetworkClient2,
+    plaidRetrofit: PlaidRetrofit,
     application: Context,
     private val dateProvider: DateProvider,
     segmentWriteKey: String,

@@ -74,7 +74,7 @@ public final class AnalyticsTracker2 implements Trackable {
    * batchEnabled, into the recorder, saved when an activity stops and uploaded by BatchUploadWorker
    * (whose file-name list is the "analyticsFileNames" preferences).
    */
-  public static AnalyticsTracker2 create(Application application, NetworkClient2 networkClient,
+  public static AnalyticsTracker2 create(Application application, PlaidRetrofit networkClient,
       SecureFileStore secureStorage, boolean batchEnabled) {
     AnalyticsClient client = new AnalyticsClient(networkClient, application, new DateProvider(),
         WRITE_KEY, LIBRARY_NAME, LIBRARY_VERSION, DeviceInfo.INSTANCE);

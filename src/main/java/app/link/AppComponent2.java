@@ -19,7 +19,7 @@ public final class AppComponent2 extends RootRouterProvider {
 
   private Provider<CustomTabsController> sessionStateProvider;
   private Provider<Application> applicationProvider;
-  private Provider<NetworkClient2> networkClientProvider;
+  private Provider<PlaidRetrofit> networkClientProvider;
   private Provider<PlaidOptions> plaidOptionsProvider;
   private Provider<ChromeTabsManager> clientFactory;
   private Provider<PlaidLinkNavigator> navigatorProvider;
@@ -28,7 +28,7 @@ public final class AppComponent2 extends RootRouterProvider {
 
   private final AnalyticsTracker2 analyticsTracker;
 
-  private final NetworkClient2 plaidRetrofit;
+  private final PlaidRetrofit plaidRetrofit;
   private final PlaidOptions plaidOptions;
 
   private void wireComponents(
@@ -38,7 +38,7 @@ public final class AppComponent2 extends RootRouterProvider {
       AnalyticsTracker2 analyticsTrackerArg,
       LinkModule applicationModule,
       PlaidOptions plaidOptionsArg,
-      NetworkClient2 plaidRetrofitArg,
+      PlaidRetrofit plaidRetrofitArg,
       SecureFileStore fileStoreArg) {
     // DoubleCheck runs the wrapped factory at most once, even across threads, and returns that
     // same instance afterwards.
@@ -101,7 +101,7 @@ public final class AppComponent2 extends RootRouterProvider {
     return this.plaidOptions;
   }
 
-  @Override public NetworkClient2 plaidRetrofit() {
+  @Override public PlaidRetrofit plaidRetrofit() {
     return this.plaidRetrofit;
   }
 
@@ -109,7 +109,7 @@ public final class AppComponent2 extends RootRouterProvider {
       ErrorReporter errorReporterArg,
       AnalyticsTracker2 analyticsTrackerArg,
       LinkModule applicationModule, PlaidOptions plaidOptionsArg,
-      NetworkClient2 plaidRetrofitArg,
+      PlaidRetrofit plaidRetrofitArg,
       SecureFileStore fileStoreArg) {
 
     // Plain fields are set before wiring. wireComponents reads only its arguments, not these
@@ -137,7 +137,7 @@ public final class AppComponent2 extends RootRouterProvider {
     private LinkModule module;
 
     private PlaidOptions plaidOptions;
-    private NetworkClient2 plaidRetrofit;
+    private PlaidRetrofit plaidRetrofit;
     private SecureFileStore secureFileStore;
 
     /**
@@ -175,7 +175,7 @@ public final class AppComponent2 extends RootRouterProvider {
     }
 
     @Override
-    public Builder setRepository(NetworkClient2 plaidRetrofit) {
+    public Builder setRepository(PlaidRetrofit plaidRetrofit) {
       putPlaidRetrofit(plaidRetrofit);
       return this;
     }
@@ -218,7 +218,7 @@ public final class AppComponent2 extends RootRouterProvider {
       return this;
     }
 
-    public AppComponentBuilder putPlaidRetrofit(NetworkClient2 retrofit) {
+    public AppComponentBuilder putPlaidRetrofit(PlaidRetrofit retrofit) {
       this.plaidRetrofit = Preconditions.checkNotNull(retrofit);
       return this;
     }
@@ -240,7 +240,7 @@ public final class AppComponent2 extends RootRouterProvider {
       Preconditions.checkBuilderRequirement(this.analyticsTracker, AnalyticsTracker2.class);
       Preconditions.checkBuilderRequirement(this.module, LinkModule.class);
       Preconditions.checkBuilderRequirement(this.plaidOptions, PlaidOptions.class);
-      Preconditions.checkBuilderRequirement(this.plaidRetrofit, NetworkClient2.class);
+      Preconditions.checkBuilderRequirement(this.plaidRetrofit, PlaidRetrofit.class);
       Preconditions.checkBuilderRequirement(this.secureFileStore, SecureFileStore.class);
       return new AppComponent2(this.module, this.application, this.errorReporter,
           this.analyticsTracker, this.module, this.plaidOptions, this.plaidRetrofit, this.secureFileStore);

@@ -113,7 +113,7 @@ internal class CellularTokenProvider(
                 }
                 // The socket factory binds every connection of this client to the chosen network,
                 // so the request goes over that network whatever the default route is.
-                NetworkClient2
+                PlaidRetrofit
                     .create(
                         app,
                         false,

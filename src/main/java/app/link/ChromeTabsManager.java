@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChromeTabsManager {
 
   private final Resources resources;
-  private final NetworkClient2 plaidRetrofit;
+  private final PlaidRetrofit plaidRetrofit;
   private final PlaidOptions plaidOptions;
   private final LinkEventCache cache;
   private final String publicKey;
@@ -22,7 +22,7 @@ public final class ChromeTabsManager {
 
   public ChromeTabsManager(
       Resources resources,
-      NetworkClient2 plaidRetrofit,
+      PlaidRetrofit plaidRetrofit,
       PlaidOptions plaidOptions,
       LinkEventCache cache,
       String publicKey) {
@@ -77,7 +77,7 @@ public final class ChromeTabsManager {
   private final void startSession(String channelId, String secret) {
     Resources resources = this.resources;
     LinkEventCache cache = this.cache;
-    NetworkClient2 retrofit = this.plaidRetrofit;
+    PlaidRetrofit retrofit = this.plaidRetrofit;
     String baseUrl = LinkApi.INSTANCE.baseUrl(this.plaidOptions.getEnvironment());
     OkHttpLogLevel logLevel = OkHttpLogLevel.NONE;
     // Only the log level is chosen here, and HTTP logging is off for this session's client.

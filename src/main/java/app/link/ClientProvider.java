@@ -18,12 +18,12 @@ public final class ClientProvider implements Factory<ChromeTabsManager> {
 
   private final Provider<Application> application;
 
-  private final Provider<NetworkClient2> networkClient;
+  private final Provider<PlaidRetrofit> networkClient;
 
   private final Provider<PlaidOptions> plaidOptions;
 
   public ClientProvider(LinkModule module, Provider<Application> application,
-      Provider<NetworkClient2> networkClient,
+      Provider<PlaidRetrofit> networkClient,
       Provider<PlaidOptions> plaidOptions) {
     this.module = module;
     this.application = application;
@@ -38,13 +38,13 @@ public final class ClientProvider implements Factory<ChromeTabsManager> {
   }
 
   public static ClientProvider create(LinkModule module, Provider<Application> application,
-      Provider<NetworkClient2> retrofit,
+      Provider<PlaidRetrofit> retrofit,
       Provider<PlaidOptions> plaidOptions) {
     return new ClientProvider(module, application, retrofit, plaidOptions);
   }
 
   public static ChromeTabsManager provideClient(
-      LinkModule instance, Application application, NetworkClient2 networkClient, PlaidOptions plaidOptions) {
+      LinkModule instance, Application application, PlaidRetrofit networkClient, PlaidOptions plaidOptions) {
     // A null from provideLinkSession becomes a NullPointerException with this message instead of
     // being returned.
     return Preconditions

@@ -19,7 +19,7 @@ public interface ComponentContract<R extends BaseInteractorView<R, C, I, V>,
   interface Parent {
     PlaidOptions plaidOptions();
 
-    NetworkClient2 plaidRetrofit();
+    PlaidRetrofit plaidRetrofit();
 
     LinkCache cache();
 

@@ -30,7 +30,7 @@ public final class FeatureModule {
     return configuration != null ? new PlaidOptions(configuration.getEnvironment()) : appOptions;
   }
 
-  public final LinkApi provideLinkApi(NetworkClient2 networkClient, PlaidOptions options) {
+  public final LinkApi provideLinkApi(PlaidRetrofit networkClient, PlaidOptions options) {
     return networkClient
         .getRetrofit(LinkApi.INSTANCE.baseUrl(options.getEnvironment()), new RetrofitOptions())
         .create(LinkApi.class);

@@ -22,7 +22,7 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     private Provider<FeatureFlags> navigatorProvider;
     private Provider<RibActivity<?, ?>> plaidActivityRelayProvider;
     private Provider<PlaidOptions> plaidOptionsProvider;
-    private Provider<NetworkClient2> plaidRetrofitProvider;
+    private Provider<PlaidRetrofit> plaidRetrofitProvider;
     private Provider<StateHolder> routerProvider;
     private Provider<LinkClientRepository> repositoryProvider;
     private Provider<ResponseSource> eventSinkProvider;
@@ -77,9 +77,9 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     }
 
     /**
-     * Same pattern as PlaidOptionsProvider, for NetworkClient2.
+     * Same pattern as PlaidOptionsProvider, for PlaidRetrofit.
      */
-    private static class PlaidRetrofitProvider implements Provider<NetworkClient2> {
+    private static class PlaidRetrofitProvider implements Provider<PlaidRetrofit> {
         private final ComponentContract.Parent plaidRetrofitSource;
 
         PlaidRetrofitProvider(ComponentContract.Parent plaidRetrofitSource) {
@@ -87,8 +87,8 @@ public final class LinkActivityComponent extends ComponentContract.Component {
         }
 
         @Override
-        public NetworkClient2 get() {
-            NetworkClient2 retrofit = this.plaidRetrofitSource.plaidRetrofit();
+        public PlaidRetrofit get() {
+            PlaidRetrofit retrofit = this.plaidRetrofitSource.plaidRetrofit();
             Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable component method");
             return retrofit;
         }

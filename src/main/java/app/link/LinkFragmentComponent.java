@@ -70,15 +70,15 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
             "Cannot return null from a non-@Nullable @Provides method");
       }
     });
-    Provider<NetworkClient2> networkClient2Provider = new Provider<NetworkClient2>() {
+    Provider<PlaidRetrofit> plaidRetrofitProvider = new Provider<PlaidRetrofit>() {
       @Override
-      public NetworkClient2 get() {
+      public PlaidRetrofit get() {
         return Preconditions.checkNotNull(parentComponent.plaidRetrofit(),
             "Cannot return null from a non-@Nullable component method");
       }
     };
     this.linkApiProvider = DoubleCheck.provider(
-        ProvidesLinkApiFactory.create(module, networkClient2Provider, plaidOptionsProvider));
+        ProvidesLinkApiFactory.create(module, plaidRetrofitProvider, plaidOptionsProvider));
     // The module's repository is a LinkClientRepository, which the other bindings take as such.
     this.repositoryProvider = (Provider<LinkClientRepository>) (Provider<?>) DoubleCheck.provider(
         ProvideRepositoryFactory.create(module, linkApiProvider, ribActivityProvider));

@@ -24,7 +24,7 @@ public final class LinkModule {
      * BasePlaid metadata must be set before this call. If it is null, a NullPointerException is
      * thrown and no manager is built.
      */
-    public final ChromeTabsManager provideLinkSession(Application application, NetworkClient2 plaidRetrofit, PlaidOptions plaidOptions) {
+    public final ChromeTabsManager provideLinkSession(Application application, PlaidRetrofit plaidRetrofit, PlaidOptions plaidOptions) {
         Intrinsics.checkParameterIsNotNull(application, "application");
         Intrinsics.checkParameterIsNotNull(plaidRetrofit, "plaidRetrofit");
         Intrinsics.checkParameterIsNotNull(plaidOptions, "plaidOptions");

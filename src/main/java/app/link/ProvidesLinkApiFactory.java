@@ -12,10 +12,10 @@ import javax.inject.Provider;
  */
 public final class ProvidesLinkApiFactory implements Factory<LinkApi> {
   private final FeatureModule module;
-  private final Provider<NetworkClient2> stateProvider;
+  private final Provider<PlaidRetrofit> stateProvider;
   private final Provider<PlaidOptions> optionsProvider;
 
-  public ProvidesLinkApiFactory(FeatureModule module, Provider<NetworkClient2> stateProvider,
+  public ProvidesLinkApiFactory(FeatureModule module, Provider<PlaidRetrofit> stateProvider,
       Provider<PlaidOptions> optionsProvider) {
     this.module = module;
     this.stateProvider = stateProvider;
@@ -23,13 +23,13 @@ public final class ProvidesLinkApiFactory implements Factory<LinkApi> {
   }
 
   public static ProvidesLinkApiFactory create(FeatureModule module,
-      Provider<NetworkClient2> stateProvider, Provider<PlaidOptions> optionsProvider) {
+      Provider<PlaidRetrofit> stateProvider, Provider<PlaidOptions> optionsProvider) {
     return new ProvidesLinkApiFactory(module, stateProvider, optionsProvider);
 
   }
 
   public static LinkApi provideLinkApi(FeatureModule instance,
-      NetworkClient2 repository, PlaidOptions options) {
+      PlaidRetrofit repository, PlaidOptions options) {
     // A null from the module fails here with this message instead of flowing on into the graph.
     return Preconditions.checkNotNull(instance.provideLinkApi(repository, options), "Cannot return null from a non-@Nullable @Provides method");
   }

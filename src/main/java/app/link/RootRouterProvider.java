@@ -26,7 +26,7 @@ public abstract class RootRouterProvider implements NavigatorProvider {
 
   public abstract PlaidOptions plaidOptions();
 
-  public abstract NetworkClient2 plaidRetrofit();
+  public abstract PlaidRetrofit plaidRetrofit();
 
   public abstract AnalyticsTracker2 sharedAnalytics();
 
@@ -40,7 +40,7 @@ public abstract class RootRouterProvider implements NavigatorProvider {
 
     Builder setCallbacks(ErrorReporter callbacks);
 
-    Builder setRepository(NetworkClient2 repository);
+    Builder setRepository(PlaidRetrofit repository);
 
     Builder setAnalytics(LinkModule analytics);
 

@@ -102,7 +102,7 @@ public class AnalyticsTest {
     Data input = new Data.Builder().putString("analyticsApiClass", "AnalyticsClient")
         .putString("segmentKey", AnalyticsTracker2.WRITE_KEY).build();
     TestObserver<ListenableWorker.Result> run = new BatchUploader(store, fileNames,
-        new AnalyticsApiProvider(NetworkClient2.create(app, false), app)).uploadBatches(input).test();
+        new AnalyticsApiProvider(PlaidRetrofit.create(app, false), app)).uploadBatches(input).test();
     for (long end = System.currentTimeMillis() + 10000; run.valueCount() + run.errorCount() == 0
         && System.currentTimeMillis() < end; Thread.sleep(20)) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -184,7 +184,7 @@ public class AnalyticsTest {
     try (StubServer server = StubServer.start()) {
       AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
       Application app = RuntimeEnvironment.getApplication();
-      AnalyticsClient client = new AnalyticsClient(NetworkClient2.create(app, false), app, new DateProvider(),
+      AnalyticsClient client = new AnalyticsClient(PlaidRetrofit.create(app, false), app, new DateProvider(),
           AnalyticsTracker2.WRITE_KEY, null, null, DeviceInfo.INSTANCE);
       List<AnalyticsEventBody> events = new ArrayList<>();
       for (int i = 0; i < 12; i++) {
@@ -212,7 +212,7 @@ public class AnalyticsTest {
     Locale.setDefault(Locale.forLanguageTag("ar-EG"));
     try (StubServer server = StubServer.start()) {
       AnalyticsStub analytics = AnalyticsStub.register(server, AnalyticsTracker2.WRITE_KEY);
-      AnalyticsClient client = new AnalyticsClient(NetworkClient2.create(app, false), app, new DateProvider(),
+      AnalyticsClient client = new AnalyticsClient(PlaidRetrofit.create(app, false), app, new DateProvider(),
           AnalyticsTracker2.WRITE_KEY, null, null, DeviceInfo.INSTANCE);
       BatchEventRecorder<AnalyticsClient> recorder = recorder();
 

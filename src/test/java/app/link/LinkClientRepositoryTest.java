@@ -43,7 +43,7 @@ public class LinkClientRepositoryTest {
     server = StubServer.start();
     link = LinkApiStub.register(server, KEY);
     app = RuntimeEnvironment.getApplication();
-    LinkApi api = NetworkClient2.create(app, false)
+    LinkApi api = PlaidRetrofit.create(app, false)
         .getRetrofit(LinkApi.INSTANCE.baseUrl(PlaidEnvironment.SANDBOX),
             new RetrofitOptions(OkHttpLogLevel.NONE, Collections.emptyList(), null, null))
         .create(LinkApi.class);

@@ -7,7 +7,7 @@ import app.link.AppComponent2
 import app.link.CrashApiOptions
 import app.link.ErrorReporter
 import app.link.LinkModule
-import app.link.NetworkClient2
+import app.link.PlaidRetrofit
 import app.link.RootRouterProvider
 import app.link.SecureFileStore
 import com.pelleza.crashreporting.sentry.SentryCrashApi
@@ -43,7 +43,7 @@ class Plaid {
 
 		/** As create; with batchAnalytics the analytics events are recorded and uploaded in batches. */
 		internal fun create(application: Application, batchAnalytics: Boolean) {
-			val networkClient = NetworkClient2.create(application, false)
+			val networkClient = PlaidRetrofit.create(application, false)
 			val secureFileStore = SecureFileStore.getOrCreate(application)
 			component = AppComponent2.builder()
 				.setApplication(application)

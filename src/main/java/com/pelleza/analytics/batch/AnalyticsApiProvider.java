@@ -6,16 +6,16 @@ import app.link.AnalyticsApi;
 import app.link.AnalyticsClient;
 import app.link.DateProvider;
 import app.link.DeviceInfo;
-import app.link.NetworkClient2;
+import app.link.PlaidRetrofit;
 
 public final class AnalyticsApiProvider {
 
-  private final NetworkClient2 plaidRetrofit;
+  private final PlaidRetrofit plaidRetrofit;
 
   private final Context appContext;
 
   public AnalyticsApiProvider(
-      NetworkClient2 plaidRetrofit,
+      PlaidRetrofit plaidRetrofit,
       Context appContext
   ) {
     this.plaidRetrofit = plaidRetrofit;

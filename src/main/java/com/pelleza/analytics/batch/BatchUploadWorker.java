@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.RxWorker;
 import androidx.work.WorkerParameters;
 
-import app.link.NetworkClient2;
+import app.link.PlaidRetrofit;
 import app.link.SecureFileStore;
 
 import io.reactivex.Single;
@@ -36,9 +36,9 @@ public final class BatchUploadWorker extends RxWorker {
         "analyticsFileNames",
         Context.MODE_PRIVATE
     );
-    NetworkClient2.Companion companion = NetworkClient2.Companion;
+    PlaidRetrofit.Companion companion = PlaidRetrofit.Companion;
     Context applicationContext = getApplicationContext();
-    NetworkClient2 plaidRetrofit = companion.getInstance(applicationContext, false);
+    PlaidRetrofit plaidRetrofit = companion.getInstance(applicationContext, false);
     analyticsApiProvider = new AnalyticsApiProvider(plaidRetrofit, appContext);
   }
 

@@ -9,7 +9,7 @@ import app.link.DiagnosticsInfo
 import app.link.ErrorReporter
 import app.link.EventContext
 import app.link.Logger
-import app.link.NetworkClient2
+import app.link.PlaidRetrofit
 import app.link.OkHttpLogLevel
 import app.link.RetrofitOptions
 import app.link.SentryEvent
@@ -26,7 +26,7 @@ import java.util.Properties
 import java.util.TimeZone
 import java.util.UUID
 
-internal class SentryCrashApi constructor(private val application: Context, private val plaidRetrofit: NetworkClient2, private val deviceInfo: DeviceInfoProvider = DeviceInfo.INSTANCE) : ErrorReporter() {
+internal class SentryCrashApi constructor(private val application: Context, private val plaidRetrofit: PlaidRetrofit, private val deviceInfo: DeviceInfoProvider = DeviceInfo.INSTANCE) : ErrorReporter() {
 
     /**
      * init must run before any capture, convert or logToServer call, or reading this lateinit

@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Keeps one Retrofit per base URL, built on the first request and reused after that.
  */
-public final class NetworkClient2 {
+public final class PlaidRetrofit {
     private HttpLoggingInterceptor clientBuilder;
     private final StethoInterceptor stethoInterceptor;
     private final boolean stethoEnabled;
@@ -35,14 +35,14 @@ public final class NetworkClient2 {
      */
     private final Map<String, Retrofit> retrofitInstances;
 
-    public static final NetworkClient2.Companion Companion = new NetworkClient2.Companion((DefaultConstructorMarker)null);
+    public static final PlaidRetrofit.Companion Companion = new PlaidRetrofit.Companion((DefaultConstructorMarker)null);
     /**
      * volatile, so the double-checked lock in Companion.getInstance never hands out a client that
      * is only partly built.
      */
-    private static volatile NetworkClient2 instance;
+    private static volatile PlaidRetrofit instance;
 
-    private NetworkClient2(Context application, boolean stethoEnabled) {
+    private PlaidRetrofit(Context application, boolean stethoEnabled) {
         this.stethoEnabled = stethoEnabled;
         this.retrofitInstances = new HashMap<>();
         // Stetho is initialized only when enabled. Otherwise the interceptor stays null and is
@@ -56,11 +56,11 @@ public final class NetworkClient2 {
 
     }
 
-    public static final NetworkClient2 getInstance() {
+    public static final PlaidRetrofit getInstance() {
         return instance;
     }
 
-    public static final void setInstance(NetworkClient2 client) {
+    public static final void setInstance(PlaidRetrofit client) {
         instance = client;
     }
 
@@ -68,7 +68,7 @@ public final class NetworkClient2 {
      * Companion.getInstance for Kotlin callers, which cannot reach the Companion field (its name
      * resolves to the nested class).
      */
-    public static final NetworkClient2 create(Context application, boolean stethoEnabled) {
+    public static final PlaidRetrofit create(Context application, boolean stethoEnabled) {
         return Companion.getInstance(application, stethoEnabled);
     }
 
@@ -133,7 +133,7 @@ public final class NetworkClient2 {
         return retrofit;
     }
 
-    public NetworkClient2(Context application, boolean stethoEnabled, DefaultConstructorMarker marker) {
+    public PlaidRetrofit(Context application, boolean stethoEnabled, DefaultConstructorMarker marker) {
         this(application, stethoEnabled);
     }
 
@@ -145,17 +145,17 @@ public final class NetworkClient2 {
          * The first caller's application and stethoEnabled decide the singleton. Once it exists,
          * later arguments are ignored.
          */
-        public final NetworkClient2 getInstance(Context application, boolean stethoEnabled) {
+        public final PlaidRetrofit getInstance(Context application, boolean stethoEnabled) {
             Intrinsics.checkNotNullParameter(application, "application");
-            NetworkClient2 instance = NetworkClient2.getInstance();
+            PlaidRetrofit instance = PlaidRetrofit.getInstance();
             if (instance == null) {
                 synchronized(this) {
                     // Checking again inside the lock keeps racing first callers from creating two
                     // clients.
-                    instance = NetworkClient2.getInstance();
+                    instance = PlaidRetrofit.getInstance();
                     if (instance == null) {
-                        instance = new NetworkClient2(application, stethoEnabled, (DefaultConstructorMarker)null);
-                        NetworkClient2.setInstance(instance);
+                        instance = new PlaidRetrofit(application, stethoEnabled, (DefaultConstructorMarker)null);
+                        PlaidRetrofit.setInstance(instance);
                     }
                 }
             }
