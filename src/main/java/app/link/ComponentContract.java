@@ -46,7 +46,7 @@ public interface ComponentContract<R extends BaseInteractorView<R, C, I, V>,
 
     public abstract LinkRepository linkDataSource();
 
-    public abstract NetworkClient linkConfigReader();
+    public abstract LinkConfigurationSource linkConfigReader();
 
     public abstract FeatureFlags linkNavigator();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Allows all components within the link application to emit and listen for updates to the Link configuration.
  */
-public final class ConfigurationRelay implements NetworkClient, LinkEventListener {
+public final class ConfigurationRelay implements LinkConfigurationSource, LinkEventListener {
 
   private final BehaviorRelay<LinkConfigurationState> configurationRelay;
 

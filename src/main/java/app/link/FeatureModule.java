@@ -67,7 +67,7 @@ public final class FeatureModule {
     return new ConfigurationRelay();
   }
 
-  public final NetworkClient provideNetworkClient(ConfigurationRelay relay) {
+  public final LinkConfigurationSource provideConfigurationSource(ConfigurationRelay relay) {
     return relay;
   }
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class LinkActivityComponent extends ComponentContract.Component {
     private Provider<LinkApi> clientApiProvider;
     private final ComponentContract.Parent component;
-    private Provider<NetworkClient> configProvider;
+    private Provider<LinkConfigurationSource> configProvider;
     private Provider<LinkEventListener> eventListenerProvider;
     private Provider<StringResultSource> stateStreamProvider;
     private Provider<LinkRepository> dataSourceProvider;
@@ -182,7 +182,7 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     }
 
     @Override
-    public NetworkClient linkConfigReader() {
+    public LinkConfigurationSource linkConfigReader() {
         return this.configProvider.get();
     }
 

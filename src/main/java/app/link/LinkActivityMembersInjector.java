@@ -31,7 +31,7 @@ public final class LinkActivityMembersInjector {
   }
 
   public static void injectConfig(LinkInteractor2 instance,
-      NetworkClient configurationStream) {
+      LinkConfigurationSource configurationStream) {
     instance.configurationStream = configurationStream;
   }
 

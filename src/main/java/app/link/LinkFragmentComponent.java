@@ -20,7 +20,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   private Provider<LinkApi> linkApiProvider;
   private Provider<LinkClientRepository> repositoryProvider;
   private Provider<ConfigurationRelay> configurationRelayProvider;
-  private Provider<NetworkClient> networkClientProvider;
+  private Provider<LinkConfigurationSource> networkClientProvider;
   private Provider<LinkEventListener> eventListenerProvider;
   private Provider<StringResultSource> correlationIdProvider;
   private Provider<FeatureFlags> featureFlagsProvider;
@@ -124,7 +124,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   }
 
   @Override
-  public NetworkClient getAnalyticsTracker() {
+  public LinkConfigurationSource getAnalyticsTracker() {
     return networkClientProvider.get();
   }
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, LinkInteractorBuilder.InteractorComponent, LinkInteractor2> implements CustomTabsConnection.ConnectionListener {
   public RibActivity<?, ?> activity;
   public CustomTabsConnection customTabActivityHelper;
-  public NetworkClient configurationStream;
+  public LinkConfigurationSource configurationStream;
   public CustomTabsController chromeCustomTabsSessionManager;
   public ChromeTabsManager chromeCustomTabsEventWorkerFactory;
   public LinkWebviewListener linkWebviewListener;
@@ -127,7 +127,7 @@ public final class LinkInteractor2 extends LifecycleInteractor<ExitPresenter, Li
    * IllegalStateException and no tab is opened.
    */
   private final void startLinkFlow() {
-    NetworkClient configuration = this.configurationStream;
+    LinkConfigurationSource configuration = this.configurationStream;
     if (configuration == null) {
       Intrinsics.throwUninitializedPropertyAccessException("configurationStream");
       throw null;

@@ -15,7 +15,7 @@ public final class LinkInteractorBuilder extends BaseBuilder<ExitPresenter, Link
 
         ChromeTabsManager getChromeCustomTabsEventWorkerFactory();
 
-        NetworkClient getNetworkClient();
+        LinkConfigurationSource getNetworkClient();
 
         RibActivity<?, ?> getParentRib();
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ModuleProviderFactory implements Factory<NetworkClient> {
+public final class ModuleProviderFactory implements Factory<LinkConfigurationSource> {
   private final FeatureModule module;
 
   private final Provider<ConfigurationRelay> providerProvider;
@@ -20,13 +20,13 @@ public final class ModuleProviderFactory implements Factory<NetworkClient> {
     return new ModuleProviderFactory(module, providerProvider);
   }
 
-  public static NetworkClient provideInstance(FeatureModule module,
+  public static LinkConfigurationSource provideInstance(FeatureModule module,
       ConfigurationRelay provider) {
-    return Preconditions.checkNotNull(module.provideNetworkClient(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideConfigurationSource(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public NetworkClient get() {
+  public LinkConfigurationSource get() {
     // Nothing is cached; every get() asks providerProvider again.
     return provideInstance(module, providerProvider.get());
   }

@@ -4,7 +4,7 @@ import app.link.AnalyticsTracker2;
 import app.link.FeatureFlags;
 import app.link.LinkEventCache;
 import app.link.LinkWebviewListener;
-import app.link.NetworkClient;
+import app.link.LinkConfigurationSource;
 import app.link.RibActivity;
 
 /**
@@ -16,7 +16,7 @@ public final class InteractorMembersInjector {
         instance.activity = activity;
     }
 
-    public static void injectConfigurationStream(LinkWebviewInteractor instance, NetworkClient configurationStream) {
+    public static void injectConfigurationStream(LinkWebviewInteractor instance, LinkConfigurationSource configurationStream) {
         instance.configurationStream = configurationStream;
     }
 

@@ -8,7 +8,7 @@ import app.link.FeatureFlags
 import app.link.InteractorView
 import app.link.LinkUrlParser
 import app.link.LinkWebviewListener
-import app.link.NetworkClient
+import app.link.LinkConfigurationSource
 import app.link.RibActivity
 import app.link.ViewBuilder
 import com.pelleza.linkbase.BasePlaid
@@ -31,7 +31,7 @@ class LinkWebviewBuilder(dependency: Dependencies) :
 
   interface Dependencies {
     fun getParentRib(): RibActivity<*, *>
-    fun getNetworkClient(): NetworkClient
+    fun getNetworkClient(): LinkConfigurationSource
     fun getPlaidOptions(): PlaidOptions
     fun getPresenter(): LinkWebviewListener
     fun getAnalytics(): AnalyticsTracker2

@@ -7,7 +7,7 @@ import app.link.FeatureFlags;
 import app.link.LinkEventCache;
 import app.link.LinkUrlParser;
 import app.link.LinkWebviewListener;
-import app.link.NetworkClient;
+import app.link.LinkConfigurationSource;
 import app.link.PresenterMembersInjector;
 import app.link.RibActivity;
 import dagger.internal.DoubleCheck;
@@ -113,7 +113,7 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
   public void attach(LinkWebviewInteractor interactor) {
     PresenterMembersInjector.injectPresenter(interactor, presenterProvider.get());
     InteractorMembersInjector.injectActivity(interactor, getParentRib());
-    InteractorMembersInjector.injectConfigurationStream(interactor, (NetworkClient) Preconditions.checkNotNull(dependencies.getNetworkClient(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectConfigurationStream(interactor, (LinkConfigurationSource) Preconditions.checkNotNull(dependencies.getNetworkClient(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkAnalytics(interactor, (AnalyticsTracker2) Preconditions.checkNotNull(dependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectFeatureManager(interactor, (FeatureFlags) Preconditions.checkNotNull(dependencies.getLinkNavigator(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkEventCache(interactor, new LinkEventCache(getParentRib()));

@@ -19,7 +19,7 @@ import app.link.LinkConfigurationState;
 import app.link.LinkEventCache;
 import app.link.LinkWebviewListener;
 import app.link.Logger;
-import app.link.NetworkClient;
+import app.link.LinkConfigurationSource;
 import app.link.Optional;
 import app.link.Permission;
 import app.link.PermissionHelper;
@@ -62,7 +62,7 @@ public final class LinkWebviewInteractor extends
     public LinkWebviewListener linkWebviewListener;
     public AnalyticsTracker2 linkAnalytics;
     public FeatureFlags featureManager;
-    public NetworkClient configurationStream;
+    public LinkConfigurationSource configurationStream;
     public LinkEventCache linkEventCache;
 
     /**

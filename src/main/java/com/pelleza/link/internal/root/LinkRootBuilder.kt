@@ -14,7 +14,7 @@ import app.link.LinkEventListener
 import app.link.LinkInteractorBuilder
 import app.link.LinkRouterBuilder
 import app.link.LinkWebviewListener
-import app.link.NetworkClient
+import app.link.LinkConfigurationSource
 import app.link.RibActivity
 import app.link.StringResultSource
 import app.link.ViewBuilder
@@ -82,7 +82,7 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		val flowState: CustomTabsController
 		val navigationCoordinator: ChromeTabsManager
 		val correlationIdProvider: StringResultSource
-		val analyticsTracker: NetworkClient
+		val analyticsTracker: LinkConfigurationSource
 		val options: PlaidOptions
 		val preferences: FeatureFlags
 		val linkNetwork: LinkClientRepository
@@ -106,7 +106,7 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		abstract fun linkActivityApi(): CustomTabsController
 		abstract fun linkRxWebchromeClient(): ChromeTabsManager
 		abstract fun linkWebviewPresenter(): LinkWebviewListener
-		abstract fun analyticsTracker(): NetworkClient
+		abstract fun analyticsTracker(): LinkConfigurationSource
 		abstract fun plaidOptions(): PlaidOptions
 		abstract fun featureFlags(): FeatureFlags
 		abstract fun eventStream(): AnalyticsTracker2

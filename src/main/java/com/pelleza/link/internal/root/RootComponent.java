@@ -11,7 +11,7 @@ import app.link.FeatureFlags;
 import app.link.LinkEventListener;
 import app.link.LinkClientRepository;
 import app.link.LinkWebviewListener;
-import app.link.NetworkClient;
+import app.link.LinkConfigurationSource;
 import app.link.PresenterMembersInjector;
 import app.link.RibActivity;
 import dagger.internal.DoubleCheck;
@@ -100,10 +100,10 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public NetworkClient analyticsTracker() {
-    // Returns getAnalyticsTracker as NetworkClient. The interactor's analyticsTracker field is
+  public LinkConfigurationSource analyticsTracker() {
+    // Returns getAnalyticsTracker as LinkConfigurationSource. The interactor's analyticsTracker field is
     // filled from getEventStream instead, as is eventStream().
-    return (NetworkClient) Preconditions.checkNotNull(this.parentComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
+    return (LinkConfigurationSource) Preconditions.checkNotNull(this.parentComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -182,7 +182,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public NetworkClient getNetworkClient() {
+  public LinkConfigurationSource getNetworkClient() {
     return analyticsTracker();
   }
 

@@ -5,6 +5,6 @@ import io.reactivex.Observable;
 /**
  * Source of the Link configuration state for the flows below the root.
  */
-public interface NetworkClient {
+public interface LinkConfigurationSource {
   Observable<LinkConfigurationState> observeConfiguration();
 }
