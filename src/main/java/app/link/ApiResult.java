@@ -18,10 +18,10 @@ public abstract class ApiResult<T, U> {
          * The body is passed to Intrinsics.checkParameterIsNotNull. ServerError's body, by
          * contrast, may be null.
          */
-        public Success(T t) {
+        public Success(T body) {
             super(null);
-            Intrinsics.checkParameterIsNotNull(t, "body");
-            this.body = t;
+            Intrinsics.checkParameterIsNotNull(body, "body");
+            this.body = body;
         }
 
         public final T getBody() {
@@ -33,9 +33,9 @@ public abstract class ApiResult<T, U> {
         }
 
         public int hashCode() {
-            T t = this.body;
-            if (t != null) {
-                return t.hashCode();
+            T body = this.body;
+            if (body != null) {
+                return body.hashCode();
             }
             return 0;
         }
@@ -60,16 +60,16 @@ public abstract class ApiResult<T, U> {
             return "ServerError(body=" + this.body + ", code=" + this.code + ")";
         }
 
-        public ServerError(U u, int i2) {
+        public ServerError(U body, int code) {
             super(null);
-            this.body = u;
-            this.code = i2;
+            this.body = body;
+            this.code = code;
         }
 
         public int hashCode() {
-            U u = this.body;
+            U body = this.body;
             // With a null body and code 500 the hash is 500. A body contributes its hash times 31.
-            return ((u != null ? u.hashCode() : 0) * 31) + Integer.hashCode(this.code);
+            return ((body != null ? body.hashCode() : 0) * 31) + Integer.hashCode(this.code);
         }
 
         public boolean equals(Object obj) {
@@ -89,10 +89,10 @@ public abstract class ApiResult<T, U> {
     public static final class NetworkError extends ApiResult {
         private final IOException error;
 
-        public NetworkError(IOException iOException) {
+        public NetworkError(IOException error) {
             super(null);
-            Intrinsics.checkParameterIsNotNull(iOException, "error");
-            this.error = iOException;
+            Intrinsics.checkParameterIsNotNull(error, "error");
+            this.error = error;
         }
 
         public final IOException getError() {
@@ -104,9 +104,9 @@ public abstract class ApiResult<T, U> {
         }
 
         public int hashCode() {
-            IOException iOException = this.error;
-            if (iOException != null) {
-                return iOException.hashCode();
+            IOException error = this.error;
+            if (error != null) {
+                return error.hashCode();
             }
             return 0;
         }

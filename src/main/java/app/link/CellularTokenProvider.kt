@@ -42,13 +42,12 @@ internal class CellularTokenProvider(
     @SuppressLint("MissingPermission")
     private fun getActiveCellularNetwork(): Single<Optional<Network>> {
         // This should always be granted, but we still need to check
-        val permission = PackageManager.PERMISSION_GRANTED !=
+        val permissionMissing = PackageManager.PERMISSION_GRANTED !=
             ContextCompat.checkSelfPermission(
                 app,
                 Manifest.permission.ACCESS_NETWORK_STATE,
             )
-        // `permission` is true when the check did not return PERMISSION_GRANTED.
-        if (permission) {
+        if (permissionMissing) {
             return Single.error(PermissionErrorFactory)
         }
 

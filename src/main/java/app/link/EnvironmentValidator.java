@@ -22,18 +22,18 @@ public final class EnvironmentValidator {
   /**
    * Matches the whole string exactly and case-sensitively, so "Sandbox" returns false.
    */
-  public static final boolean isEnvironment(String $this$isEnvironment) {
-    Intrinsics.checkParameterIsNotNull($this$isEnvironment, "$this$isEnvironment");
-    return environments.contains($this$isEnvironment);
+  public static final boolean isEnvironment(String name) {
+    Intrinsics.checkParameterIsNotNull(name, "name");
+    return environments.contains(name);
   }
 
   /**
    * Matches the whole string, not its start: "access" returns true, while "access-1" and "Access"
    * return false.
    */
-  public static final boolean isToken(String $this$isToken) {
-    Intrinsics.checkParameterIsNotNull($this$isToken, "$this$isToken");
-    return tokenPrefixes.contains($this$isToken);
+  public static final boolean isToken(String token) {
+    Intrinsics.checkParameterIsNotNull(token, "token");
+    return tokenPrefixes.contains(token);
   }
 
 }

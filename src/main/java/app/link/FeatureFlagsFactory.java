@@ -8,18 +8,18 @@ import javax.inject.Provider;
  * Injection factory that builds a new FeatureFlags through the module on every get() call.
  */
 public final class FeatureFlagsFactory implements Factory<FeatureFlags> {
-   private final FeatureModule moduleBuilder;
+   private final FeatureModule module;
    private final Provider<StateHolder> storeProvider;
-   private final Provider<ResponseSource> providerOfProvider;
+   private final Provider<ResponseSource> sourceProvider;
 
-   public FeatureFlagsFactory(FeatureModule module, Provider<StateHolder> storeProvider, Provider<ResponseSource> providerOfProvider) {
-      this.moduleBuilder = module;
+   public FeatureFlagsFactory(FeatureModule module, Provider<StateHolder> storeProvider, Provider<ResponseSource> sourceProvider) {
+      this.module = module;
       this.storeProvider = storeProvider;
-      this.providerOfProvider = providerOfProvider;
+      this.sourceProvider = sourceProvider;
    }
 
-   public static FeatureFlagsFactory create(FeatureModule module, Provider<StateHolder> storeProvider, Provider<ResponseSource> providerOfProvider) {
-      return new FeatureFlagsFactory(module, storeProvider, providerOfProvider);
+   public static FeatureFlagsFactory create(FeatureModule module, Provider<StateHolder> storeProvider, Provider<ResponseSource> sourceProvider) {
+      return new FeatureFlagsFactory(module, storeProvider, sourceProvider);
    }
 
    /**
@@ -35,6 +35,6 @@ public final class FeatureFlagsFactory implements Factory<FeatureFlags> {
    public FeatureFlags get() {
       // Store and provider are taken fresh from their providers on each call, so any sharing
       // depends on how those are scoped.
-      return provideFeatures(this.moduleBuilder, this.storeProvider.get(), this.providerOfProvider.get());
+      return provideFeatures(this.module, this.storeProvider.get(), this.sourceProvider.get());
    }
 }

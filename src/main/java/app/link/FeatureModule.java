@@ -30,8 +30,8 @@ public final class FeatureModule {
     return configuration != null ? new PlaidOptions(configuration.getEnvironment()) : appOptions;
   }
 
-  public final LinkApi provideLinkApi(PlaidRetrofit networkClient, PlaidOptions options) {
-    return networkClient
+  public final LinkApi provideLinkApi(PlaidRetrofit plaidRetrofit, PlaidOptions options) {
+    return plaidRetrofit
         .getRetrofit(LinkApi.INSTANCE.baseUrl(options.getEnvironment()), new RetrofitOptions())
         .create(LinkApi.class);
   }

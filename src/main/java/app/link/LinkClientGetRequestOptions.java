@@ -17,16 +17,16 @@ public final class LinkClientGetRequestOptions {
         this(null, null, null, 7, null);
     }
 
-    public LinkClientGetRequestOptions(String str, String str2, String str3) {
-        this.oauthRedirectUri = str;
-        this.webviewRedirectUri = str2;
-        this.oauthStateId = str3;
+    public LinkClientGetRequestOptions(String oauthRedirectUri, String webviewRedirectUri, String oauthStateId) {
+        this.oauthRedirectUri = oauthRedirectUri;
+        this.webviewRedirectUri = webviewRedirectUri;
+        this.oauthStateId = oauthStateId;
     }
 
-    public LinkClientGetRequestOptions(String str, String str2, String str3, int i2, DefaultConstructorMarker marker) {
+    public LinkClientGetRequestOptions(String oauthRedirectUri, String webviewRedirectUri, String oauthStateId, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls oauthRedirectUri, bit 2 webviewRedirectUri, and bit 4 oauthStateId. Mask 5
         // keeps only webviewRedirectUri.
-        this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : str3);
+        this((mask & 1) != 0 ? null : oauthRedirectUri, (mask & 2) != 0 ? null : webviewRedirectUri, (mask & 4) != 0 ? null : oauthStateId);
     }
 
     public String toString() {
@@ -34,18 +34,18 @@ public final class LinkClientGetRequestOptions {
     }
 
     public int hashCode() {
-        String str = this.oauthRedirectUri;
-        int i2 = 0;
+        String oauthRedirectUri = this.oauthRedirectUri;
+        int stateIdHash = 0;
         // Nulls count as 0. With only oauthStateId set, the hash is its hash. With only
         // oauthRedirectUri set, it is that hash times 961.
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.webviewRedirectUri;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.oauthStateId;
-        if (str3 != null) {
-            i2 = str3.hashCode();
+        int hashCode = (oauthRedirectUri != null ? oauthRedirectUri.hashCode() : 0) * 31;
+        String webviewRedirectUri = this.webviewRedirectUri;
+        int hashCode2 = (hashCode + (webviewRedirectUri != null ? webviewRedirectUri.hashCode() : 0)) * 31;
+        String oauthStateId = this.oauthStateId;
+        if (oauthStateId != null) {
+            stateIdHash = oauthStateId.hashCode();
         }
-        return hashCode2 + i2;
+        return hashCode2 + stateIdHash;
     }
 
     public boolean equals(Object obj) {

@@ -33,10 +33,10 @@ public final class LinkClientGetResult {
         return this.success;
     }
 
-    // Bits of n mark which arguments take their default value.
-    public LinkClientGetResult(LinkClientGetResponse linkClientGetResponseSuccess, LinkChannelFetchErrorResponse linkClientGetResponseError, int n, DefaultConstructorMarker marker) {
+    // Bits of mask mark which arguments take their default value.
+    public LinkClientGetResult(LinkClientGetResponse linkClientGetResponseSuccess, LinkChannelFetchErrorResponse linkClientGetResponseError, int mask, DefaultConstructorMarker marker) {
         // Bit 1 sets success to null and bit 2 sets error to null.
-        this((n & 1) != 0 ? null : linkClientGetResponseSuccess, (n & 2) != 0 ? null : linkClientGetResponseError);
+        this((mask & 1) != 0 ? null : linkClientGetResponseSuccess, (mask & 2) != 0 ? null : linkClientGetResponseError);
     }
 
     public LinkClientGetResult() {
@@ -54,13 +54,13 @@ public final class LinkClientGetResult {
 
     public int hashCode() {
         LinkClientGetResponse linkClientGetResponseSuccess = this.success;
-        int n = 0;
+        int errorHash = 0;
         int successHash = linkClientGetResponseSuccess != null ? linkClientGetResponseSuccess.hashCode() : 0;
         LinkChannelFetchErrorResponse linkClientGetResponseError = this.error;
         if (linkClientGetResponseError != null) {
-            n = linkClientGetResponseError.hashCode();
+            errorHash = linkClientGetResponseError.hashCode();
         }
-        return successHash * 31 + n;
+        return successHash * 31 + errorHash;
     }
 
     public String toString() {

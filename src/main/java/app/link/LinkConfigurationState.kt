@@ -31,12 +31,12 @@ internal data class LinkConfigurationState(
      * Parameters are appended in this order, and Uri.Builder encodes each value.
      */
     fun buildUri(
-        BASE_URL: String,
+        baseUrl: String,
         plaidMetadata: PlaidMetadata,
         oauthIdOptional: Optional<String> = Optional.absent(),
         channelId: String? = null,
     ): Uri {
-        val linkUriBuilder = Uri.parse(BASE_URL)
+        val linkUriBuilder = Uri.parse(baseUrl)
             .buildUpon()
             .appendQueryParameter("isWebview", "true")
             .appendQueryParameter("isMobile", "true")

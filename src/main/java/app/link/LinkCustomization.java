@@ -96,8 +96,8 @@ public final class LinkCustomization {
     i = (i + ((mfaPaneCustomization != null) ? mfaPaneCustomization.hashCode() : 0)) * 31;
     LinkCustomizationRecaptchaPane linkCustomizationRecaptchaPane = this.recaptchaPane;
     i = (i + ((linkCustomizationRecaptchaPane != null) ? linkCustomizationRecaptchaPane.hashCode() : 0)) * 31;
-    AccountSelectPane rootPluginPoint = this.accountSelectPane;
-    i = (i + ((rootPluginPoint != null) ? rootPluginPoint.hashCode() : 0)) * 31;
+    AccountSelectPane accountSelectPane = this.accountSelectPane;
+    i = (i + ((accountSelectPane != null) ? accountSelectPane.hashCode() : 0)) * 31;
     PrivacyInterstitialPane privacyInterstitialPane = this.privacyInterstitialPane;
     return i + ((privacyInterstitialPane != null) ? privacyInterstitialPane.hashCode() : 0);
   }

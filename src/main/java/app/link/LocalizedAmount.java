@@ -20,14 +20,14 @@ public final class LocalizedAmount {
         this(null, null, null, 7, null);
     }
 
-    public LocalizedAmount(Amount amount2, String str, String str2) {
-        this.amount = amount2;
-        this.locale = str;
-        this.localized = str2;
+    public LocalizedAmount(Amount amount, String locale, String localized) {
+        this.amount = amount;
+        this.locale = locale;
+        this.localized = localized;
     }
 
-    public LocalizedAmount(Amount amount2, String str, String str2, int i2, DefaultConstructorMarker marker) {
-        this((i2 & 1) != 0 ? null : amount2, (i2 & 2) != 0 ? null : str, (i2 & 4) != 0 ? null : str2);
+    public LocalizedAmount(Amount amount, String locale, String localized, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : amount, (mask & 2) != 0 ? null : locale, (mask & 4) != 0 ? null : localized);
     }
 
     public String toString() {
@@ -35,18 +35,18 @@ public final class LocalizedAmount {
     }
 
     public int hashCode() {
-        Amount amount2 = this.amount;
-        int i2 = 0;
+        Amount amount = this.amount;
+        int localizedHash = 0;
         // Nulls count as 0. With only amount set, the hash is amount.hashCode()*31*31. With only
         // localized set, it is localized.hashCode().
-        int hashCode = (amount2 != null ? amount2.hashCode() : 0) * 31;
-        String str = this.locale;
-        int hashCode2 = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
-        String str2 = this.localized;
-        if (str2 != null) {
-            i2 = str2.hashCode();
+        int hashCode = (amount != null ? amount.hashCode() : 0) * 31;
+        String locale = this.locale;
+        int hashCode2 = (hashCode + (locale != null ? locale.hashCode() : 0)) * 31;
+        String localized = this.localized;
+        if (localized != null) {
+            localizedHash = localized.hashCode();
         }
-        return hashCode2 + i2;
+        return hashCode2 + localizedHash;
     }
 
     public boolean equals(Object obj) {

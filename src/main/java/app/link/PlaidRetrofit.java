@@ -26,7 +26,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Keeps one Retrofit per base URL, built on the first request and reused after that.
  */
 public final class PlaidRetrofit {
-    private HttpLoggingInterceptor clientBuilder;
+    private HttpLoggingInterceptor loggingInterceptor;
     private final StethoInterceptor stethoInterceptor;
     private final boolean stethoEnabled;
     /**
@@ -88,11 +88,11 @@ public final class PlaidRetrofit {
     private final Retrofit createRetrofit(String baseUrl, RetrofitOptions options) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(options.getNetworkLogLevel().getOkHttpInterceptorLevel());
-        // Every build replaces clientBuilder, so the field holds the logging object from the
+        // Every build replaces loggingInterceptor, so the field holds the logging object from the
         // latest build.
-        this.clientBuilder = logging;
+        this.loggingInterceptor = logging;
         OkHttpClient.Builder client = new OkHttpClient.Builder();
-        HttpLoggingInterceptor currentLogging = this.clientBuilder;
+        HttpLoggingInterceptor currentLogging = this.loggingInterceptor;
         if (currentLogging != null) {
             client.addNetworkInterceptor(currentLogging);
         }

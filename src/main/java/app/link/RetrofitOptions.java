@@ -18,13 +18,13 @@ public final class RetrofitOptions {
     private final List<Interceptor> okHttpInterceptors;
     private final SocketFactory socketFactory;
 
-    public RetrofitOptions(OkHttpLogLevel okHttpLogLevel, List<? extends Interceptor> list, Gson gson, SocketFactory socketFactory) {
-        Intrinsics.checkParameterIsNotNull(okHttpLogLevel, "networkLogLevel");
-        Intrinsics.checkParameterIsNotNull(list, "okHttpInterceptors");
-        this.networkLogLevel = okHttpLogLevel;
+    public RetrofitOptions(OkHttpLogLevel networkLogLevel, List<? extends Interceptor> okHttpInterceptors, Gson gson, SocketFactory socketFactory) {
+        Intrinsics.checkParameterIsNotNull(networkLogLevel, "networkLogLevel");
+        Intrinsics.checkParameterIsNotNull(okHttpInterceptors, "okHttpInterceptors");
+        this.networkLogLevel = networkLogLevel;
         // The list is kept by reference, not copied, so a caller's later edits to it are visible
         // through the getter.
-        this.okHttpInterceptors = (List<Interceptor>) list;
+        this.okHttpInterceptors = (List<Interceptor>) okHttpInterceptors;
         this.gson = gson;
         this.socketFactory = socketFactory;
     }
@@ -45,12 +45,12 @@ public final class RetrofitOptions {
         return this.socketFactory;
     }
 
-    // Bits of n mark which arguments take their default value.
-    public RetrofitOptions(OkHttpLogLevel okHttpLogLevel, List list, Gson gson, SocketFactory socketFactory, int n, DefaultConstructorMarker marker) {
+    // Bits of mask mark which arguments take their default value.
+    public RetrofitOptions(OkHttpLogLevel networkLogLevel, List okHttpInterceptors, Gson gson, SocketFactory socketFactory, int mask, DefaultConstructorMarker marker) {
         // Bit 1 sets the log level to NONE and bit 2 replaces the list with CollectionsKt.emptyList(). Bits 4
         // and 8 set gson and the socket factory to null.
-        this((n & 1) != 0 ? OkHttpLogLevel.NONE : okHttpLogLevel, (n & 2) != 0 ? CollectionsKt.emptyList() : list, (n & 4) != 0 ? null : gson,
-                (n & 8) != 0 ? null : socketFactory);
+        this((mask & 1) != 0 ? OkHttpLogLevel.NONE : networkLogLevel, (mask & 2) != 0 ? CollectionsKt.emptyList() : okHttpInterceptors, (mask & 4) != 0 ? null : gson,
+                (mask & 8) != 0 ? null : socketFactory);
     }
 
     public RetrofitOptions() {
@@ -68,20 +68,20 @@ public final class RetrofitOptions {
     }
 
     public int hashCode() {
-        OkHttpLogLevel okHttpLogLevel = this.networkLogLevel;
-        int n = 0;
-        int levelHash = okHttpLogLevel != null ? okHttpLogLevel.hashCode() : 0;
+        OkHttpLogLevel networkLogLevel = this.networkLogLevel;
+        int socketFactoryHash = 0;
+        int levelHash = networkLogLevel != null ? networkLogLevel.hashCode() : 0;
         List<Interceptor> list = this.okHttpInterceptors;
         int interceptorsHash = list != null ? list.hashCode() : 0;
         Gson gson = this.gson;
         int gsonHash = gson != null ? gson.hashCode() : 0;
         SocketFactory socketFactory = this.socketFactory;
         if (socketFactory != null) {
-            n = socketFactory.hashCode();
+            socketFactoryHash = socketFactory.hashCode();
         }
         // Fields fold as ((level*31+interceptors)*31+gson)*31+socketFactory, with each null
         // counting as 0.
-        return (((levelHash * 31 + interceptorsHash) * 31 + gsonHash) * 31 + n);
+        return (((levelHash * 31 + interceptorsHash) * 31 + gsonHash) * 31 + socketFactoryHash);
     }
 
     public String toString() {
