@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionHelper {
-  public final boolean hasPermission(Activity activity, String permissionName) {
+  public final boolean shouldShowRequestPermissionRationale(Activity activity, String permissionName) {
     Intrinsics.checkParameterIsNotNull(activity, "activity");
     Intrinsics.checkParameterIsNotNull(permissionName, "permissionName");
     return ActivityCompat.shouldShowRequestPermissionRationale(activity, permissionName);

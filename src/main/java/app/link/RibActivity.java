@@ -81,7 +81,7 @@ public abstract class RibActivity<D extends RibFragment<?, ?>, R extends BaseRou
 
   /**
    * If every permission is already granted, each one is published as granted and no prompt is
-   * shown. Otherwise, the names for which hasPermission is true are collected. When
+   * shown. Otherwise, the names for which shouldShowRequestPermissionRationale is true are collected. When
    * requestAfterPermissionExplanation is set and that list is not empty, the callback receives the
    * list and no request is made. In every other case, all names are requested with code 101.
    */
@@ -94,7 +94,7 @@ public abstract class RibActivity<D extends RibFragment<?, ?>, R extends BaseRou
 
       for(int index = 0; index < count; ++index) {
         String permissionName = names[index];
-        if (this.permissionManager.hasPermission(this, permissionName)) {
+        if (this.permissionManager.shouldShowRequestPermissionRationale(this, permissionName)) {
           permissionsToRequest.add(permissionName);
         }
       }
