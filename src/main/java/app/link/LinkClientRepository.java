@@ -36,9 +36,9 @@ public final class LinkClientRepository extends BaseRepository implements Respon
 
   @Override
   public Single<Optional<String>> get() {
-    // The URL comes from data() through PrimarySessionSelector. AbsentOnErrorMapper turns any
+    // The URL comes from data() through MobileIdentificationUrlSelector. AbsentOnErrorMapper turns any
     // Throwable into an absent value rather than an error.
-    Single single = data().map(PrimarySessionSelector.INSTANCE).take(1L).switchMapSingle(new Function() {
+    Single single = data().map(MobileIdentificationUrlSelector.INSTANCE).take(1L).switchMapSingle(new Function() {
           public final Single apply(Optional it) {
             Single result;
             Intrinsics.checkNotNullParameter(it, "it");

@@ -4,8 +4,8 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class PrimarySessionSelector<T, R> implements Function {
-  public static final PrimarySessionSelector INSTANCE = new PrimarySessionSelector();
+final class MobileIdentificationUrlSelector<T, R> implements Function {
+  public static final MobileIdentificationUrlSelector INSTANCE = new MobileIdentificationUrlSelector();
 
   /**
    * Returns the first URL whose provider is 0 and ignores later matches. A null response, a null
