@@ -25,7 +25,7 @@ public final class AccountNumberPane {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AccountNumberPane) && Intrinsics.areEqual((Object) this.title, (Object) ((AccountNumberPane) obj).title);
+            return (obj instanceof AccountNumberPane) && Intrinsics.areEqual(this.title, ((AccountNumberPane) obj).title);
         }
         return true;
     }

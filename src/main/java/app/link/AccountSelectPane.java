@@ -25,7 +25,7 @@ public final class AccountSelectPane {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AccountSelectPane) && Intrinsics.areEqual((Object) this.title, (Object) ((AccountSelectPane) obj).title);
+            return (obj instanceof AccountSelectPane) && Intrinsics.areEqual(this.title, ((AccountSelectPane) obj).title);
         }
         return true;
     }

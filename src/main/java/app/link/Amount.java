@@ -27,7 +27,7 @@ public final class Amount {
     }
 
     public Amount() {
-        this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
+        this(null, null, 3, null);
     }
 
     public boolean equals(Object other) {

@@ -80,7 +80,7 @@ public final class ConfigStore {
         public final LinkConfigurationState getConfiguration() {
             String json;
             // Returns null when nothing has been saved yet.
-            String stored = this.preferences.getString("config", (String) null);
+            String stored = this.preferences.getString("config", null);
             if (stored != null) {
                 try {
                     StringEncryptor encryptor = this.encryptor;
@@ -91,17 +91,17 @@ public final class ConfigStore {
                     Intrinsics.checkNotNullExpressionValue(decoded, "Base64.decode(\n         …ase64.DEFAULT\n          )");
                     json = encryptor.decrypt(decoded);
                 } catch (GeneralSecurityException e) {
-                    return (LinkConfigurationState) null;
+                    return null;
                 }
 
-                return (LinkConfigurationState) this.gson.fromJson(json, LinkConfigurationState.class);
+                return this.gson.fromJson(json, LinkConfigurationState.class);
             } else {
-                return (LinkConfigurationState) null;
+                return null;
             }
         }
 
         public final String getLinkOpenId() {
-            return this.preferences.getString("link_open_id", (String) null);
+            return this.preferences.getString("link_open_id", null);
         }
 
         @SuppressLint({"ApplySharedPref"})

@@ -16,7 +16,7 @@ public final class CustomizationLoadingPane {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CustomizationLoadingPane) {
-                if (Intrinsics.areEqual((Object) this.title, (Object) ((CustomizationLoadingPane) obj).title)) {
+                if (Intrinsics.areEqual(this.title, ((CustomizationLoadingPane) obj).title)) {
                     return true;
                 }
                 return false;

@@ -19,7 +19,7 @@ public final class EuConsentPaneConfig {
         if (this != other) {
             if (other instanceof EuConsentPaneConfig) {
                 EuConsentPaneConfig euConsentPaneConfig = (EuConsentPaneConfig) other;
-                if (this.enabled == euConsentPaneConfig.enabled && Intrinsics.areEqual((Object) this.submitButton, (Object) euConsentPaneConfig.submitButton) && Intrinsics.areEqual((Object) this.submitAgree, (Object) euConsentPaneConfig.submitAgree)) {
+                if (this.enabled == euConsentPaneConfig.enabled && Intrinsics.areEqual(this.submitButton, euConsentPaneConfig.submitButton) && Intrinsics.areEqual(this.submitAgree, euConsentPaneConfig.submitAgree)) {
                     return true;
                 }
             }

@@ -10,7 +10,7 @@ public final class FileUtils {
     /**
      * These helpers are reached through Companion, since the outer class holds no methods.
      */
-    public static final FileUtils.Companion Companion = new FileUtils.Companion((DefaultConstructorMarker)null);
+    public static final FileUtils.Companion Companion = new FileUtils.Companion(null);
 
     public static final class Companion {
         private Companion() {

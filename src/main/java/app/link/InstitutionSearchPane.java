@@ -25,7 +25,7 @@ public final class InstitutionSearchPane {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof InstitutionSearchPane) && Intrinsics.areEqual((Object) this.title, (Object) ((InstitutionSearchPane) obj).title);
+            return (obj instanceof InstitutionSearchPane) && Intrinsics.areEqual(this.title, ((InstitutionSearchPane) obj).title);
         }
         return true;
     }

@@ -36,8 +36,8 @@ public final class InstitutionSelectPane {
     if (this != other) {
       if (other instanceof InstitutionSelectPane) {
         InstitutionSelectPane institutionSelectPane = (InstitutionSelectPane) other;
-        if (Intrinsics.areEqual((Object) title, (Object) institutionSelectPane.title)) {
-          if (Intrinsics.areEqual((Object) searchButton, (Object) institutionSelectPane.searchButton)) {
+        if (Intrinsics.areEqual(title, institutionSelectPane.title)) {
+          if (Intrinsics.areEqual(searchButton, institutionSelectPane.searchButton)) {
             if (Intrinsics.areEqual(institutionList, institutionSelectPane.institutionList)) {
               return true;
             }

@@ -66,7 +66,7 @@ public final class LinkAccountResponseAccount {
     public LinkAccountResponseAccount() {
         // Passing a null id is harmless here because mask 31 replaces it with "" before the null
         // check.
-        this((String)null, (LinkAccountResponseMeta)null, (String)null, (String)null, (String)null, 31, (DefaultConstructorMarker)null);
+        this(null, null, null, null, null, 31, null);
     }
 
     public boolean equals(Object other) {

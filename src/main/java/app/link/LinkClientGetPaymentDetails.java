@@ -16,7 +16,7 @@ public final class LinkClientGetPaymentDetails {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof LinkClientGetPaymentDetails && Intrinsics.areEqual((Object)this.recipientName, (Object)((LinkClientGetPaymentDetails)(other = (LinkClientGetPaymentDetails)other)).recipientName) && Intrinsics.areEqual(this.amount, ((LinkClientGetPaymentDetails)other).amount)) return true;
+            if (other instanceof LinkClientGetPaymentDetails && Intrinsics.areEqual(this.recipientName, ((LinkClientGetPaymentDetails)other).recipientName) && Intrinsics.areEqual(this.amount, ((LinkClientGetPaymentDetails)other).amount)) return true;
             return false;
         }
         return true;

@@ -57,7 +57,7 @@ public final class LinkClientGetRequest {
    * linkVersion and keeps the rest. All other parameters are always passed through unchanged.
    */
   public LinkClientGetRequest(String displayLanguage, String linkOpenId, String linkPersistentId, String linkVersion, String publicKey, List initialProducts, List countryCodes, String paymentToken, RequestUser user, LinkClientGetRequestOptions options, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-    this(displayLanguage, (mask & 2) != 0 ? (String)null : linkOpenId, linkPersistentId, (mask & 8) != 0 ? (String)null : linkVersion, publicKey, initialProducts, countryCodes, (mask & 128) != 0 ? (String)null : paymentToken, (mask & 256) != 0 ? (RequestUser)null : user, (mask & 512) != 0 ? (LinkClientGetRequestOptions)null : options);
+    this(displayLanguage, (mask & 2) != 0 ? null : linkOpenId, linkPersistentId, (mask & 8) != 0 ? null : linkVersion, publicKey, initialProducts, countryCodes, (mask & 128) != 0 ? null : paymentToken, (mask & 256) != 0 ? null : user, (mask & 512) != 0 ? null : options);
   }
 
   /**

@@ -53,7 +53,7 @@ public final class LinkClientGetRequestOptions {
             if (obj instanceof LinkClientGetRequestOptions) {
                 LinkClientGetRequestOptions linkClientGetRequestOptions = (LinkClientGetRequestOptions) obj;
                 // Equal only when all three options match.
-                if (Intrinsics.areEqual((Object) this.oauthRedirectUri, (Object) linkClientGetRequestOptions.oauthRedirectUri) && Intrinsics.areEqual((Object) this.webviewRedirectUri, (Object) linkClientGetRequestOptions.webviewRedirectUri) && Intrinsics.areEqual((Object) this.oauthStateId, (Object) linkClientGetRequestOptions.oauthStateId)) {
+                if (Intrinsics.areEqual(this.oauthRedirectUri, linkClientGetRequestOptions.oauthRedirectUri) && Intrinsics.areEqual(this.webviewRedirectUri, linkClientGetRequestOptions.webviewRedirectUri) && Intrinsics.areEqual(this.oauthStateId, linkClientGetRequestOptions.oauthStateId)) {
                     return true;
                 }
             }

@@ -46,7 +46,7 @@ public final class LinkClientGetResult {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof LinkClientGetResult && Intrinsics.areEqual(this.success, ((LinkClientGetResult)(other = (LinkClientGetResult)other)).success) && Intrinsics.areEqual(this.error, ((LinkClientGetResult)other).error)) return true;
+            if (other instanceof LinkClientGetResult && Intrinsics.areEqual(this.success, ((LinkClientGetResult)other).success) && Intrinsics.areEqual(this.error, ((LinkClientGetResult)other).error)) return true;
             return false;
         }
         return true;

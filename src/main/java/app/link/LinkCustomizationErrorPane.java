@@ -24,7 +24,7 @@ public final class LinkCustomizationErrorPane {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LinkCustomizationErrorPane) && Intrinsics.areEqual((Object) this.title, (Object) ((LinkCustomizationErrorPane) obj).title);
+            return (obj instanceof LinkCustomizationErrorPane) && Intrinsics.areEqual(this.title, ((LinkCustomizationErrorPane) obj).title);
         }
         return true;
     }

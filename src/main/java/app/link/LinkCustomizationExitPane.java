@@ -26,7 +26,7 @@ public final class LinkCustomizationExitPane {
          label40: {
             if(candidate instanceof LinkCustomizationExitPane) {
                LinkCustomizationExitPane other = (LinkCustomizationExitPane)candidate;
-               if(Intrinsics.areEqual((Object)this.title, (Object)other.title) && Intrinsics.areEqual((Object)this.heading, (Object)other.heading) && Intrinsics.areEqual((Object)this.message, (Object)other.message) && Intrinsics.areEqual((Object)this.submitButton, (Object)other.submitButton) && Intrinsics.areEqual((Object)this.cancelButton, (Object)other.cancelButton)) {
+               if(Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.heading, other.heading) && Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.submitButton, other.submitButton) && Intrinsics.areEqual(this.cancelButton, other.cancelButton)) {
                   break label40;
                }
             }

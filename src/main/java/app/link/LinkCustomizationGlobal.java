@@ -15,7 +15,7 @@ public final class LinkCustomizationGlobal {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof LinkCustomizationGlobal && Intrinsics.areEqual((Object)this.highlightColor, (Object)((LinkCustomizationGlobal)(other = (LinkCustomizationGlobal)other)).highlightColor) && Intrinsics.areEqual((Object)this.overlayBackgroundColor, (Object)((LinkCustomizationGlobal)other).overlayBackgroundColor)) return true;
+            if (other instanceof LinkCustomizationGlobal && Intrinsics.areEqual(this.highlightColor, ((LinkCustomizationGlobal)other).highlightColor) && Intrinsics.areEqual(this.overlayBackgroundColor, ((LinkCustomizationGlobal)other).overlayBackgroundColor)) return true;
             return false;
         }
         return true;

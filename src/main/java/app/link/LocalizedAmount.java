@@ -54,7 +54,7 @@ public final class LocalizedAmount {
             if (obj instanceof LocalizedAmount) {
                 LocalizedAmount localizedAmount = (LocalizedAmount) obj;
                 // Equal only when amount, locale and localized all match.
-                if (Intrinsics.areEqual(this.amount, localizedAmount.amount) && Intrinsics.areEqual((Object) this.locale, (Object) localizedAmount.locale) && Intrinsics.areEqual((Object) this.localized, (Object) localizedAmount.localized)) {
+                if (Intrinsics.areEqual(this.amount, localizedAmount.amount) && Intrinsics.areEqual(this.locale, localizedAmount.locale) && Intrinsics.areEqual(this.localized, localizedAmount.localized)) {
                     return true;
                 }
             }

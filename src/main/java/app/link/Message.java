@@ -42,7 +42,7 @@ public final class Message {
          label38: {
             if(candidate instanceof Message) {
                Message other = (Message)candidate;
-               if(Intrinsics.areEqual((Object)this.messageId, (Object)other.messageId) && Intrinsics.areEqual((Object)this.messageType, (Object)other.messageType) && Intrinsics.areEqual(this.payload, other.payload) && Intrinsics.areEqual((Object)this.timestamp, (Object)other.timestamp)) {
+               if(Intrinsics.areEqual(this.messageId, other.messageId) && Intrinsics.areEqual(this.messageType, other.messageType) && Intrinsics.areEqual(this.payload, other.payload) && Intrinsics.areEqual(this.timestamp, other.timestamp)) {
                   break label38;
                }
             }

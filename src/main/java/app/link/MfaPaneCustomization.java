@@ -18,7 +18,7 @@ public final class MfaPaneCustomization {
       if (obj instanceof MfaPaneCustomization) {
         MfaPaneCustomization other = (MfaPaneCustomization) obj;
         // areEqual treats two null titles as equal.
-        if (Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
+        if (Intrinsics.areEqual(this.title, other.title)) {
           return true;
         }
       }

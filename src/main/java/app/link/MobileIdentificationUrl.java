@@ -41,7 +41,7 @@ public final class MobileIdentificationUrl {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof MobileIdentificationUrl && Intrinsics.areEqual((Object)this.url, (Object)((MobileIdentificationUrl)(other = (MobileIdentificationUrl)other)).url) && this.provider == ((MobileIdentificationUrl)other).provider && Intrinsics.areEqual((Object)this.cipherSalt, (Object)((MobileIdentificationUrl)other).cipherSalt) && Intrinsics.areEqual((Object)this.data, (Object)((MobileIdentificationUrl)other).data) && Intrinsics.areEqual((Object)this.correlationId, (Object)((MobileIdentificationUrl)other).correlationId)) return true;
+            if (other instanceof MobileIdentificationUrl && Intrinsics.areEqual(this.url, ((MobileIdentificationUrl)other).url) && this.provider == ((MobileIdentificationUrl)other).provider && Intrinsics.areEqual(this.cipherSalt, ((MobileIdentificationUrl)other).cipherSalt) && Intrinsics.areEqual(this.data, ((MobileIdentificationUrl)other).data) && Intrinsics.areEqual(this.correlationId, ((MobileIdentificationUrl)other).correlationId)) return true;
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class PlaidRetrofit {
      */
     private final Map<String, Retrofit> retrofitInstances;
 
-    public static final PlaidRetrofit.Companion Companion = new PlaidRetrofit.Companion((DefaultConstructorMarker)null);
+    public static final PlaidRetrofit.Companion Companion = new PlaidRetrofit.Companion(null);
     /**
      * volatile, so the double-checked lock in Companion.getInstance never hands out a client that
      * is only partly built.
@@ -154,7 +154,7 @@ public final class PlaidRetrofit {
                     // clients.
                     instance = PlaidRetrofit.getInstance();
                     if (instance == null) {
-                        instance = new PlaidRetrofit(application, stethoEnabled, (DefaultConstructorMarker)null);
+                        instance = new PlaidRetrofit(application, stethoEnabled, null);
                         PlaidRetrofit.setInstance(instance);
                     }
                 }

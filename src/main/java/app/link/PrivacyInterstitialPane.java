@@ -25,7 +25,7 @@ public final class PrivacyInterstitialPane {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PrivacyInterstitialPane) && Intrinsics.areEqual((Object) this.title, (Object) ((PrivacyInterstitialPane) obj).title);
+            return (obj instanceof PrivacyInterstitialPane) && Intrinsics.areEqual(this.title, ((PrivacyInterstitialPane) obj).title);
         }
         return true;
     }

@@ -40,7 +40,7 @@ public final class RequestUser {
         if (this != obj) {
             if (obj instanceof RequestUser) {
                 RequestUser requestUser = (RequestUser) obj;
-                if (Intrinsics.areEqual((Object) this.legalName, (Object) requestUser.legalName) && Intrinsics.areEqual((Object) this.emailAddress, (Object) requestUser.emailAddress) && Intrinsics.areEqual((Object) this.phoneNumber, (Object) requestUser.phoneNumber)) {
+                if (Intrinsics.areEqual(this.legalName, requestUser.legalName) && Intrinsics.areEqual(this.emailAddress, requestUser.emailAddress) && Intrinsics.areEqual(this.phoneNumber, requestUser.phoneNumber)) {
                     return true;
                 }
                 return false;

@@ -61,7 +61,7 @@ public final class RetrofitOptions {
 
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof RetrofitOptions && Intrinsics.areEqual(this.networkLogLevel, ((RetrofitOptions)(other = (RetrofitOptions)other)).networkLogLevel) && Intrinsics.areEqual(this.okHttpInterceptors, ((RetrofitOptions)other).okHttpInterceptors) && Intrinsics.areEqual(this.gson, ((RetrofitOptions)other).gson) && Intrinsics.areEqual(this.socketFactory, ((RetrofitOptions)other).socketFactory)) return true;
+            if (other instanceof RetrofitOptions && Intrinsics.areEqual(this.networkLogLevel, ((RetrofitOptions)other).networkLogLevel) && Intrinsics.areEqual(this.okHttpInterceptors, ((RetrofitOptions)other).okHttpInterceptors) && Intrinsics.areEqual(this.gson, ((RetrofitOptions)other).gson) && Intrinsics.areEqual(this.socketFactory, ((RetrofitOptions)other).socketFactory)) return true;
             return false;
         }
         return true;

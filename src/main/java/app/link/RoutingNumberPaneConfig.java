@@ -19,7 +19,7 @@ public final class RoutingNumberPaneConfig {
         if (this != other) {
             if (other instanceof RoutingNumberPaneConfig) {
                 RoutingNumberPaneConfig routingNumberPaneConfig = (RoutingNumberPaneConfig) other;
-                if (Intrinsics.areEqual((Object) this.title, (Object) routingNumberPaneConfig.title) && Intrinsics.areEqual((Object) this.message, (Object) routingNumberPaneConfig.message) && Intrinsics.areEqual((Object) this.submitButton, (Object) routingNumberPaneConfig.submitButton)) {
+                if (Intrinsics.areEqual(this.title, routingNumberPaneConfig.title) && Intrinsics.areEqual(this.message, routingNumberPaneConfig.message) && Intrinsics.areEqual(this.submitButton, routingNumberPaneConfig.submitButton)) {
                     return true;
                 }
             }
