@@ -59,22 +59,20 @@ public final class ConfigStore {
             Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
             this.encryptor = new StringEncryptor(this.context);
-            // Mode 0 is Context.MODE_PRIVATE. If this file name changes, the saved config and open
-            // id are no longer found.
-            this.preferences = this.context.getSharedPreferences("config_shared_preferences", 0);
+            // If this file name changes, the saved config and open id are no longer found.
+            this.preferences = this.context.getSharedPreferences("config_shared_preferences", Context.MODE_PRIVATE);
             this.gson = new Gson();
         }
 
         public final void saveConfiguration(LinkConfigurationState linkConfigurationState) throws GeneralSecurityException {
             Intrinsics.checkNotNullParameter(linkConfigurationState, "linkConfigurationState");
             SharedPreferences.Editor editor = this.preferences.edit();
-            StringEncryptor encryptor = this.encryptor;
             String json = this.gson.toJson(linkConfigurationState);
             Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(linkConfigurationState)");
-            // The stored form is JSON, then encrypted, then Base64 with DEFAULT flags (0).
+            // The stored form is JSON, then encrypted, then Base64 with DEFAULT flags.
             // getConfiguration undoes these steps in reverse order. apply() writes in the
             // background and reports no failure.
-            editor.putString("config", Base64.encodeToString(encryptor.encrypt(json), 0)).apply();
+            editor.putString("config", Base64.encodeToString(this.encryptor.encrypt(json), Base64.DEFAULT)).apply();
         }
 
         public final LinkConfigurationState getConfiguration() {
@@ -83,13 +81,12 @@ public final class ConfigStore {
             String stored = this.preferences.getString("config", null);
             if (stored != null) {
                 try {
-                    StringEncryptor encryptor = this.encryptor;
                     // Base64 text is ASCII, so its UTF-8 bytes are the same characters.
                     byte[] bytes = stored.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
-                    byte[] decoded = Base64.decode(bytes, 0);
+                    byte[] decoded = Base64.decode(bytes, Base64.DEFAULT);
                     Intrinsics.checkNotNullExpressionValue(decoded, "Base64.decode(\n         …ase64.DEFAULT\n          )");
-                    json = encryptor.decrypt(decoded);
+                    json = this.encryptor.decrypt(decoded);
                 } catch (GeneralSecurityException e) {
                     return null;
                 }

@@ -44,16 +44,9 @@ public final class FeatureFlags {
 
    public final boolean isDisabled(String featureName) {
       Intrinsics.checkParameterIsNotNull(featureName, "featureName");
-      boolean disabled;
       // isDisabled is exactly the negation of isEnabled, so both give the same answer for a name
       // the store does not know.
-      if (!this.isEnabled(featureName)) {
-         disabled = true;
-      } else {
-         disabled = false;
-      }
-
-      return disabled;
+      return !this.isEnabled(featureName);
    }
 
    public final boolean isEnabled(String featureName) {
@@ -63,7 +56,6 @@ public final class FeatureFlags {
    }
 
    public final Map<String, Object> getAllFeatures() {
-      Map values = this.store.getValues();
-      return values;
+      return this.store.getValues();
    }
 }

@@ -84,8 +84,7 @@ public final class LinkCustomizationExitPane {
 
       // Same value as ((((title*31 + heading)*31 + message)*31 + submit)*31 + cancel); a null
       // field adds 0, so all-null texts hash to 0.
-      int result = ((messageHash + (headingHash + titleHash * 31) * 31) * 31 + submitHash) * 31 + cancelHash;
-      return result;
+      return ((messageHash + (headingHash + titleHash * 31) * 31) * 31 + submitHash) * 31 + cancelHash;
    }
 
    @Override

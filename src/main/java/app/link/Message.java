@@ -92,8 +92,7 @@ public final class Message {
 
       // Fields are folded with multiplier 31 in declaration order; a null field adds 0, so a
       // message with every field null hashes to 0.
-      int result = ((idHash * 31 + typeHash) * 31 + payloadHash) * 31 + timestampHash;
-      return result;
+      return ((idHash * 31 + typeHash) * 31 + payloadHash) * 31 + timestampHash;
    }
 
    @Override

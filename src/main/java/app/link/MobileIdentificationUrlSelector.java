@@ -2,6 +2,8 @@ package app.link;
 
 import io.reactivex.functions.Function;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 final class MobileIdentificationUrlSelector<T, R> implements Function {
@@ -13,15 +15,13 @@ final class MobileIdentificationUrlSelector<T, R> implements Function {
    */
   public final Optional<MobileIdentificationUrl> apply(LinkClientGetResult it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    Optional.FACTORY factory = Optional.FACTORY;
     LinkClientGetResponse response = it.getSuccess();
     MobileIdentificationUrl selected = null;
     if (response != null) {
-      Iterable iterable = response.getMobileIdentificationUrls();
-      if (iterable != null) {
+      List<MobileIdentificationUrl> urls = response.getMobileIdentificationUrls();
+      if (urls != null) {
         // first URL whose provider is 0
-        for (Object element : iterable) {
-          MobileIdentificationUrl mobileIdentificationUrl = (MobileIdentificationUrl)element;
+        for (MobileIdentificationUrl mobileIdentificationUrl : urls) {
           if (mobileIdentificationUrl.getProvider() == 0) {
             selected = mobileIdentificationUrl;
             break;
@@ -29,7 +29,7 @@ final class MobileIdentificationUrlSelector<T, R> implements Function {
         }
       }
     }
-    return factory.ofNullable(selected);
+    return Optional.FACTORY.ofNullable(selected);
   }
 
   @Override

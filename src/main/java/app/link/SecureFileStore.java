@@ -9,7 +9,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,12 +104,10 @@ public final class SecureFileStore {
             File filesDir = appContext.getFilesDir();
             Intrinsics.checkExpressionValueIsNotNull(filesDir, "appContext.filesDir");
             fileUtils.createFile(filesDir, fileName);
-            // Mode 0 is Context.MODE_PRIVATE, so each write replaces the file's contents instead
-            // of appending.
-            FileOutputStream stream = this.appContext.openFileOutput(fileName, 0);
+            // MODE_PRIVATE, so each write replaces the file's contents instead of appending.
+            FileOutputStream stream = this.appContext.openFileOutput(fileName, Context.MODE_PRIVATE);
             try {
                 stream.write(this.encryptor.encrypt(data));
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 try {
                     throw e;
