@@ -26,7 +26,7 @@ public abstract class AppComponent implements NavigatorProvider {
 
   public abstract PlaidOptions plaidOptions();
 
-  public abstract NetworkClient2 plaidRetrofit();
+  public abstract PlaidRetrofit plaidRetrofit();
 
   public abstract LinkAnalytics analyticsTracker();
 
@@ -40,7 +40,7 @@ public abstract class AppComponent implements NavigatorProvider {
 
     Builder setErrorReporter(ErrorReporter errorReporter);
 
-    Builder setNetworkClient(NetworkClient2 networkClient);
+    Builder setNetworkClient(PlaidRetrofit networkClient);
 
     Builder setLinkModule(LinkModule linkModule);
 

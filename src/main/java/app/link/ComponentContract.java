@@ -19,7 +19,7 @@ public interface ComponentContract<R extends BaseInteractorView<R, C, I, V>,
   interface Parent {
     PlaidOptions plaidOptions();
 
-    NetworkClient2 plaidRetrofit();
+    PlaidRetrofit plaidRetrofit();
 
     LinkCache cache();
 
@@ -46,7 +46,7 @@ public interface ComponentContract<R extends BaseInteractorView<R, C, I, V>,
 
     public abstract LinkRepository linkDataSource();
 
-    public abstract NetworkClient linkConfigReader();
+    public abstract LinkConfigurationSource linkConfigReader();
 
     public abstract FeatureFlags featureFlags();
 

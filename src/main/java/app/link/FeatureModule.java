@@ -30,8 +30,8 @@ public final class FeatureModule {
     return configuration != null ? new PlaidOptions(configuration.getEnvironment()) : appOptions;
   }
 
-  public final LinkApi provideLinkApi(NetworkClient2 networkClient, PlaidOptions options) {
-    return networkClient
+  public final LinkApi provideLinkApi(PlaidRetrofit plaidRetrofit, PlaidOptions options) {
+    return plaidRetrofit
         .getRetrofit(LinkApi.INSTANCE.baseUrl(options.getEnvironment()), new RetrofitOptions())
         .create(LinkApi.class);
   }
@@ -67,7 +67,7 @@ public final class FeatureModule {
     return new ConfigurationRelay();
   }
 
-  public final NetworkClient provideNetworkClient(ConfigurationRelay relay) {
+  public final LinkConfigurationSource provideConfigurationSource(ConfigurationRelay relay) {
     return relay;
   }
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class LinkActivityComponent extends ComponentContract.Component {
     private Provider<LinkApi> clientApiProvider;
     private final ComponentContract.Parent component;
-    private Provider<NetworkClient> configProvider;
+    private Provider<LinkConfigurationSource> configProvider;
     private Provider<LinkEventListener> eventListenerProvider;
     private Provider<StringResultSource> stateStreamProvider;
     private Provider<LinkRepository> dataSourceProvider;
@@ -22,7 +22,7 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     private Provider<FeatureFlags> featureFlagsProvider;
     private Provider<RibActivity<?, ?>> ribActivityProvider;
     private Provider<PlaidOptions> plaidOptionsProvider;
-    private Provider<NetworkClient2> plaidRetrofitProvider;
+    private Provider<PlaidRetrofit> plaidRetrofitProvider;
     private Provider<StateHolder> stateHolderProvider;
     private Provider<LinkClientRepository> repositoryProvider;
     private Provider<ResponseSource> eventSinkProvider;
@@ -77,9 +77,9 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     }
 
     /**
-     * Same pattern as PlaidOptionsProvider, for NetworkClient2.
+     * Same pattern as PlaidOptionsProvider, for PlaidRetrofit.
      */
-    private static class PlaidRetrofitProvider implements Provider<NetworkClient2> {
+    private static class PlaidRetrofitProvider implements Provider<PlaidRetrofit> {
         private final ComponentContract.Parent plaidRetrofitSource;
 
         PlaidRetrofitProvider(ComponentContract.Parent plaidRetrofitSource) {
@@ -87,8 +87,8 @@ public final class LinkActivityComponent extends ComponentContract.Component {
         }
 
         @Override
-        public NetworkClient2 get() {
-            NetworkClient2 retrofit = this.plaidRetrofitSource.plaidRetrofit();
+        public PlaidRetrofit get() {
+            PlaidRetrofit retrofit = this.plaidRetrofitSource.plaidRetrofit();
             Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable component method");
             return retrofit;
         }
@@ -123,7 +123,7 @@ public final class LinkActivityComponent extends ComponentContract.Component {
         this.featureFlagsProvider = DoubleCheck.provider(FeatureFlagsFactory.create(featureModule, this.stateHolderProvider, this.eventSinkProvider));
         // The config reader and the event listener receive the same store instance.
         this.configurationRelayProvider = DoubleCheck.provider(ProvidesConfigurationRelayFactory.create(featureModule));
-        this.configProvider = DoubleCheck.provider(ProvidesNetworkClientFactory.create(featureModule, this.configurationRelayProvider));
+        this.configProvider = DoubleCheck.provider(ProvidesConfigurationSourceFactory.create(featureModule, this.configurationRelayProvider));
         this.eventListenerProvider = DoubleCheck.provider(ProvidesLinkEventListenerFactory.create(featureModule, this.configurationRelayProvider));
     }
 
@@ -181,7 +181,7 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     }
 
     @Override
-    public NetworkClient linkConfigReader() {
+    public LinkConfigurationSource linkConfigReader() {
         return this.configProvider.get();
     }
 

@@ -74,7 +74,7 @@ public final class LinkAnalytics implements Trackable {
    * batchEnabled, into the recorder, saved when an activity stops and uploaded by BatchUploadWorker
    * (whose file-name list is the "analyticsFileNames" preferences).
    */
-  public static LinkAnalytics create(Application application, NetworkClient2 networkClient,
+  public static LinkAnalytics create(Application application, PlaidRetrofit networkClient,
       SecureFileStore secureStorage, boolean batchEnabled) {
     AnalyticsClient client = new AnalyticsClient(networkClient, application, new DateProvider(),
         WRITE_KEY, LIBRARY_NAME, LIBRARY_VERSION, DeviceInfo.INSTANCE);

@@ -20,7 +20,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   private Provider<LinkApi> linkApiProvider;
   private Provider<LinkClientRepository> repositoryProvider;
   private Provider<ConfigurationRelay> configurationRelayProvider;
-  private Provider<NetworkClient> networkClientProvider;
+  private Provider<LinkConfigurationSource> networkClientProvider;
   private Provider<LinkEventListener> eventListenerProvider;
   private Provider<StringResultSource> correlationIdProvider;
   private Provider<FeatureFlags> featureFlagsProvider;
@@ -70,20 +70,20 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
             "Cannot return null from a non-@Nullable @Provides method");
       }
     });
-    Provider<NetworkClient2> networkClient2Provider = new Provider<NetworkClient2>() {
+    Provider<PlaidRetrofit> plaidRetrofitProvider = new Provider<PlaidRetrofit>() {
       @Override
-      public NetworkClient2 get() {
+      public PlaidRetrofit get() {
         return Preconditions.checkNotNull(parentComponent.plaidRetrofit(),
             "Cannot return null from a non-@Nullable component method");
       }
     };
     this.linkApiProvider = DoubleCheck.provider(
-        ProvidesLinkApiFactory.create(module, networkClient2Provider, plaidOptionsProvider));
+        ProvidesLinkApiFactory.create(module, plaidRetrofitProvider, plaidOptionsProvider));
     // The module's repository is a LinkClientRepository, which the other bindings take as such.
     this.repositoryProvider = (Provider<LinkClientRepository>) (Provider<?>) DoubleCheck.provider(
         ProvideRepositoryFactory.create(module, linkApiProvider, ribActivityProvider));
     this.configurationRelayProvider = DoubleCheck.provider(ProvidesConfigurationRelayFactory.create(module));
-    this.networkClientProvider = ProvidesNetworkClientFactory.create(module, configurationRelayProvider);
+    this.networkClientProvider = ProvidesConfigurationSourceFactory.create(module, configurationRelayProvider);
     this.eventListenerProvider = ProvidesLinkEventListenerFactory.create(module, configurationRelayProvider);
     this.correlationIdProvider = ProvidesStringResultSourceFactory.create(module, repositoryProvider);
     this.featureFlagsProvider = DoubleCheck.provider(FeatureFlagsFactory.create(module,
@@ -124,7 +124,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   }
 
   @Override
-  public NetworkClient getConfigurationStream() {
+  public LinkConfigurationSource getConfigurationStream() {
     return networkClientProvider.get();
   }
 

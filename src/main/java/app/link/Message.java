@@ -42,7 +42,7 @@ public final class Message {
          label38: {
             if(candidate instanceof Message) {
                Message other = (Message)candidate;
-               if(Intrinsics.areEqual((Object)this.messageId, (Object)other.messageId) && Intrinsics.areEqual((Object)this.messageType, (Object)other.messageType) && Intrinsics.areEqual(this.payload, other.payload) && Intrinsics.areEqual((Object)this.timestamp, (Object)other.timestamp)) {
+               if(Intrinsics.areEqual(this.messageId, other.messageId) && Intrinsics.areEqual(this.messageType, other.messageType) && Intrinsics.areEqual(this.payload, other.payload) && Intrinsics.areEqual(this.timestamp, other.timestamp)) {
                   break label38;
                }
             }
@@ -92,8 +92,7 @@ public final class Message {
 
       // Fields are folded with multiplier 31 in declaration order; a null field adds 0, so a
       // message with every field null hashes to 0.
-      int result = ((idHash * 31 + typeHash) * 31 + payloadHash) * 31 + timestampHash;
-      return result;
+      return ((idHash * 31 + typeHash) * 31 + payloadHash) * 31 + timestampHash;
    }
 
    @Override

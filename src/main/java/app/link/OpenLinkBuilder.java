@@ -15,7 +15,7 @@ public final class OpenLinkBuilder extends BaseBuilder<OpenLinkRouter, OpenLinkB
 
         ChromeTabsManager getChromeCustomTabsEventWorkerFactory();
 
-        NetworkClient getNetworkClient();
+        LinkConfigurationSource getNetworkClient();
 
         RibActivity<?, ?> getParentRib();
 

@@ -27,7 +27,7 @@ public final class OpenLinkInteractorMembersInjector {
   }
 
   public static void injectConfigurationStream(OpenLinkInteractor instance,
-      NetworkClient configurationStream) {
+      LinkConfigurationSource configurationStream) {
     instance.configurationStream = configurationStream;
   }
 

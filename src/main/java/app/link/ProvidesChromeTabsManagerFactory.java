@@ -18,12 +18,12 @@ public final class ProvidesChromeTabsManagerFactory implements Factory<ChromeTab
 
   private final Provider<Application> application;
 
-  private final Provider<NetworkClient2> networkClient;
+  private final Provider<PlaidRetrofit> networkClient;
 
   private final Provider<PlaidOptions> plaidOptions;
 
   public ProvidesChromeTabsManagerFactory(LinkModule module, Provider<Application> application,
-      Provider<NetworkClient2> networkClient,
+      Provider<PlaidRetrofit> networkClient,
       Provider<PlaidOptions> plaidOptions) {
     this.module = module;
     this.application = application;
@@ -38,13 +38,13 @@ public final class ProvidesChromeTabsManagerFactory implements Factory<ChromeTab
   }
 
   public static ProvidesChromeTabsManagerFactory create(LinkModule module, Provider<Application> application,
-      Provider<NetworkClient2> retrofit,
+      Provider<PlaidRetrofit> retrofit,
       Provider<PlaidOptions> plaidOptions) {
     return new ProvidesChromeTabsManagerFactory(module, application, retrofit, plaidOptions);
   }
 
   public static ChromeTabsManager provideChromeTabsManager(
-      LinkModule instance, Application application, NetworkClient2 networkClient, PlaidOptions plaidOptions) {
+      LinkModule instance, Application application, PlaidRetrofit networkClient, PlaidOptions plaidOptions) {
     // A null from provideChromeTabsManager becomes a NullPointerException with this message instead of
     // being returned.
     return Preconditions

@@ -7,7 +7,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.RxWorker;
 import androidx.work.WorkerParameters;
 
-import app.link.NetworkClient2;
+import app.link.PlaidRetrofit;
 import app.link.SecureFileStore;
 
 import io.reactivex.Single;
@@ -35,7 +35,7 @@ public final class BatchUploadWorker extends RxWorker {
         "analyticsFileNames",
         Context.MODE_PRIVATE
     );
-    NetworkClient2 plaidRetrofit = NetworkClient2.Companion.getInstance(getApplicationContext(), false);
+    PlaidRetrofit plaidRetrofit = PlaidRetrofit.Companion.getInstance(getApplicationContext(), false);
     analyticsApiProvider = new AnalyticsApiProvider(plaidRetrofit, appContext);
   }
 

@@ -14,7 +14,7 @@ import app.link.LinkEventListener
 import app.link.OpenLinkBuilder
 import app.link.LinkRouterBuilder
 import app.link.LinkWebviewListener
-import app.link.NetworkClient
+import app.link.LinkConfigurationSource
 import app.link.RibActivity
 import app.link.StringResultSource
 import app.link.ViewBuilder
@@ -82,7 +82,7 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		val customTabsController: CustomTabsController
 		val chromeTabsManager: ChromeTabsManager
 		val correlationIdProvider: StringResultSource
-		val configurationStream: NetworkClient
+		val configurationStream: LinkConfigurationSource
 		val options: PlaidOptions
 		val featureFlags: FeatureFlags
 		val linkClientRepository: LinkClientRepository
@@ -106,7 +106,7 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		abstract fun customTabsController(): CustomTabsController
 		abstract fun chromeTabsManager(): ChromeTabsManager
 		abstract fun linkWebviewPresenter(): LinkWebviewListener
-		abstract fun configurationStream(): NetworkClient
+		abstract fun configurationStream(): LinkConfigurationSource
 		abstract fun plaidOptions(): PlaidOptions
 		abstract fun featureFlags(): FeatureFlags
 		abstract fun analyticsTracker(): LinkAnalytics

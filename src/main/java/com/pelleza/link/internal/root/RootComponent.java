@@ -11,7 +11,7 @@ import app.link.FeatureFlags;
 import app.link.LinkEventListener;
 import app.link.LinkClientRepository;
 import app.link.LinkWebviewListener;
-import app.link.NetworkClient;
+import app.link.LinkConfigurationSource;
 import app.link.PresenterMembersInjector;
 import app.link.RibActivity;
 import dagger.internal.DoubleCheck;
@@ -97,7 +97,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public NetworkClient configurationStream() {
+  public LinkConfigurationSource configurationStream() {
     return Preconditions.checkNotNull(this.parentComponent.getConfigurationStream(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -175,7 +175,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public NetworkClient getNetworkClient() {
+  public LinkConfigurationSource getNetworkClient() {
     return configurationStream();
   }
 

@@ -2,26 +2,26 @@ package app.link;
 
 import io.reactivex.functions.Function;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
-final class PrimarySessionSelector<T, R> implements Function {
-  public static final PrimarySessionSelector INSTANCE = new PrimarySessionSelector();
+final class MobileIdentificationUrlSelector<T, R> implements Function {
+  public static final MobileIdentificationUrlSelector INSTANCE = new MobileIdentificationUrlSelector();
 
   /**
    * Returns the first URL whose provider is 0 and ignores later matches. A null response, a null
    * list or no match gives an absent value.
    */
-  public final Optional<MobileIdentificationUrl> apply(LinkClientGetResponse2 it) {
+  public final Optional<MobileIdentificationUrl> apply(LinkClientGetResult it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    Optional.FACTORY factory = Optional.FACTORY;
     LinkClientGetResponse response = it.getSuccess();
     MobileIdentificationUrl selected = null;
     if (response != null) {
-      Iterable iterable = response.getMobileIdentificationUrls();
-      if (iterable != null) {
+      List<MobileIdentificationUrl> urls = response.getMobileIdentificationUrls();
+      if (urls != null) {
         // first URL whose provider is 0
-        for (Object element : iterable) {
-          MobileIdentificationUrl mobileIdentificationUrl = (MobileIdentificationUrl)element;
+        for (MobileIdentificationUrl mobileIdentificationUrl : urls) {
           if (mobileIdentificationUrl.getProvider() == 0) {
             selected = mobileIdentificationUrl;
             break;
@@ -29,11 +29,11 @@ final class PrimarySessionSelector<T, R> implements Function {
         }
       }
     }
-    return factory.ofNullable(selected);
+    return Optional.FACTORY.ofNullable(selected);
   }
 
   @Override
   public Object apply(Object o) {
-    return apply((LinkClientGetResponse2)o);
+    return apply((LinkClientGetResult)o);
   }
 }
