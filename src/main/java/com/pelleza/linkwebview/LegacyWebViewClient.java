@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * WebViewClient implementation using the callbacks that take the URL as a string.
  */
-public final class LegacyWebViewClient extends NativeFlowPlugin {
+public final class LegacyWebViewClient extends BaseWebViewClient {
     static {
         new Companion(null);
     }
@@ -65,7 +65,7 @@ public final class LegacyWebViewClient extends NativeFlowPlugin {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        if (NativeFlowPlugin.Companion.isSevereError(errorCode)) {
+        if (BaseWebViewClient.Companion.isSevereError(errorCode)) {
             Logger.Companion.error(new WebviewException(description), "onReceivedError");
         } else {
             Logger.Companion.warn(new WebviewException(description), "onReceivedError");

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * WebViewClient implementation for API versions >= 24.
  */
 @TargetApi(24)
-public final class ModernWebViewClient extends NativeFlowPlugin {
+public final class ModernWebViewClient extends BaseWebViewClient {
     static {
         new Companion(null);
     }
@@ -77,7 +77,7 @@ public final class ModernWebViewClient extends NativeFlowPlugin {
      */
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError errorResponse) {
-        if (NativeFlowPlugin.Companion.isSevereError(errorResponse.getErrorCode())) {
+        if (BaseWebViewClient.Companion.isSevereError(errorResponse.getErrorCode())) {
             Logger.Companion.error(new WebviewException(WebResourceErrorKt.toDebugString(errorResponse)), "onReceivedError");
         } else {
             Logger.Companion.warn(new WebviewException(WebResourceErrorKt.toDebugString(errorResponse)), "onReceivedError");

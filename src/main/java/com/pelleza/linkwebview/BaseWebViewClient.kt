@@ -7,7 +7,7 @@ import android.webkit.WebViewClient
  * Base of the two WebViewClients that LinkWebview installs: it hands each navigation to the listener
  * and loads in the view the URLs that the listener leaves alone.
  */
-abstract class NativeFlowPlugin(val listener: LinkWebview.Listener) : WebViewClient() {
+abstract class BaseWebViewClient(val listener: LinkWebview.Listener) : WebViewClient() {
 
   fun navigate(view: WebView, url: String) {
     view.loadUrl(url)
