@@ -35,7 +35,7 @@ class LinkWebviewBuilder(dependency: Dependencies) :
     fun getPlaidOptions(): PlaidOptions
     fun getPresenter(): LinkWebviewListener
     fun getAnalytics(): AnalyticsTracker2
-    fun getLinkNavigator(): FeatureFlags
+    fun getFeatureFlags(): FeatureFlags
   }
 
   abstract class LinkWebviewComponent : ComponentContract<LinkWebviewRouter, LinkWebviewComponent, LinkWebviewInteractor, LinkWebviewPresenter, LinkWebview> {

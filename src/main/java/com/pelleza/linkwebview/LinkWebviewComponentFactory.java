@@ -1,13 +1,7 @@
 package com.pelleza.linkwebview;
 
-import com.pelleza.linkbase.models.configuration.PlaidOptions;
-
-import app.link.AnalyticsTracker2;
-import app.link.FeatureFlags;
 import app.link.LinkEventCache;
 import app.link.LinkUrlParser;
-import app.link.LinkWebviewListener;
-import app.link.NetworkClient;
 import app.link.PresenterMembersInjector;
 import app.link.RibActivity;
 import dagger.internal.DoubleCheck;
@@ -85,7 +79,7 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
       @Override
       public LinkWebviewPresenter get() {
         return module.createPresenter(
-            (PlaidOptions) Preconditions.checkNotNull(dependencies.getPlaidOptions(), "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(dependencies.getPlaidOptions(), "Cannot return null from a non-@Nullable component method"),
             linkUrlParserProvider.get(), autofillStreamProvider.get());
       }
     });
@@ -98,7 +92,7 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
 
   @Override
   public RibActivity<?, ?> getParentRib() {
-    return (RibActivity<?, ?>) Preconditions.checkNotNull(dependencies.getParentRib(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(dependencies.getParentRib(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -113,10 +107,10 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
   public void attach(LinkWebviewInteractor interactor) {
     PresenterMembersInjector.injectPresenter(interactor, presenterProvider.get());
     InteractorMembersInjector.injectActivity(interactor, getParentRib());
-    InteractorMembersInjector.injectConfigurationStream(interactor, (NetworkClient) Preconditions.checkNotNull(dependencies.getNetworkClient(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectLinkAnalytics(interactor, (AnalyticsTracker2) Preconditions.checkNotNull(dependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectFeatureManager(interactor, (FeatureFlags) Preconditions.checkNotNull(dependencies.getLinkNavigator(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectConfigurationStream(interactor, Preconditions.checkNotNull(dependencies.getNetworkClient(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectLinkAnalytics(interactor, Preconditions.checkNotNull(dependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectFeatureManager(interactor, Preconditions.checkNotNull(dependencies.getFeatureFlags(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkEventCache(interactor, new LinkEventCache(getParentRib()));
-    InteractorMembersInjector.injectLinkWebviewListener(interactor, (LinkWebviewListener) Preconditions.checkNotNull(dependencies.getPresenter(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectLinkWebviewListener(interactor, Preconditions.checkNotNull(dependencies.getPresenter(), "Cannot return null from a non-@Nullable component method"));
   }
 }

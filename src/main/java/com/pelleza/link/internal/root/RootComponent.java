@@ -192,7 +192,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public FeatureFlags getLinkNavigator() {
+  public FeatureFlags getFeatureFlags() {
     return featureFlags();
   }
 
