@@ -22,9 +22,9 @@ class LinkWebviewBuilder(dependency: Dependencies) :
     // The layout is inflated without attaching it to the parent, and its root must be a
     // LinkWebview or the cast throws ClassCastException.
     val view = LayoutInflater.from(dependency.getParentRib()).inflate(com.pelleza.link.R.layout.link_webview, parentViewGroup, false) as LinkWebview
-    // The component combines this child builder's factory methods with the parent's Dependencies.
-    val component = LinkWebviewComponentFactory.builder().module(
-      LinkWebviewChildBuilder(interactor, view)).dependencies(dependency).build()
+    // The component combines the Module's factory methods with the parent's Dependencies.
+    val component = LinkWebviewComponentImpl.builder().module(
+      Module(interactor, view)).dependencies(dependency).build()
 
     return LinkWebviewRouter(component, interactor, view)
   }
@@ -47,7 +47,7 @@ class LinkWebviewBuilder(dependency: Dependencies) :
     abstract fun getLinkUrlParser(): LinkUrlParser
   }
 
-  inner class LinkWebviewChildBuilder(interactor: LinkWebviewInteractor, view: LinkWebview)
+  inner class Module(interactor: LinkWebviewInteractor, view: LinkWebview)
     : InteractorView<LinkWebviewInteractor, LinkWebview>(interactor, view) {
 
     fun createAutofillStream(): AutofillStream {

@@ -10,12 +10,12 @@ import javax.inject.Provider;
 
 /**
  * WebView dependency graph. The autofill stream, Autofiller, parser and presenter are made once per
- * component from the child builder's factory methods; the rest is read from the parent's
+ * component from the module's factory methods; the rest is read from the parent's
  * Dependencies.
  */
-public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWebviewComponent {
+public final class LinkWebviewComponentImpl extends LinkWebviewBuilder.LinkWebviewComponent {
 
-  private final LinkWebviewBuilder.LinkWebviewChildBuilder module;
+  private final LinkWebviewBuilder.Module module;
   private final LinkWebviewBuilder.Dependencies dependencies;
   private Provider<AutofillStream> autofillStreamProvider;
   private Provider<Autofiller> autofillerProvider;
@@ -27,13 +27,13 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
   }
 
   public static final class Builder {
-    private LinkWebviewBuilder.LinkWebviewChildBuilder module;
+    private LinkWebviewBuilder.Module module;
     private LinkWebviewBuilder.Dependencies dependencies;
 
     private Builder() {
     }
 
-    public Builder module(LinkWebviewBuilder.LinkWebviewChildBuilder module) {
+    public Builder module(LinkWebviewBuilder.Module module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
@@ -44,13 +44,13 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
     }
 
     public LinkWebviewBuilder.LinkWebviewComponent build() {
-      Preconditions.checkBuilderRequirement(this.module, LinkWebviewBuilder.LinkWebviewChildBuilder.class);
+      Preconditions.checkBuilderRequirement(this.module, LinkWebviewBuilder.Module.class);
       Preconditions.checkBuilderRequirement(this.dependencies, LinkWebviewBuilder.Dependencies.class);
-      return new LinkWebviewComponentFactory(this.module, this.dependencies);
+      return new LinkWebviewComponentImpl(this.module, this.dependencies);
     }
   }
 
-  private LinkWebviewComponentFactory(LinkWebviewBuilder.LinkWebviewChildBuilder module, LinkWebviewBuilder.Dependencies dependencies) {
+  private LinkWebviewComponentImpl(LinkWebviewBuilder.Module module, LinkWebviewBuilder.Dependencies dependencies) {
     this.module = module;
     this.dependencies = dependencies;
     initialize();
