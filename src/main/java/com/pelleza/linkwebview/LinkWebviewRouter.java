@@ -30,7 +30,7 @@ public final class LinkWebviewRouter extends BaseInteractorView<LinkWebviewRoute
      */
     @Override
     protected boolean isAttachAllowed()  {
-        String linkSessionId = ((LinkWebviewComponent) getComponent()).getLinkUrlParser().getLinkSessionId();
+        String linkSessionId = getComponent().getLinkUrlParser().getLinkSessionId();
         LinkCancellation linkCancellation = new LinkCancellation(
                 linkSessionId == null ? "" : linkSessionId,
                 null,
@@ -77,15 +77,15 @@ public final class LinkWebviewRouter extends BaseInteractorView<LinkWebviewRoute
     public void openUrl(String url) {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
-        ((LinkWebviewComponent) getComponent()).getParentRib().startActivity(intent);
+        getComponent().getParentRib().startActivity(intent);
     }
 
     /**
      * The presenter is cleaned up before the result is set and the parent is finished.
      */
     private void finishWithResult(int resultCode, Intent intent) {
-        ((LinkWebviewComponent) getComponent()).getPresenter().cleanUp();
-        ((LinkWebviewComponent) getComponent()).getParentRib().setResult(resultCode, intent);
-        ((LinkWebviewComponent) getComponent()).getParentRib().finish();
+        getComponent().getPresenter().cleanUp();
+        getComponent().getParentRib().setResult(resultCode, intent);
+        getComponent().getParentRib().finish();
     }
 }

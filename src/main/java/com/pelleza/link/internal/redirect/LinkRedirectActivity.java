@@ -28,7 +28,7 @@ public final class LinkRedirectActivity
   @Override
   public Uri getUri() {
     Intent intent = getIntent();
-    Intrinsics.checkExpressionValueIsNotNull((Object) intent, "getIntent()");
+    Intrinsics.checkExpressionValueIsNotNull(intent, "getIntent()");
     // Null when the activity was started without a data URI. The helpers then give no state id and
     // report no redirect.
     return intent.getData();
