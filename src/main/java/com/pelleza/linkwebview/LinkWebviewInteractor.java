@@ -95,13 +95,13 @@ public final class LinkWebviewInteractor extends
                         }
                         // A receiver registered meanwhile, by an earlier call, stays the only one.
                         if (smsReceiver == null && readSmsGranted && receiveSmsGranted) {
-                            IntentFilter sms = new IntentFilter();
-                            sms.addAction("android.provider.Telephony.SMS_RECEIVED");
+                            IntentFilter filter = new IntentFilter();
+                            filter.addAction("android.provider.Telephony.SMS_RECEIVED");
                             // The listener is set on the SmsReceiver companion, which all
                             // instances share, rather than passed to the constructor.
                             SmsReceiver.Companion.setListener(LinkWebviewInteractor.this);
                             smsReceiver = new SmsReceiver(new PermissionHelper(), new SmsMessageReader());
-                            getActivity().registerReceiver(smsReceiver, sms);
+                            getActivity().registerReceiver(smsReceiver, filter);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -269,9 +269,9 @@ public final class LinkWebviewInteractor extends
      */
     @Override
     public void onUnknownAction(String action, LinkEventMetadata linkEventMetadata) {
-        Function1<LinkEvent, Unit> receiver = BasePlaid.Companion.getLinkEventListener();
-        if (receiver != null) {
-            receiver.invoke(new LinkEvent("Unknown Action: " + action, linkEventMetadata));
+        Function1<LinkEvent, Unit> linkEventListener = BasePlaid.Companion.getLinkEventListener();
+        if (linkEventListener != null) {
+            linkEventListener.invoke(new LinkEvent("Unknown Action: " + action, linkEventMetadata));
         }
     }
 
@@ -332,8 +332,7 @@ public final class LinkWebviewInteractor extends
                 .append("&android_package=")
                 .append(activity.getApplicationContext()
                         .getPackageName());
-        String toString = builder.toString();
-        return toString;
+        return builder.toString();
     }
 
     /**

@@ -38,13 +38,12 @@ public final class ModernWebViewClient extends BaseWebViewClient {
         if (!request.isForMainFrame()) {
             Uri uri = request.getUrl();
             if (uri.getPath() != null) {
-                Uri uri2 = request.getUrl();
-                String str = uri2.getPath();
+                String path = request.getUrl().getPath();
                 // The path is fetched a second time, so it is checked again before use.
-                if (str == null) {
+                if (path == null) {
                     throw new NullPointerException();
                 }
-                if (StringsKt.endsWith(str, "/favicon.ico", false)) {
+                if (StringsKt.endsWith(path, "/favicon.ico", false)) {
                     try {
                         return new WebResourceResponse("image/png", null, null);
                     } catch (Exception e) {
@@ -63,10 +62,9 @@ public final class ModernWebViewClient extends BaseWebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         LinkWebview.Listener listener = getListener();
-        String uri = request.getUrl().toString();
-        if (!listener.handleUrl(uri)) {
-            String uri2 = request.getUrl().toString();
-            navigate(view, uri2);
+        String url = request.getUrl().toString();
+        if (!listener.handleUrl(url)) {
+            navigate(view, url);
         }
         return true;
     }

@@ -10,9 +10,9 @@ public final class WebResourceErrorKt {
     /**
      * getErrorCode and getDescription need API 23, so older devices get a fixed message.
      */
-    public static final String toDebugString(WebResourceError $receiver) {
+    public static final String toDebugString(WebResourceError error) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return "WebResourceError { Error Code: " + $receiver.getErrorCode() + " ; Description: " + $receiver.getDescription() + " }";
+            return "WebResourceError { Error Code: " + error.getErrorCode() + " ; Description: " + error.getDescription() + " }";
         }
         return "Could not get description, SDK is less than 23";
     }

@@ -46,8 +46,8 @@ public final class InteractorComponentImpl extends InteractorComponent {
    * fields is still unset.
    */
   @Override
-  public void attach(LinkRedirectInteractor dataSink) {
-    injectInteractor(dataSink);
+  public void attach(LinkRedirectInteractor interactor) {
+    injectInteractor(interactor);
   }
 
   public static final class InteractorComponentBuilder {

@@ -59,11 +59,11 @@ public final class LinkRedirectInteractor extends LifecycleInteractor<LinkRedire
     // The result is handed over while the redirect activity is still alive. The activity then
     // finishes whatever the result was.
     navigator.navigate(currentActivity, result);
-    Activity paramName = ribActivity;
-    if (paramName == null) {
+    Activity activity = ribActivity;
+    if (activity == null) {
       Intrinsics.throwUninitializedPropertyAccessException("ribActivity");
     }
-    paramName.finish();
+    activity.finish();
   }
 
   /**
