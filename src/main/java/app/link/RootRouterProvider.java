@@ -3,7 +3,7 @@ package app.link;
 import android.app.Application;
 
 import com.pelleza.link.internal.a;
-import com.pelleza.link.internal.redirect.LinkRedirectBuilder.NavigatorProvider;
+import com.pelleza.link.internal.redirect.LinkRedirectFragment.NavigatorProvider;
 import com.pelleza.linkbase.PlaidLinkNavigator;
 import com.pelleza.linkbase.models.configuration.PlaidOptions;
 

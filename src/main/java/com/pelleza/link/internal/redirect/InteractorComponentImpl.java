@@ -2,9 +2,9 @@ package com.pelleza.link.internal.redirect;
 
 import app.link.RibActivity;
 
-import com.pelleza.link.internal.redirect.RedirectInteractorComponent.InteractorComponent;
-import com.pelleza.link.internal.redirect.RedirectInteractorComponent.InteractorDependencies;
-import com.pelleza.link.internal.redirect.RedirectInteractorComponent.InteractorModule;
+import com.pelleza.link.internal.redirect.LinkRedirectRouterBuilder.InteractorComponent;
+import com.pelleza.link.internal.redirect.LinkRedirectRouterBuilder.InteractorDependencies;
+import com.pelleza.link.internal.redirect.LinkRedirectRouterBuilder.InteractorModule;
 import com.pelleza.linkbase.PlaidLinkNavigator;
 
 import dagger.internal.Preconditions;

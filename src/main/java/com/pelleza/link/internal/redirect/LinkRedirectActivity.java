@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LinkRedirectActivity
     extends RibActivity<
-        LinkRedirectBuilder,
+        LinkRedirectFragment,
         LinkRedirectRouter>
     implements RedirectDataProvider {
 
@@ -40,8 +40,8 @@ public final class LinkRedirectActivity
   }
 
   @Override
-  protected LinkRedirectBuilder createInteractor() {
-    return new LinkRedirectBuilder();
+  protected LinkRedirectFragment createInteractor() {
+    return new LinkRedirectFragment();
   }
 
   @Override
@@ -49,14 +49,14 @@ public final class LinkRedirectActivity
     Intrinsics.checkParameterIsNotNull(parentViewGroup, "parentViewGroup");
     // The router fragment must already have built its component. Otherwise this throws
     // NullPointerException before any router exists.
-    LinkRedirectBuilder routerFragment = getRouterFragment();
-    LinkRedirectBuilder.LinkRedirectComponent component =
+    LinkRedirectFragment routerFragment = getRouterFragment();
+    LinkRedirectFragment.LinkRedirectComponent component =
         routerFragment != null ? routerFragment.getComponent() : null;
     if (component == null) {
       Intrinsics.throwNpe();
       throw null;
     }
-    return new RedirectInteractorComponent(component)
+    return new LinkRedirectRouterBuilder(component)
         .build();
   }
 

@@ -2,9 +2,9 @@ package com.pelleza.link.internal.redirect;
 
 import app.link.RibActivity;
 
-import com.pelleza.link.internal.redirect.LinkRedirectBuilder.ActivityModule;
-import com.pelleza.link.internal.redirect.LinkRedirectBuilder.LinkRedirectComponent;
-import com.pelleza.link.internal.redirect.LinkRedirectBuilder.NavigatorProvider;
+import com.pelleza.link.internal.redirect.LinkRedirectFragment.ActivityModule;
+import com.pelleza.link.internal.redirect.LinkRedirectFragment.LinkRedirectComponent;
+import com.pelleza.link.internal.redirect.LinkRedirectFragment.NavigatorProvider;
 import com.pelleza.linkbase.PlaidLinkNavigator;
 
 import dagger.internal.Preconditions;
@@ -32,7 +32,7 @@ public final class LinkRedirectComponentImpl extends LinkRedirectComponent {
    * No members are injected into the fragment, so binding does nothing.
    */
   @Override
-  public void bindData(LinkRedirectBuilder dataSink) {
+  public void bindData(LinkRedirectFragment dataSink) {
   }
 
   @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * redirect activity.
  */
 
-public final class LinkRedirectInteractor extends LifecycleInteractor<LinkRedirectRouter, RedirectInteractorComponent.InteractorComponent, LinkRedirectInteractor> {
+public final class LinkRedirectInteractor extends LifecycleInteractor<LinkRedirectRouter, LinkRedirectRouterBuilder.InteractorComponent, LinkRedirectInteractor> {
 
   static {
     new Companion(null);

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Router of the LinkRedirect RIB.
  */
-public final class LinkRedirectRouter extends BaseRouter<LinkRedirectRouter, RedirectInteractorComponent.InteractorComponent, LinkRedirectInteractor> {
-  public LinkRedirectRouter(RedirectInteractorComponent.InteractorComponent component, LinkRedirectInteractor interactor) {
+public final class LinkRedirectRouter extends BaseRouter<LinkRedirectRouter, LinkRedirectRouterBuilder.InteractorComponent, LinkRedirectInteractor> {
+  public LinkRedirectRouter(LinkRedirectRouterBuilder.InteractorComponent component, LinkRedirectInteractor interactor) {
     super(component, interactor);
     Intrinsics.checkParameterIsNotNull(component, "component");
     Intrinsics.checkParameterIsNotNull(interactor, "interactor");

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 public final class RedirectDataProviderFactory {
   public static RedirectDataProvider provideRedirectDataProvider(
-      LinkRedirectBuilder.ActivityModule instance, RibActivity<?, ?> ribActivity) {
+      LinkRedirectFragment.ActivityModule instance, RibActivity<?, ?> ribActivity) {
     // The cast in the module fails first for a foreign activity. The null check only enforces the
     // non-null provider contract.
     RedirectDataProvider redirectDataProvider = instance.asRedirectDataProvider(ribActivity);

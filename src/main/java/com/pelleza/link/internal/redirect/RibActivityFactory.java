@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
  * Dagger factory to provide a RibActivity injection
  */
 public final class RibActivityFactory {
-  public static RibActivity<?, ?> provideRibActivity(LinkRedirectBuilder.ActivityModule instance) {
+  public static RibActivity<?, ?> provideRibActivity(LinkRedirectFragment.ActivityModule instance) {
     // ActivityModule already rejects a null activity. This check restates the non-null provider
     // contract.
     RibActivity<?, ?> ribActivity = instance.getRibActivity();

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the LinkRedirect router together with its interactor component.
  */
-public final class RedirectInteractorComponent
-    extends BaseBuilder<LinkRedirectRouter, RedirectInteractorComponent.InteractorDependencies> {
+public final class LinkRedirectRouterBuilder
+    extends BaseBuilder<LinkRedirectRouter, LinkRedirectRouterBuilder.InteractorDependencies> {
 
   public abstract static class InteractorComponent
       implements ComponentBinder<
@@ -21,7 +21,7 @@ public final class RedirectInteractorComponent
               LinkRedirectInteractor> {
   }
 
-  public RedirectInteractorComponent(InteractorDependencies dependency) {
+  public LinkRedirectRouterBuilder(InteractorDependencies dependency) {
     super(dependency);
     Intrinsics.checkParameterIsNotNull(dependency, "dependency");
   }

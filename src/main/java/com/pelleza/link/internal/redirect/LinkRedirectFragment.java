@@ -12,10 +12,10 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds a LinkRedirect RIB.
+ * The retained fragment of LinkRedirectActivity. It builds and holds the LinkRedirect component.
  */
-public final class LinkRedirectBuilder
-    extends RibFragment<LinkRedirectBuilder, LinkRedirectBuilder.LinkRedirectComponent> {
+public final class LinkRedirectFragment
+    extends RibFragment<LinkRedirectFragment, LinkRedirectFragment.LinkRedirectComponent> {
 
   private HashMap cache;
 
@@ -52,7 +52,7 @@ public final class LinkRedirectBuilder
 
 
   /**
-   * Dependencies by the LinkRedirectBuilder
+   * Dependencies by the LinkRedirectFragment
    */
   public interface NavigatorProvider {
 
@@ -65,7 +65,7 @@ public final class LinkRedirectBuilder
   }
 
   /**
-   * Module class for the LinkRedirectBuilder.
+   * Module class for the LinkRedirectFragment.
    */
   public final class ActivityModule {
     /**
@@ -94,11 +94,11 @@ public final class LinkRedirectBuilder
 
   /**
    * It also implements InteractorDependencies, so the same component can be passed straight to
-   * RedirectInteractorComponent.
+   * LinkRedirectRouterBuilder.
    */
   public static abstract class LinkRedirectComponent
       implements
-      DataBinder<LinkRedirectComponent, LinkRedirectBuilder>,
-      RedirectInteractorComponent.InteractorDependencies {
+      DataBinder<LinkRedirectComponent, LinkRedirectFragment>,
+      LinkRedirectRouterBuilder.InteractorDependencies {
   }
 }
