@@ -43,7 +43,7 @@ public final class LinkWebview extends WebView {
      * string-based one below.
      */
     public void setListener(Listener listener) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             setWebViewClient(new ModernWebViewClient(listener));
         } else {
             setWebViewClient(new LegacyWebViewClient(listener));

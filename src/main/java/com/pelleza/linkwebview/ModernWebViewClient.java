@@ -2,6 +2,7 @@ package com.pelleza.linkwebview;
 
 import android.annotation.TargetApi;
 import android.net.Uri;
+import android.os.Build;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -17,7 +18,7 @@ import kotlin.text.StringsKt;
 /**
  * WebViewClient implementation for API versions >= 24.
  */
-@TargetApi(24)
+@TargetApi(Build.VERSION_CODES.N)
 public final class ModernWebViewClient extends BaseWebViewClient {
     static {
         new Companion(null);
