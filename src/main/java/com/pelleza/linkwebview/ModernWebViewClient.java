@@ -2,6 +2,7 @@ package com.pelleza.linkwebview;
 
 import android.annotation.TargetApi;
 import android.net.Uri;
+import android.os.Build;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -17,8 +18,8 @@ import kotlin.text.StringsKt;
 /**
  * WebViewClient implementation for API versions >= 24.
  */
-@TargetApi(24)
-public final class ModernWebViewClient extends NativeFlowPlugin {
+@TargetApi(Build.VERSION_CODES.N)
+public final class ModernWebViewClient extends BaseWebViewClient {
     static {
         new Companion(null);
     }
@@ -38,13 +39,12 @@ public final class ModernWebViewClient extends NativeFlowPlugin {
         if (!request.isForMainFrame()) {
             Uri uri = request.getUrl();
             if (uri.getPath() != null) {
-                Uri uri2 = request.getUrl();
-                String str = uri2.getPath();
+                String path = request.getUrl().getPath();
                 // The path is fetched a second time, so it is checked again before use.
-                if (str == null) {
+                if (path == null) {
                     throw new NullPointerException();
                 }
-                if (StringsKt.endsWith(str, "/favicon.ico", false)) {
+                if (StringsKt.endsWith(path, "/favicon.ico", false)) {
                     try {
                         return new WebResourceResponse("image/png", null, null);
                     } catch (Exception e) {
@@ -63,10 +63,9 @@ public final class ModernWebViewClient extends NativeFlowPlugin {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         LinkWebview.Listener listener = getListener();
-        String uri = request.getUrl().toString();
-        if (!listener.handleUrl(uri)) {
-            String uri2 = request.getUrl().toString();
-            navigate(view, uri2);
+        String url = request.getUrl().toString();
+        if (!listener.handleUrl(url)) {
+            navigate(view, url);
         }
         return true;
     }
@@ -77,7 +76,7 @@ public final class ModernWebViewClient extends NativeFlowPlugin {
      */
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError errorResponse) {
-        if (NativeFlowPlugin.Companion.isSevereError(errorResponse.getErrorCode())) {
+        if (BaseWebViewClient.Companion.isSevereError(errorResponse.getErrorCode())) {
             Logger.Companion.error(new WebviewException(WebResourceErrorKt.toDebugString(errorResponse)), "onReceivedError");
         } else {
             Logger.Companion.warn(new WebviewException(WebResourceErrorKt.toDebugString(errorResponse)), "onReceivedError");

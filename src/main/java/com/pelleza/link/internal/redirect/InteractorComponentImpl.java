@@ -2,9 +2,9 @@ package com.pelleza.link.internal.redirect;
 
 import app.link.RibActivity;
 
-import com.pelleza.link.internal.redirect.RedirectInteractorComponent.InteractorComponent;
-import com.pelleza.link.internal.redirect.RedirectInteractorComponent.InteractorDependencies;
-import com.pelleza.link.internal.redirect.RedirectInteractorComponent.InteractorModule;
+import com.pelleza.link.internal.redirect.LinkRedirectRouterBuilder.InteractorComponent;
+import com.pelleza.link.internal.redirect.LinkRedirectRouterBuilder.InteractorDependencies;
+import com.pelleza.link.internal.redirect.LinkRedirectRouterBuilder.InteractorModule;
 import com.pelleza.linkbase.PlaidLinkNavigator;
 
 import dagger.internal.Preconditions;
@@ -46,8 +46,8 @@ public final class InteractorComponentImpl extends InteractorComponent {
    * fields is still unset.
    */
   @Override
-  public void attach(LinkRedirectInteractor dataSink) {
-    injectInteractor(dataSink);
+  public void attach(LinkRedirectInteractor interactor) {
+    injectInteractor(interactor);
   }
 
   public static final class InteractorComponentBuilder {

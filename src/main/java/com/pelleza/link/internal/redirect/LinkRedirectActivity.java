@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LinkRedirectActivity
     extends RibActivity<
-        LinkRedirectBuilder,
+        LinkRedirectFragment,
         LinkRedirectRouter>
     implements RedirectDataProvider {
 
@@ -28,7 +28,7 @@ public final class LinkRedirectActivity
   @Override
   public Uri getUri() {
     Intent intent = getIntent();
-    Intrinsics.checkExpressionValueIsNotNull((Object) intent, "getIntent()");
+    Intrinsics.checkExpressionValueIsNotNull(intent, "getIntent()");
     // Null when the activity was started without a data URI. The helpers then give no state id and
     // report no redirect.
     return intent.getData();
@@ -40,8 +40,8 @@ public final class LinkRedirectActivity
   }
 
   @Override
-  protected LinkRedirectBuilder createInteractor() {
-    return new LinkRedirectBuilder();
+  protected LinkRedirectFragment createInteractor() {
+    return new LinkRedirectFragment();
   }
 
   @Override
@@ -49,14 +49,14 @@ public final class LinkRedirectActivity
     Intrinsics.checkParameterIsNotNull(parentViewGroup, "parentViewGroup");
     // The router fragment must already have built its component. Otherwise this throws
     // NullPointerException before any router exists.
-    LinkRedirectBuilder routerFragment = getRouterFragment();
-    LinkRedirectBuilder.LinkRedirectComponent component =
+    LinkRedirectFragment routerFragment = getRouterFragment();
+    LinkRedirectFragment.LinkRedirectComponent component =
         routerFragment != null ? routerFragment.getComponent() : null;
     if (component == null) {
       Intrinsics.throwNpe();
       throw null;
     }
-    return new RedirectInteractorComponent(component)
+    return new LinkRedirectRouterBuilder(component)
         .build();
   }
 

@@ -1,13 +1,7 @@
 package com.pelleza.linkwebview;
 
-import com.pelleza.linkbase.models.configuration.PlaidOptions;
-
-import app.link.LinkAnalytics;
-import app.link.FeatureFlags;
 import app.link.LinkEventCache;
 import app.link.LinkUrlParser;
-import app.link.LinkWebviewListener;
-import app.link.LinkConfigurationSource;
 import app.link.PresenterMembersInjector;
 import app.link.RibActivity;
 import dagger.internal.DoubleCheck;
@@ -16,12 +10,12 @@ import javax.inject.Provider;
 
 /**
  * WebView dependency graph. The autofill stream, Autofiller, parser and presenter are made once per
- * component from the child builder's factory methods; the rest is read from the parent's
+ * component from the module's factory methods; the rest is read from the parent's
  * Dependencies.
  */
-public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWebviewComponent {
+public final class LinkWebviewComponentImpl extends LinkWebviewBuilder.LinkWebviewComponent {
 
-  private final LinkWebviewBuilder.LinkWebviewChildBuilder module;
+  private final LinkWebviewBuilder.Module module;
   private final LinkWebviewBuilder.Dependencies dependencies;
   private Provider<AutofillStream> autofillStreamProvider;
   private Provider<Autofiller> autofillerProvider;
@@ -33,13 +27,13 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
   }
 
   public static final class Builder {
-    private LinkWebviewBuilder.LinkWebviewChildBuilder module;
+    private LinkWebviewBuilder.Module module;
     private LinkWebviewBuilder.Dependencies dependencies;
 
     private Builder() {
     }
 
-    public Builder module(LinkWebviewBuilder.LinkWebviewChildBuilder module) {
+    public Builder module(LinkWebviewBuilder.Module module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
@@ -50,13 +44,13 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
     }
 
     public LinkWebviewBuilder.LinkWebviewComponent build() {
-      Preconditions.checkBuilderRequirement(this.module, LinkWebviewBuilder.LinkWebviewChildBuilder.class);
+      Preconditions.checkBuilderRequirement(this.module, LinkWebviewBuilder.Module.class);
       Preconditions.checkBuilderRequirement(this.dependencies, LinkWebviewBuilder.Dependencies.class);
-      return new LinkWebviewComponentFactory(this.module, this.dependencies);
+      return new LinkWebviewComponentImpl(this.module, this.dependencies);
     }
   }
 
-  private LinkWebviewComponentFactory(LinkWebviewBuilder.LinkWebviewChildBuilder module, LinkWebviewBuilder.Dependencies dependencies) {
+  private LinkWebviewComponentImpl(LinkWebviewBuilder.Module module, LinkWebviewBuilder.Dependencies dependencies) {
     this.module = module;
     this.dependencies = dependencies;
     initialize();
@@ -85,7 +79,7 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
       @Override
       public LinkWebviewPresenter get() {
         return module.createPresenter(
-            (PlaidOptions) Preconditions.checkNotNull(dependencies.getPlaidOptions(), "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(dependencies.getPlaidOptions(), "Cannot return null from a non-@Nullable component method"),
             linkUrlParserProvider.get(), autofillStreamProvider.get());
       }
     });
@@ -98,7 +92,7 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
 
   @Override
   public RibActivity<?, ?> getParentRib() {
-    return (RibActivity<?, ?>) Preconditions.checkNotNull(dependencies.getParentRib(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(dependencies.getParentRib(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -113,10 +107,10 @@ public final class LinkWebviewComponentFactory extends LinkWebviewBuilder.LinkWe
   public void attach(LinkWebviewInteractor interactor) {
     PresenterMembersInjector.injectPresenter(interactor, presenterProvider.get());
     InteractorMembersInjector.injectActivity(interactor, getParentRib());
-    InteractorMembersInjector.injectConfigurationStream(interactor, (LinkConfigurationSource) Preconditions.checkNotNull(dependencies.getNetworkClient(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectLinkAnalytics(interactor, (LinkAnalytics) Preconditions.checkNotNull(dependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectFeatureManager(interactor, (FeatureFlags) Preconditions.checkNotNull(dependencies.getLinkNavigator(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectConfigurationStream(interactor, Preconditions.checkNotNull(dependencies.getNetworkClient(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectLinkAnalytics(interactor, Preconditions.checkNotNull(dependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectFeatureManager(interactor, Preconditions.checkNotNull(dependencies.getFeatureFlags(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkEventCache(interactor, new LinkEventCache(getParentRib()));
-    InteractorMembersInjector.injectLinkWebviewListener(interactor, (LinkWebviewListener) Preconditions.checkNotNull(dependencies.getLinkWebviewListener(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectLinkWebviewListener(interactor, Preconditions.checkNotNull(dependencies.getLinkWebviewListener(), "Cannot return null from a non-@Nullable component method"));
   }
 }
