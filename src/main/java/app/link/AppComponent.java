@@ -40,7 +40,7 @@ public abstract class AppComponent implements NavigatorProvider {
 
     Builder setErrorReporter(ErrorReporter errorReporter);
 
-    Builder setNetworkClient(PlaidRetrofit networkClient);
+    Builder setPlaidRetrofit(PlaidRetrofit plaidRetrofit);
 
     Builder setLinkModule(LinkModule linkModule);
 

@@ -19,7 +19,7 @@ public final class AppComponentImpl extends AppComponent {
 
   private Provider<CustomTabsController> customTabsControllerProvider;
   private Provider<Application> applicationProvider;
-  private Provider<PlaidRetrofit> networkClientProvider;
+  private Provider<PlaidRetrofit> plaidRetrofitProvider;
   private Provider<PlaidOptions> plaidOptionsProvider;
   private Provider<ChromeTabsManager> chromeTabsManagerProvider;
   private Provider<PlaidLinkNavigator> navigatorProvider;
@@ -47,10 +47,10 @@ public final class AppComponentImpl extends AppComponent {
     // These three providers must be assigned before chromeTabsManagerProvider, because ProvidesChromeTabsManagerFactory.create
     // stores the provider values it is handed. Moving them below would hand it nulls.
     this.applicationProvider = InstanceFactory.create(applicationArg);
-    this.networkClientProvider = InstanceFactory.create(plaidRetrofitArg);
+    this.plaidRetrofitProvider = InstanceFactory.create(plaidRetrofitArg);
     this.plaidOptionsProvider = InstanceFactory.create(plaidOptionsArg);
     this.chromeTabsManagerProvider = DoubleCheck
-      .provider(ProvidesChromeTabsManagerFactory.create(linkModule, applicationProvider, networkClientProvider, plaidOptionsProvider));
+      .provider(ProvidesChromeTabsManagerFactory.create(linkModule, applicationProvider, plaidRetrofitProvider, plaidOptionsProvider));
     this.navigatorProvider = DoubleCheck
       .provider(ProvidesNavigatorFactory.create(linkModule));
 
@@ -175,7 +175,7 @@ public final class AppComponentImpl extends AppComponent {
     }
 
     @Override
-    public Builder setNetworkClient(PlaidRetrofit plaidRetrofit) {
+    public Builder setPlaidRetrofit(PlaidRetrofit plaidRetrofit) {
       putPlaidRetrofit(plaidRetrofit);
       return this;
     }

@@ -45,7 +45,7 @@ protected constructor(protected val component: C, private val interactor: I) : L
         }
     }
 
-    protected open fun isAttachAllowed(): Boolean {
+    protected open fun handleBackPress(): Boolean {
         return false
     }
 
@@ -62,12 +62,12 @@ protected constructor(protected val component: C, private val interactor: I) : L
     }
 
     /**
-     * True if this router or any descendant allows attach; the default is false.
+     * True if this router or any descendant handled the back press; the default is false.
      */
-    fun isAttachedTree(): Boolean {
-        if (isAttachAllowed()) return true
+    fun handleBackPressInTree(): Boolean {
+        if (handleBackPress()) return true
         for (router in childRouters) {
-            if (router.isAttachedTree()) return true
+            if (router.handleBackPressInTree()) return true
         }
         return false
     }

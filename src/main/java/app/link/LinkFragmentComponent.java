@@ -20,7 +20,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   private Provider<LinkApi> linkApiProvider;
   private Provider<LinkClientRepository> repositoryProvider;
   private Provider<ConfigurationRelay> configurationRelayProvider;
-  private Provider<LinkConfigurationSource> networkClientProvider;
+  private Provider<LinkConfigurationSource> configurationSourceProvider;
   private Provider<LinkEventListener> eventListenerProvider;
   private Provider<StringResultSource> correlationIdProvider;
   private Provider<FeatureFlags> featureFlagsProvider;
@@ -83,7 +83,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
     this.repositoryProvider = (Provider<LinkClientRepository>) (Provider<?>) DoubleCheck.provider(
         ProvideRepositoryFactory.create(module, linkApiProvider, ribActivityProvider));
     this.configurationRelayProvider = DoubleCheck.provider(ProvidesConfigurationRelayFactory.create(module));
-    this.networkClientProvider = ProvidesConfigurationSourceFactory.create(module, configurationRelayProvider);
+    this.configurationSourceProvider = ProvidesConfigurationSourceFactory.create(module, configurationRelayProvider);
     this.eventListenerProvider = ProvidesLinkEventListenerFactory.create(module, configurationRelayProvider);
     this.correlationIdProvider = ProvidesStringResultSourceFactory.create(module, repositoryProvider);
     this.featureFlagsProvider = DoubleCheck.provider(FeatureFlagsFactory.create(module,
@@ -125,7 +125,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
 
   @Override
   public LinkConfigurationSource getConfigurationStream() {
-    return networkClientProvider.get();
+    return configurationSourceProvider.get();
   }
 
   @Override

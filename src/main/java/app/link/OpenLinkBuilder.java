@@ -15,7 +15,7 @@ public final class OpenLinkBuilder extends BaseBuilder<OpenLinkRouter, OpenLinkB
 
         ChromeTabsManager getChromeCustomTabsEventWorkerFactory();
 
-        LinkConfigurationSource getNetworkClient();
+        LinkConfigurationSource getConfigurationSource();
 
         RibActivity<?, ?> getParentRib();
 

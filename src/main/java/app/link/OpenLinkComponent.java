@@ -65,7 +65,7 @@ public final class OpenLinkComponent extends OpenLinkBuilder.InteractorComponent
     OpenLinkInteractorMembersInjector.injectCustomTabActivityHelper(instance, customTabsConnectionProvider.get());
     OpenLinkInteractorMembersInjector.injectChromeCustomTabsSessionManager(instance, Preconditions.checkNotNull(componentDependencies.getChromeCustomTabsSessionManager(), "Cannot return null from a non-@Nullable component method"));
     OpenLinkInteractorMembersInjector.injectChromeCustomTabsEventWorkerFactory(instance, Preconditions.checkNotNull(componentDependencies.getChromeCustomTabsEventWorkerFactory(), "Cannot return null from a non-@Nullable component method"));
-    OpenLinkInteractorMembersInjector.injectConfigurationStream(instance, Preconditions.checkNotNull(componentDependencies.getNetworkClient(), "Cannot return null from a non-@Nullable component method"));
+    OpenLinkInteractorMembersInjector.injectConfigurationStream(instance, Preconditions.checkNotNull(componentDependencies.getConfigurationSource(), "Cannot return null from a non-@Nullable component method"));
     OpenLinkInteractorMembersInjector.injectLinkEventCache(instance, linkEventCacheProvider.get());
     OpenLinkInteractorMembersInjector.injectLinkAnalytics(instance, Preconditions.checkNotNull(componentDependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method"));
     OpenLinkInteractorMembersInjector.injectLinkWebviewListener(instance, Preconditions.checkNotNull(componentDependencies.getLinkWebviewListener(), "Cannot return null from a non-@Nullable component method"));

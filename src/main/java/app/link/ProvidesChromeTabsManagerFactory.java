@@ -18,23 +18,23 @@ public final class ProvidesChromeTabsManagerFactory implements Factory<ChromeTab
 
   private final Provider<Application> application;
 
-  private final Provider<PlaidRetrofit> networkClient;
+  private final Provider<PlaidRetrofit> plaidRetrofit;
 
   private final Provider<PlaidOptions> plaidOptions;
 
   public ProvidesChromeTabsManagerFactory(LinkModule module, Provider<Application> application,
-      Provider<PlaidRetrofit> networkClient,
+      Provider<PlaidRetrofit> plaidRetrofit,
       Provider<PlaidOptions> plaidOptions) {
     this.module = module;
     this.application = application;
-    this.networkClient = networkClient;
+    this.plaidRetrofit = plaidRetrofit;
     this.plaidOptions = plaidOptions;
   }
 
   @Override
   public ChromeTabsManager get() {
     // The providers are resolved on each call, not when this factory is created.
-    return provideChromeTabsManager(module, application.get(), networkClient.get(), plaidOptions.get());
+    return provideChromeTabsManager(module, application.get(), plaidRetrofit.get(), plaidOptions.get());
   }
 
   public static ProvidesChromeTabsManagerFactory create(LinkModule module, Provider<Application> application,
@@ -44,11 +44,11 @@ public final class ProvidesChromeTabsManagerFactory implements Factory<ChromeTab
   }
 
   public static ChromeTabsManager provideChromeTabsManager(
-      LinkModule instance, Application application, PlaidRetrofit networkClient, PlaidOptions plaidOptions) {
+      LinkModule instance, Application application, PlaidRetrofit plaidRetrofit, PlaidOptions plaidOptions) {
     // A null from provideChromeTabsManager becomes a NullPointerException with this message instead of
     // being returned.
     return Preconditions
-        .checkNotNull(instance.provideChromeTabsManager(application, networkClient, plaidOptions),
+        .checkNotNull(instance.provideChromeTabsManager(application, plaidRetrofit, plaidOptions),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

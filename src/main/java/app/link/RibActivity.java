@@ -88,21 +88,21 @@ public abstract class RibActivity<D extends RibFragment<?, ?>, R extends BaseRou
   public final void requestPermissions(String[] permissionNames, StringListCallback onPermissionsAlreadyDenied, boolean requestAfterPermissionExplanation) {
     Intrinsics.checkParameterIsNotNull(permissionNames, "permissionNames");
     if (!this.hasAllPermissions(permissionNames)) {
-      ArrayList<String> permissionsToRequest = new ArrayList<>();
+      ArrayList<String> permissionsNeedingRationale = new ArrayList<>();
       String[] names = permissionNames;
       int count = permissionNames.length;
 
       for(int index = 0; index < count; ++index) {
         String permissionName = names[index];
         if (this.permissionManager.shouldShowRequestPermissionRationale(this, permissionName)) {
-          permissionsToRequest.add(permissionName);
+          permissionsNeedingRationale.add(permissionName);
         }
       }
 
-      if (!requestAfterPermissionExplanation || permissionsToRequest.isEmpty()) {
+      if (!requestAfterPermissionExplanation || permissionsNeedingRationale.isEmpty()) {
         this.permissionManager.requestPermissions(this, permissionNames, 101);
       } else if (onPermissionsAlreadyDenied != null) {
-        onPermissionsAlreadyDenied.onStrings(permissionsToRequest);
+        onPermissionsAlreadyDenied.onStrings(permissionsNeedingRationale);
       }
     } else {
       String[] names = permissionNames;
@@ -137,7 +137,7 @@ public abstract class RibActivity<D extends RibFragment<?, ?>, R extends BaseRou
         throw null;
       }
 
-      if (rootRouter.isAttachedTree()) {
+      if (rootRouter.handleBackPressInTree()) {
         return;
       }
     }
@@ -155,7 +155,7 @@ public abstract class RibActivity<D extends RibFragment<?, ?>, R extends BaseRou
     Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "supportFragmentManager");
     this.routerFragment = (D) supportFragmentManager.findFragmentByTag(this.getRouterTag());
     if (this.routerFragment == null) {
-      this.routerFragment = (D) this.createInteractor();
+      this.routerFragment = (D) this.createRouterFragment();
       FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
       D fragment = (D) this.routerFragment;
       if (fragment == null) {
@@ -216,7 +216,7 @@ public abstract class RibActivity<D extends RibFragment<?, ?>, R extends BaseRou
     }
   }
 
-  protected abstract D createInteractor();
+  protected abstract D createRouterFragment();
 
   protected abstract String getRouterTag();
 

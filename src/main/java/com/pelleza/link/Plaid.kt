@@ -43,16 +43,16 @@ class Plaid {
 
 		/** As create; with batchAnalytics the analytics events are recorded and uploaded in batches. */
 		internal fun create(application: Application, batchAnalytics: Boolean) {
-			val networkClient = PlaidRetrofit.create(application, false)
+			val plaidRetrofit = PlaidRetrofit.create(application, false)
 			val secureFileStore = SecureFileStore.getOrCreate(application)
 			component = AppComponentImpl.builder()
 				.setApplication(application)
 				.setOptions(PlaidOptions(PlaidEnvironment.PRODUCTION))
-				.setErrorReporter(SentryCrashApi(application, networkClient).apply { init(CRASH_API_OPTIONS) }) // h11
-				.setNetworkClient(networkClient)
+				.setErrorReporter(SentryCrashApi(application, plaidRetrofit).apply { init(CRASH_API_OPTIONS) })
+				.setPlaidRetrofit(plaidRetrofit)
 				.setLinkModule(LinkModule())
 				.setSecureFileStore(secureFileStore)
-				.setAnalyticsTracker(LinkAnalytics.create(application, networkClient, secureFileStore, batchAnalytics)) // h10
+				.setAnalyticsTracker(LinkAnalytics.create(application, plaidRetrofit, secureFileStore, batchAnalytics))
 				.build()
 		}
 

@@ -31,7 +31,7 @@ class LinkWebviewBuilder(dependency: Dependencies) :
 
   interface Dependencies {
     fun getParentRib(): RibActivity<*, *>
-    fun getNetworkClient(): LinkConfigurationSource
+    fun getConfigurationSource(): LinkConfigurationSource
     fun getPlaidOptions(): PlaidOptions
     fun getLinkWebviewListener(): LinkWebviewListener
     fun getAnalytics(): LinkAnalytics

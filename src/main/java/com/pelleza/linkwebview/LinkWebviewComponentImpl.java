@@ -107,7 +107,7 @@ public final class LinkWebviewComponentImpl extends LinkWebviewBuilder.LinkWebvi
   public void attach(LinkWebviewInteractor interactor) {
     PresenterMembersInjector.injectPresenter(interactor, presenterProvider.get());
     InteractorMembersInjector.injectActivity(interactor, getParentRib());
-    InteractorMembersInjector.injectConfigurationStream(interactor, Preconditions.checkNotNull(dependencies.getNetworkClient(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectConfigurationStream(interactor, Preconditions.checkNotNull(dependencies.getConfigurationSource(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkAnalytics(interactor, Preconditions.checkNotNull(dependencies.getAnalytics(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectFeatureManager(interactor, Preconditions.checkNotNull(dependencies.getFeatureFlags(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkEventCache(interactor, new LinkEventCache(getParentRib()));

@@ -25,11 +25,11 @@ public final class LinkWebviewRouter extends BaseInteractorView<LinkWebviewRoute
     }
 
     /**
-     * Asked only on back press (RibActivity.onBackPressed, through isAttachedTree): the flow ends
+     * Asked only on back press (RibActivity.onBackPressed, through handleBackPressInTree): the flow ends
      * with a cancellation and true consumes the press. A missing session id is sent as "".
      */
     @Override
-    protected boolean isAttachAllowed()  {
+    protected boolean handleBackPress()  {
         String linkSessionId = getComponent().getLinkUrlParser().getLinkSessionId();
         LinkCancellation linkCancellation = new LinkCancellation(
                 linkSessionId == null ? "" : linkSessionId,

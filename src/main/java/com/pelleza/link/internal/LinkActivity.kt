@@ -41,7 +41,7 @@ internal class LinkActivity : RibActivity<LinkFragment, LinkRootRouter>() {
 
 	private lateinit var config: LinkConfiguration
 
-	override fun createInteractor(): LinkFragment = LinkFragment()
+	override fun createRouterFragment(): LinkFragment = LinkFragment()
 
 	override fun attachRootView() {
 		super.attachRootView()

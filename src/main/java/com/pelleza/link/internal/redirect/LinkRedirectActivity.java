@@ -40,7 +40,7 @@ public final class LinkRedirectActivity
   }
 
   @Override
-  protected LinkRedirectFragment createInteractor() {
+  protected LinkRedirectFragment createRouterFragment() {
     return new LinkRedirectFragment();
   }
 

@@ -169,7 +169,7 @@ public final class LinkRootRouter extends BaseInteractorView<LinkRootRouter, Lin
   }
 
   @Override
-  protected boolean isAttachAllowed() {
+  protected boolean handleBackPress() {
     // With the webview router current, returns false and does nothing else. Otherwise it first
     // calls the exit handler with ExitReason.DEFAULT and then returns true.
     if (this.currentRouter instanceof LinkWebviewRouter) {

@@ -175,7 +175,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
   }
 
   @Override
-  public LinkConfigurationSource getNetworkClient() {
+  public LinkConfigurationSource getConfigurationSource() {
     return configurationStream();
   }
 
