@@ -31,7 +31,7 @@ public abstract class AppComponent implements NavigatorProvider {
   public abstract LinkAnalytics analyticsTracker();
 
   /**
-   * Each setter returns the builder so calls can be chained. build() yields the provider.
+   * Each setter returns the builder so calls can be chained. build() yields the component.
    */
   public interface Builder {
     Builder setApplication(Application application);

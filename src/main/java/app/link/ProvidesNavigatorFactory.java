@@ -10,27 +10,27 @@ import dagger.internal.Preconditions;
  */
 public final class ProvidesNavigatorFactory implements Factory<PlaidLinkNavigator> {
 
-    private final LinkModule component;
+    private final LinkModule module;
 
-    public ProvidesNavigatorFactory(LinkModule component) {
-        this.component = component;
+    public ProvidesNavigatorFactory(LinkModule module) {
+        this.module = module;
     }
 
-    public static ProvidesNavigatorFactory create(LinkModule component) {
-        return new ProvidesNavigatorFactory(component);
+    public static ProvidesNavigatorFactory create(LinkModule module) {
+        return new ProvidesNavigatorFactory(module);
     }
 
-    public static PlaidLinkNavigator provideNavigator(LinkModule component) {
-        PlaidLinkNavigator linkInstance = component.provideNavigator();
+    public static PlaidLinkNavigator provideNavigator(LinkModule module) {
+        PlaidLinkNavigator navigator = module.provideNavigator();
 
         // If the module returns null, this throws with the message below instead of injecting
         // null.
-        Preconditions.checkNotNull(linkInstance, "Cannot return null from a non-@Nullable @Provides method");
-        return linkInstance;
+        Preconditions.checkNotNull(navigator, "Cannot return null from a non-@Nullable @Provides method");
+        return navigator;
     }
 
     @Override
     public PlaidLinkNavigator get() {
-        return provideNavigator(this.component);
+        return provideNavigator(this.module);
     }
 }
