@@ -72,7 +72,7 @@ public final class AppComponentImpl extends AppComponent {
   }
 
   /**
-   * Returns the ErrorReporter that was given to the builder through setCallbacks.
+   * Returns the ErrorReporter that was given to the builder through setErrorReporter.
    */
   @Override public ErrorReporter errorReporter() {
     return this.errorReporter;

@@ -15,15 +15,15 @@ internal class CustomTabsConnection(
 
   fun bind(application: Application): Boolean {
     // An existing session returns false and skips a second bind.
-    if (sessionManager.session != null) {
+    if (sessionManager.customTabsClient != null) {
       return false
     }
-    val chromeVersion =
+    val chromePackage =
       CustomTabsUtils.getChromePackage(application)
-    if (chromeVersion != null) {
+    if (chromePackage != null) {
       // The listener is stored before binding so unbind can find it and pass it to unbindService.
-      sessionManager.tabsListener = WeakServiceConnection(this)
-      CustomTabsClient.bindCustomTabsService(application, chromeVersion, sessionManager.tabsListener as WeakServiceConnection)
+      sessionManager.serviceConnection = WeakServiceConnection(this)
+      CustomTabsClient.bindCustomTabsService(application, chromePackage, sessionManager.serviceConnection as WeakServiceConnection)
       return true
     }
     // Only an existing session gives false; true comes back even when no Chrome package was found
@@ -34,21 +34,21 @@ internal class CustomTabsConnection(
   fun unbind(application: Application) {
     // Nothing happens unless bind stored a listener. onDismiss then clears every field, so a later
     // bind starts fresh.
-    sessionManager.tabsListener?.let {
+    sessionManager.serviceConnection?.let {
       application.unbindService(it)
       onDismiss()
     }
   }
 
   override fun onEvent(client: CustomTabsClient) {
-    sessionManager.session = client
+    sessionManager.customTabsClient = client
     listener.onConnected()
   }
 
   override fun onDismiss() {
-    sessionManager.session = null
-    sessionManager.callback = null
-    sessionManager.tabsListener = null
+    sessionManager.customTabsClient = null
+    sessionManager.customTabsSession = null
+    sessionManager.serviceConnection = null
     sessionManager.isOpenInBrowser = false
   }
 

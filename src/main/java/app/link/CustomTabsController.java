@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Keeps a session, the callback built for it, and a flag that callback messages set when the page
+ * Keeps a client, the session built for it, and a flag that callback messages set when the page
  * should open in a browser.
  */
 public final class CustomTabsController {
-    private CustomTabsSession callback;
+    private CustomTabsSession customTabsSession;
     private boolean openInBrowser;
-    private CustomTabsClient session;
-    private CustomTabsServiceConnection tabsListener;
+    private CustomTabsClient customTabsClient;
+    private CustomTabsServiceConnection serviceConnection;
 
     /**
      * Static bridge that lets the anonymous callback reach the private eventNameOf.
@@ -28,22 +28,22 @@ public final class CustomTabsController {
         return customTabsController.eventNameOf(n);
     }
 
-    public final CustomTabsServiceConnection getTabsListener() {
-        return this.tabsListener;
+    public final CustomTabsServiceConnection getServiceConnection() {
+        return this.serviceConnection;
     }
 
     public final boolean isOpenInBrowser() {
         return this.openInBrowser;
     }
 
-    public final CustomTabsSession getCallback() {
-        // With no session, the cached callback is dropped and null is returned. With a session,
-        // the callback is built on first call and reused afterwards, as long as it stays non-null.
-        CustomTabsClient session = this.session;
-        if (session == null) {
-            this.callback = null;
-        } else if (this.callback == null) {
-            this.callback = session.newSession(new CustomTabsCallback(){
+    public final CustomTabsSession getCustomTabsSession() {
+        // With no client, the cached session is dropped and null is returned. With a client,
+        // the session is built on first call and reused afterwards, as long as it stays non-null.
+        CustomTabsClient customTabsClient = this.customTabsClient;
+        if (customTabsClient == null) {
+            this.customTabsSession = null;
+        } else if (this.customTabsSession == null) {
+            this.customTabsSession = customTabsClient.newSession(new CustomTabsCallback(){
 
                 @Override
                 public void onNavigationEvent(int n, Bundle bundle) {
@@ -91,23 +91,23 @@ public final class CustomTabsController {
                 }
             });
         }
-        return this.callback;
+        return this.customTabsSession;
     }
 
-    public final void setCallback(CustomTabsSession callback) {
-        this.callback = callback;
+    public final void setCustomTabsSession(CustomTabsSession customTabsSession) {
+        this.customTabsSession = customTabsSession;
     }
 
-    public final CustomTabsClient getSession() {
-        return this.session;
+    public final CustomTabsClient getCustomTabsClient() {
+        return this.customTabsClient;
     }
 
-    public final void setSession(CustomTabsClient session) {
-        this.session = session;
+    public final void setCustomTabsClient(CustomTabsClient customTabsClient) {
+        this.customTabsClient = customTabsClient;
     }
 
-    public final void setTabsListener(CustomTabsServiceConnection tabsListener) {
-        this.tabsListener = tabsListener;
+    public final void setServiceConnection(CustomTabsServiceConnection serviceConnection) {
+        this.serviceConnection = serviceConnection;
     }
 
     public final void setOpenInBrowser(boolean openInBrowser) {

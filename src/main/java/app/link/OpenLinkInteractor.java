@@ -140,7 +140,7 @@ public final class OpenLinkInteractor extends LifecycleInteractor<OpenLinkRouter
           if (channelId != null && channelSecret != null) {
             // Comes from the launching intent and is null when the extra is missing.
             Optional oauthState = Optional.FACTORY.of(OpenLinkInteractor.this.getActivity().getIntent().getStringExtra("link_oauth_state_id"));
-            CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder(OpenLinkInteractor.this.getChromeCustomTabsSessionManager().getCallback());
+            CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder(OpenLinkInteractor.this.getChromeCustomTabsSessionManager().getCustomTabsSession());
 
             // The metadata must already be set at this point, and null throws a
             // NullPointerException.
