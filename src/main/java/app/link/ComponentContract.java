@@ -52,6 +52,6 @@ public interface ComponentContract<R extends BaseInteractorView<R, C, I, V>,
 
     public abstract StringResultSource linkStateStream();
 
-    public abstract LinkEventListener linkEventListener();
+    public abstract ConfigurationStateListener configurationStateListener();
   }
 }

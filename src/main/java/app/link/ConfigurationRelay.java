@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Allows all components within the link application to emit and listen for updates to the Link configuration.
  */
-public final class ConfigurationRelay implements LinkConfigurationSource, LinkEventListener {
+public final class ConfigurationRelay implements LinkConfigurationSource, ConfigurationStateListener {
 
   private final BehaviorRelay<LinkConfigurationState> configurationRelay;
 
@@ -30,7 +30,7 @@ public final class ConfigurationRelay implements LinkConfigurationSource, LinkEv
    * The relay keeps the latest configuration, so an observer that subscribes later still receives
    * it.
    */
-  @Override public void onEvent(LinkConfigurationState configuration) {
+  @Override public void onConfigurationState(LinkConfigurationState configuration) {
     Intrinsics.checkParameterIsNotNull(configuration, "configuration");
     this.configurationRelay.accept(configuration);
   }

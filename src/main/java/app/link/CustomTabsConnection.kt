@@ -9,7 +9,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 internal class CustomTabsConnection(
   chromeCustomTabsSessionManager: CustomTabsController,
   private val listener: ConnectionListener,
-) : ResultCallback {
+) : ServiceConnectionCallback {
 
   private val sessionManager = chromeCustomTabsSessionManager
 
@@ -32,20 +32,20 @@ internal class CustomTabsConnection(
   }
 
   fun unbind(application: Application) {
-    // Nothing happens unless bind stored a listener. onDismiss then clears every field, so a later
+    // Nothing happens unless bind stored a listener. onServiceDisconnected then clears every field, so a later
     // bind starts fresh.
     sessionManager.serviceConnection?.let {
       application.unbindService(it)
-      onDismiss()
+      onServiceDisconnected()
     }
   }
 
-  override fun onEvent(client: CustomTabsClient) {
+  override fun onServiceConnected(client: CustomTabsClient) {
     sessionManager.customTabsClient = client
     listener.onConnected()
   }
 
-  override fun onDismiss() {
+  override fun onServiceDisconnected() {
     sessionManager.customTabsClient = null
     sessionManager.customTabsSession = null
     sessionManager.serviceConnection = null

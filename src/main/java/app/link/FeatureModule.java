@@ -71,7 +71,7 @@ public final class FeatureModule {
     return relay;
   }
 
-  public final LinkEventListener provideLinkEventListener(ConfigurationRelay relay) {
+  public final ConfigurationStateListener provideConfigurationStateListener(ConfigurationRelay relay) {
     return relay;
   }
 }

@@ -14,7 +14,7 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     private Provider<LinkApi> clientApiProvider;
     private final ComponentContract.Parent component;
     private Provider<LinkConfigurationSource> configProvider;
-    private Provider<LinkEventListener> eventListenerProvider;
+    private Provider<ConfigurationStateListener> configurationStateListenerProvider;
     private Provider<StringResultSource> stateStreamProvider;
     private Provider<LinkRepository> dataSourceProvider;
     private final FeatureModule module;
@@ -124,7 +124,7 @@ public final class LinkActivityComponent extends ComponentContract.Component {
         // The config reader and the event listener receive the same store instance.
         this.configurationRelayProvider = DoubleCheck.provider(ProvidesConfigurationRelayFactory.create(featureModule));
         this.configProvider = DoubleCheck.provider(ProvidesConfigurationSourceFactory.create(featureModule, this.configurationRelayProvider));
-        this.eventListenerProvider = DoubleCheck.provider(ProvidesLinkEventListenerFactory.create(featureModule, this.configurationRelayProvider));
+        this.configurationStateListenerProvider = DoubleCheck.provider(ProvidesConfigurationStateListenerFactory.create(featureModule, this.configurationRelayProvider));
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class LinkActivityComponent extends ComponentContract.Component {
     }
 
     @Override
-    public LinkEventListener linkEventListener() {
-        return this.eventListenerProvider.get();
+    public ConfigurationStateListener configurationStateListener() {
+        return this.configurationStateListenerProvider.get();
     }
 }

@@ -21,7 +21,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   private Provider<LinkClientRepository> repositoryProvider;
   private Provider<ConfigurationRelay> configurationRelayProvider;
   private Provider<LinkConfigurationSource> configurationSourceProvider;
-  private Provider<LinkEventListener> eventListenerProvider;
+  private Provider<ConfigurationStateListener> configurationStateListenerProvider;
   private Provider<StringResultSource> correlationIdProvider;
   private Provider<FeatureFlags> featureFlagsProvider;
 
@@ -84,7 +84,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
         ProvideRepositoryFactory.create(module, linkApiProvider, ribActivityProvider));
     this.configurationRelayProvider = DoubleCheck.provider(ProvidesConfigurationRelayFactory.create(module));
     this.configurationSourceProvider = ProvidesConfigurationSourceFactory.create(module, configurationRelayProvider);
-    this.eventListenerProvider = ProvidesLinkEventListenerFactory.create(module, configurationRelayProvider);
+    this.configurationStateListenerProvider = ProvidesConfigurationStateListenerFactory.create(module, configurationRelayProvider);
     this.correlationIdProvider = ProvidesStringResultSourceFactory.create(module, repositoryProvider);
     this.featureFlagsProvider = DoubleCheck.provider(FeatureFlagsFactory.create(module,
         ProvidesStateHolderFactory.create(module, ribActivityProvider),
@@ -144,7 +144,7 @@ public final class LinkFragmentComponent extends LinkFragment.Component {
   }
 
   @Override
-  public LinkEventListener getLinkEventListener() {
-    return eventListenerProvider.get();
+  public ConfigurationStateListener getConfigurationStateListener() {
+    return configurationStateListenerProvider.get();
   }
 }

@@ -18,9 +18,9 @@ public final class WeakServiceConnection extends CustomTabsServiceConnection {
    * The callback is held weakly so this connection does not keep it alive. Once it is collected,
    * events are dropped without notice.
    */
-  private final WeakReference<ResultCallback> connectionCallbackRef;
+  private final WeakReference<ServiceConnectionCallback> connectionCallbackRef;
 
-  public WeakServiceConnection(ResultCallback connectionCallback) {
+  public WeakServiceConnection(ServiceConnectionCallback connectionCallback) {
     Intrinsics.checkParameterIsNotNull(connectionCallback, "connectionCallback");
     this.connectionCallbackRef = new WeakReference<>(connectionCallback);
   }
@@ -29,20 +29,20 @@ public final class WeakServiceConnection extends CustomTabsServiceConnection {
     Intrinsics.checkParameterIsNotNull(name, "name");
     Intrinsics.checkParameterIsNotNull(client, "client");
 
-    ResultCallback connectionCallback = connectionCallbackRef.get();
+    ServiceConnectionCallback connectionCallback = connectionCallbackRef.get();
     if (connectionCallback != null) {
       // Only a live callback receives the connected client.
-      connectionCallback.onEvent(client);
+      connectionCallback.onServiceConnected(client);
     }
   }
 
   @Override public void onServiceDisconnected(ComponentName name) {
     Intrinsics.checkParameterIsNotNull(name, "name");
 
-    ResultCallback connectionCallback = connectionCallbackRef.get();
+    ServiceConnectionCallback connectionCallback = connectionCallbackRef.get();
     if (connectionCallback != null) {
-      // A service disconnect is passed on as a dismiss.
-      connectionCallback.onDismiss();
+      // A service disconnect is passed on as it is.
+      connectionCallback.onServiceDisconnected();
     }
   }
 }

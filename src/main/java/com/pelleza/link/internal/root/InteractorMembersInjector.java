@@ -4,7 +4,7 @@ import app.link.ConnectivityChecker;
 import app.link.LinkAnalytics;
 import app.link.ConfigStore;
 import app.link.FeatureFlags;
-import app.link.LinkEventListener;
+import app.link.ConfigurationStateListener;
 import app.link.LinkClientRepository;
 import app.link.RibActivity;
 
@@ -18,8 +18,8 @@ public final class InteractorMembersInjector {
     instance.ribActivity = obj;
   }
 
-  public static void injectEventListener(LinkRootInteractor instance, LinkEventListener obj) {
-    instance.eventListener = obj;
+  public static void injectConfigurationStateListener(LinkRootInteractor instance, ConfigurationStateListener obj) {
+    instance.configurationStateListener = obj;
   }
 
   public static void injectLinkClientRepository(LinkRootInteractor instance, LinkClientRepository obj) {

@@ -10,7 +10,7 @@ import app.link.ConnectivityChecker
 import app.link.CustomTabsController
 import app.link.FeatureFlags
 import app.link.LinkClientRepository
-import app.link.LinkEventListener
+import app.link.ConfigurationStateListener
 import app.link.OpenLinkBuilder
 import app.link.LinkRouterBuilder
 import app.link.LinkWebviewListener
@@ -86,7 +86,7 @@ class LinkRootBuilder(dependency: ParentComponent) :
 		val options: PlaidOptions
 		val featureFlags: FeatureFlags
 		val linkClientRepository: LinkClientRepository
-		val linkEventListener: LinkEventListener
+		val configurationStateListener: ConfigurationStateListener
 	}
 
 	@dagger.Component(

@@ -16,7 +16,7 @@ import app.link.LinkClientGetRequest;
 import app.link.LinkClientGetResult;
 import app.link.LinkClientRepository;
 import app.link.LinkConfigurationState;
-import app.link.LinkEventListener;
+import app.link.ConfigurationStateListener;
 import app.link.LinkWebviewListener;
 import app.link.Logger;
 import app.link.PresenterInteractor;
@@ -37,7 +37,7 @@ import java.util.UUID;
  */
 public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter, LinkRootBuilder.Component, LinkRootInteractor, LinkRootPresenter> {
   public RibActivity<?, ?> ribActivity;
-  public LinkEventListener eventListener;
+  public ConfigurationStateListener configurationStateListener;
   public LinkClientRepository linkClientRepository;
   public FeatureFlags featureFlags;
   public LinkAnalytics analyticsTracker;
@@ -95,7 +95,7 @@ public final class LinkRootInteractor extends PresenterInteractor<LinkRootRouter
           @Override
           public void accept(LinkConfigurationState state) throws Exception {
             sharedPreferences.saveConfiguration(state);
-            eventListener.onEvent(state);
+            configurationStateListener.onConfigurationState(state);
           }
         }, new FinishWithExceptionConsumer());
   }

@@ -8,7 +8,7 @@ import app.link.ChromeTabsManager;
 import app.link.ConfigStore;
 import app.link.CustomTabsController;
 import app.link.FeatureFlags;
-import app.link.LinkEventListener;
+import app.link.ConfigurationStateListener;
 import app.link.LinkClientRepository;
 import app.link.LinkWebviewListener;
 import app.link.LinkConfigurationSource;
@@ -133,7 +133,7 @@ public final class RootComponent extends LinkRootBuilder.Component {
     PresenterMembersInjector.injectPresenter(instance,
         RootPresenterProvider.provideRootPresenter(module));
     InteractorMembersInjector.injectRibActivity(instance, Preconditions.checkNotNull(this.parentComponent.getActivity(), "Cannot return null from a non-@Nullable component method"));
-    InteractorMembersInjector.injectEventListener(instance, Preconditions.checkNotNull(this.parentComponent.getLinkEventListener(), "Cannot return null from a non-@Nullable component method"));
+    InteractorMembersInjector.injectConfigurationStateListener(instance, Preconditions.checkNotNull(this.parentComponent.getConfigurationStateListener(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectLinkClientRepository(instance, Preconditions.checkNotNull(this.parentComponent.getLinkClientRepository(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectFeatureFlags(instance, Preconditions.checkNotNull(this.parentComponent.getFeatureFlags(), "Cannot return null from a non-@Nullable component method"));
     InteractorMembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNull(this.parentComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method"));

@@ -3,6 +3,6 @@ package app.link;
 /**
  * Receives configuration states; the component obtains the implementation from the feature module.
  */
-public interface LinkEventListener {
-    void onEvent(LinkConfigurationState linkConfigurationState);
+public interface ConfigurationStateListener {
+    void onConfigurationState(LinkConfigurationState linkConfigurationState);
 }
