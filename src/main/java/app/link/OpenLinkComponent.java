@@ -122,12 +122,12 @@ public final class OpenLinkComponent extends OpenLinkBuilder.InteractorComponent
 
     public Builder setModule(InteractorModule module) {
       // Rejects null at once, so a null dependency fails at the setter rather than at build().
-      this.module = (InteractorModule) Preconditions.checkNotNull(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setComponentDependencies(InteractorDependencies componentDependencies) {
-      this.componentDependencies = (InteractorDependencies) Preconditions.checkNotNull(componentDependencies);
+      this.componentDependencies = Preconditions.checkNotNull(componentDependencies);
       return this;
     }
   }

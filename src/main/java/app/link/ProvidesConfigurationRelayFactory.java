@@ -15,7 +15,7 @@ public final class ProvidesConfigurationRelayFactory implements Factory<Configur
    * marked nullable.
    */
   public static ConfigurationRelay provideConfigurationRelay(FeatureModule module) {
-    ConfigurationRelay relay = (ConfigurationRelay) Preconditions.checkNotNull(module.provideConfigurationRelay(), "Cannot return null from a non-@Nullable @Provides method");
+    ConfigurationRelay relay = Preconditions.checkNotNull(module.provideConfigurationRelay(), "Cannot return null from a non-@Nullable @Provides method");
 
     return relay;
   }

@@ -26,7 +26,7 @@ public final class ProvidesLinkEventCacheFactory implements Factory<LinkEventCac
    */
   public static LinkEventCache provideLinkEventCache(LinkRouterBuilder.Module module,
       RibActivity<?, ?> provider) {
-    LinkEventCache cache = (LinkEventCache) Preconditions.checkNotNull(module.provideLinkEventCache(provider), "Cannot return null from a non-@Nullable @Provides method");
+    LinkEventCache cache = Preconditions.checkNotNull(module.provideLinkEventCache(provider), "Cannot return null from a non-@Nullable @Provides method");
 
     return cache;
   }
